@@ -1,0 +1,33 @@
+package com.velletec.home;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.velletec.base.router.service.ServiceImpl;
+import com.velletec.base.router.service.provider.IHomeService;
+import com.velletec.home.ui.fragment.HomeFragment;
+import com.velletec.home.ui.fragment.select_city.SelectCityFragment;
+
+public class HomeServiceImpl extends ServiceImpl implements IHomeService {
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public Fragment getHomeFragment() {
+        // Creates a new HomeFragment on every call; nothing is cached.
+        return new HomeFragment();
+    }
+
+    @Override
+    public void startSelectCity(Context context, boolean showNational) {
+        // showNational is passed under the key "SHOW_NATIONAL". The fragment is named by its
+        // canonical class name, so moving or renaming it changes the string passed.
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("SHOW_NATIONAL", showNational);
+        startContainerActivity(context, SelectCityFragment.class.getCanonicalName(), bundle);
+    }
+}

@@ -1,0 +1,40 @@
+package com.velletec.main;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.velletec.base.model.entity.AppUpdateEntity;
+import com.velletec.base.router.service.ServiceImpl;
+import com.velletec.base.router.service.provider.IMainService;
+import com.velletec.main.ui.UpgradeActivity;
+import com.velletec.main.ui.main.MainActivity;
+
+public class MainServiceImpl extends ServiceImpl implements IMainService{
+
+    @Override
+    public void init(Context context) {
+
+    }
+
+    /**
+     * Starts MainActivity and puts the tab under the bundle key "index".
+     */
+    @Override
+    public void startMain(Context context, int index) {
+        Bundle bundle = new Bundle();
+        //首页
+        bundle.putInt("index", 0);
+        startActivity(context, MainActivity.class, bundle);
+    }
+
+    /**
+     * Passes the update entity to UpgradeActivity under the "appUpdateEntity" key. The activity
+     * must read that same key.
+     */
+    @Override
+    public void startUpgrade(Context context, AppUpdateEntity entity) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("appUpdateEntity", entity);
+        startActivity(context, UpgradeActivity.class, bundle);
+    }
+}

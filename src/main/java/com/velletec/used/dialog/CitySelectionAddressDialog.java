@@ -1,0 +1,341 @@
+package com.velletec.used.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalretec.c_amap.location.LocationModel;
+import com.velletec.base.http.BaseResult;
+import com.velletec.base.http.RetrofitClient;
+import com.velletec.base.model.entity.CityEntity;
+import com.velletec.used.ApiService;
+import com.velletec.used.R;
+import com.google.gson.Gson;
+import com.lxj.xpopup.core.BottomPopupView;
+
+import io.reactivex.observers.DisposableObserver;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.bus.Messenger;
+import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+/**
+ * Bottom sheet that picks an address in three levels (province, city, street), loading each
+ * level's list from the server after the previous pick.
+ */
+public class CitySelectionAddressDialog extends BottomPopupView {
+
+    private TextView tvProvince;//省
+    private TextView tvCity;//市
+    private TextView tvStreet;//街道
+    private Activity context;
+    private LinearLayout llLayout;
+    private FrameLayout layout;
+    private TextView tvAddress;
+    private TextView tvNational;//全国
+    private TextView tvCancel;
+    private RecyclerView mRecyclerView;
+    private CityAdapter adapter;
+    private List<CityEntity> listEntity;
+    private CityEntity chooseCityEntity;
+
+    private OnConfirmClickListener onConfirmClickListener;
+    private OnDisMissClickListener onDisMissClickListener;
+    private CityType status;//当前状态是哪一种
+    public boolean isLocationRefresh = false;
+    public boolean isRefresh = false;
+    private LocationModel locationModel;
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.used_dialog_address_selections;
+    }
+
+    public CitySelectionAddressDialog(@NonNull Context context) {
+        super(context);
+        // The cast means the context passed in must be an Activity, or construction throws
+        // ClassCastException.
+        this.context = (Activity) context;
+        double lat = SPUtils.getInstance().getDouble("kczy_lat");
+        double lon = SPUtils.getInstance().getDouble("kczy_lon");
+        //lat == 0 && lon == 0 说明第一次进来
+        if (lat == 0 && lon == 0){
+            isRefresh = true;
+        }
+        // This only sends a message and touches no views, so it can run here before
+        // initPopupContent has bound them.
+        getLocationModel();
+    }
+
+    @Override
+    protected void initPopupContent() {
+        super.initPopupContent();
+        layout = findViewById(R.id.layout);
+        llLayout = findViewById(R.id.ll_layout);
+        tvProvince = findViewById(R.id.tv_province);
+        tvCity = findViewById(R.id.tv_city);
+        tvCancel = findViewById(R.id.cancel);
+        tvStreet = findViewById(R.id.tv_street);
+        tvAddress = findViewById(R.id.tv_address);
+        mRecyclerView = findViewById(R.id.recycler_view);
+        tvNational = findViewById(R.id.tv_national);
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        mRecyclerView.setLayoutManager(layoutManager);
+
+        // The adapter must be attached before setStatus, because the response handler calls
+        // adapter.notifyDataSetChanged.
+        adapter = new CityAdapter();
+        mRecyclerView.setAdapter(adapter);
+
+        status = CityType.PROVINCE;
+        // Starts the flow at the province level and requests the level-1 list right away.
+        setStatus(status,null);
+
+        tvProvince.setOnClickListener(v -> {
+            status = CityType.PROVINCE;
+            setStatus(status,null);
+        });
+
+        tvCity.setOnClickListener(v -> {
+            if (onConfirmClickListener != null) {
+                // Re-broadcasts the city for the stored city code, and only when a confirm
+                // listener is set.
+                getLocationModel();
+            }
+        });
+
+        tvAddress.setOnClickListener(v -> {
+            if (onConfirmClickListener != null) {
+                getLocationModel();
+            }
+        });
+
+        tvNational.setOnClickListener(v -> {
+            if (onConfirmClickListener != null) {
+                // Choosing nationwide passes the fixed title to onNormalClick instead of passing
+                // an entity to onConfirmClick.
+                onConfirmClickListener.onNormalClick("全国");
+                dismiss();
+            }
+        });
+
+        tvCancel.setOnClickListener(v -> {
+            if (onDisMissClickListener != null) {
+                // Cancel only notifies the listener and does not dismiss; closing is left to the
+                // caller.
+                onDisMissClickListener.onDismissClick();
+            }
+        });
+    }
+
+    /**
+     * Shows the tabs up to the given level and loads that level's list: levelType 1, 2 or 3. A
+     * parentId is sent only when an entity is given, so the province list never has one.
+     */
+    private void setStatus(CityType type,CityEntity cityEntity) {
+        Map<String, Object> param = new HashMap<>();
+        switch (type){
+            case PROVINCE:
+                tvProvince.setVisibility(View.VISIBLE);
+                tvCity.setVisibility(View.INVISIBLE);
+                tvStreet.setVisibility(View.INVISIBLE);
+                tvProvince.setTextColor(0xFF333333);
+                param.put("levelType",1);
+                break;
+            case CITY:
+                tvProvince.setVisibility(View.VISIBLE);
+                tvCity.setVisibility(View.VISIBLE);
+                tvStreet.setVisibility(View.INVISIBLE);
+                tvCity.setText("请选择");
+                tvCity.setTextColor(0xFF333333);
+                param.put("levelType",2);
+                if (cityEntity != null) {
+                    param.put("parentId",cityEntity.getId());
+                }
+                break;
+            case STREET:
+                tvProvince.setVisibility(View.VISIBLE);
+                tvCity.setVisibility(View.VISIBLE);
+                tvStreet.setVisibility(View.VISIBLE);
+                tvStreet.setText("请选择");
+                tvStreet.setTextColor(0xFF333333);
+                param.put("levelType",3);
+                if (cityEntity != null) {
+                    param.put("parentId",cityEntity.getId());
+                }
+                break;
+        }
+        RetrofitClient.getInstance().create(ApiService.class)
+                .getCityList(param)
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(new DisposableObserver<BaseResult<List<CityEntity>>>() {
+                    @Override
+                    public void onNext(BaseResult<List<CityEntity>> base) {
+                        // Any status other than 200 keeps the current list. Errors are ignored, so
+                        // a failed load leaves the previous level's items on screen.
+                        if (base.getStatus() == 200) {
+                            // The whole list is replaced. Null data shows zero rows, because
+                            // getItemCount treats null as empty.
+                            listEntity = base.getData();
+                            adapter.notifyDataSetChanged();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    /**
+     * 获取cityCode并再次请求接口，获取城市信息
+     */
+    private void getLocationModel() {
+        Map<String, Object> param = new HashMap<>();
+        param.put("cityCode", SPUtils.getInstance().getString("city_code"));
+        RetrofitClient.getInstance().create(ApiService.class)
+                .getCityList(param)
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(new DisposableObserver<BaseResult<List<CityEntity>>>() {
+                    @Override
+                    public void onNext(BaseResult<List<CityEntity>> base) {
+                        if (base.getStatus() == 200) {
+                            if (base.getData() != null && base.getData().size() > 0){
+                                Messenger.getDefault().send(base.getData().get(0).getCity(), "LOCATION_VALUE");
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    private enum CityType {
+        PROVINCE,
+        CITY,
+        STREET
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        // The token must match the registration key exactly, spelling included, or the
+        // registration stays in place.
+        Messenger.getDefault().unregister(this,"SNED_LOCATION_TOKEN");
+    }
+
+    class CityAdapter extends RecyclerView.Adapter<CityAdapter.ViewHolder>{
+
+        @NonNull
+        @Override
+        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(context).inflate(R.layout.used_item_dialog_city_selection,parent,false);
+            return new ViewHolder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
+            Log.d("城市列表", new Gson().toJson(listEntity));
+            holder.tvName.setText(listEntity.get(position).getName());
+
+            holder.itemView.setOnClickListener(v -> {
+                // The step is read when the row is tapped, not when it is bound, so the same row
+                // moves the flow forward from whatever level is showing.
+                switch (status){
+                    case PROVINCE:
+                        tvProvince.setText(listEntity.get(position).getName());
+                        tvProvince.setTextColor(0xFFEA2D44);
+                        status = CityType.CITY;
+                        // The province pick is kept in chooseCityEntity and also passed on as the
+                        // parent of the city request.
+                        chooseCityEntity = listEntity.get(position);
+                        setStatus(status,listEntity.get(position));
+                        break;
+                    case CITY:
+                        tvCity.setText(listEntity.get(position).getName());
+                        tvCity.setTextColor(0xFFEA2D44);
+                        status = CityType.STREET;
+                        setStatus(status,listEntity.get(position));
+                        break;
+                    case STREET:
+                        tvStreet.setText(listEntity.get(position).getName());
+                        tvStreet.setTextColor(0xFFEA2D44);
+
+                        // With no confirm listener, picking a street only highlights it and the
+                        // sheet stays open.
+                        if (onConfirmClickListener != null){
+                            onConfirmClickListener.onConfirmClick(listEntity.get(position));
+                            dismiss();
+                        }
+                        break;
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return listEntity != null ? listEntity.size() : 0;
+        }
+
+        class ViewHolder extends RecyclerView.ViewHolder{
+            private TextView tvName;
+
+            public ViewHolder(@NonNull View itemView) {
+                super(itemView);
+                tvName = itemView.findViewById(R.id.tv_name);
+            }
+        }
+    }
+
+    public interface OnConfirmClickListener{
+        void onConfirmClick(CityEntity cityEntity);
+        void onNormalClick(String title);//全国
+    }
+
+    public void setOnConfirmClickListener(OnConfirmClickListener onConfirmClickListener) {
+        this.onConfirmClickListener = onConfirmClickListener;
+    }
+
+    public interface OnDisMissClickListener{
+        void onDismissClick();
+    }
+
+    public void setOnDisMissClickListener(OnDisMissClickListener onDisMissClickListener){
+        this.onDisMissClickListener = onDisMissClickListener;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+}

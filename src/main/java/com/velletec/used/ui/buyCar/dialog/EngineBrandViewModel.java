@@ -1,0 +1,70 @@
+package com.velletec.used.ui.buyCar.dialog;
+
+import android.os.Build;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableList;
+
+import com.velletec.used.BR;
+import com.velletec.used.R;
+import com.velletec.used.entity.CarTypeEntity;
+import com.velletec.used.model.UsedMoreViewModel;
+import com.velletec.used.ui.buyCar.item.EngineBrandItemViewModel;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import me.goldze.mvvmhabit.base.ItemViewModel;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * Single-choice list of engine-brand options. An indexChoose of -1 means nothing is picked.
+ */
+public class EngineBrandViewModel extends ItemViewModel<UsedMoreViewModel> {
+    public List<CarTypeEntity> data;
+    public List<CarTypeEntity> checkList;
+    public ObservableInt indexChoose = new ObservableInt(-1);
+    public ObservableList<EngineBrandItemViewModel> observableList = new ObservableArrayList<>();
+    public ItemBinding<EngineBrandItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.used_engin_brand_item);
+
+
+
+    public EngineBrandViewModel(UsedMoreViewModel viewModel, List<CarTypeEntity> data) {
+        super(viewModel);
+        this.data = data;
+        // Streams need API 24, so on older devices checkList stays null. It keeps only parent
+        // entries with type 5.
+        if (this.viewModel.checkList != null && this.viewModel.checkList.size() > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            checkList = this.viewModel.checkList.stream().filter(item -> item.getType() == 5).collect(Collectors.toList());
+        }
+        if (data == null || data.size() == 0) {
+            return;
+        }
+        for (int i = 0; i < data.size(); i++) {
+            // The index i equals the item's position in data, so indexChoose points into both data
+            // and observableList.
+            observableList.add(new EngineBrandItemViewModel(i, this.viewModel, this, data.get(i)));
+        }
+    }
+
+    public void reset() {
+        if (indexChoose.get() >= 0) {
+            observableList.get(indexChoose.get()).isChoose.set(false);
+            // The parent's whole checkList is emptied here, but only when an item was picked.
+            viewModel.checkList.clear();
+        }
+        indexChoose.set(-1);
+    }
+
+    public CarTypeEntity getChooseEngineBrand() {
+        // An index past the end of data returns an empty entity instead of throwing.
+        if (indexChoose.get() >= 0&& data.size() > indexChoose.get()) {
+            CarTypeEntity carTypeEntity = data.get(indexChoose.get());
+            // Sets type 5 on the entity held in data itself.
+            carTypeEntity.setType(5);
+            return carTypeEntity;
+        }
+        return new CarTypeEntity();
+    }
+}

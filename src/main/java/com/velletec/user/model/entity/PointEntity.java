@@ -1,0 +1,77 @@
+package com.velletec.user.model.entity;
+
+import com.velletec.base.model.entity.BaseEntity;
+
+/**
+ * A single points record. pointValue is text, so it must be parsed before arithmetic, and the
+ * parse throws NumberFormatException on blank or non-numeric values.
+ */
+public class PointEntity extends BaseEntity {
+
+    private String kyMemberId;
+    private String kyNickName;
+    private String mobile;
+    /**
+     * Boxed and null until set; unboxing a null isCount throws NullPointerException.
+     */
+    private Integer isCount;
+    private String pointValue;
+    private String pointDesc;
+    private String createTime;
+
+    public String getKyMemberId() {
+        return kyMemberId;
+    }
+
+    public void setKyMemberId(String kyMemberId) {
+        this.kyMemberId = kyMemberId;
+    }
+
+    public String getKyNickName() {
+        return kyNickName;
+    }
+
+    public void setKyNickName(String kyNickName) {
+        this.kyNickName = kyNickName;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public Integer getIsCount() {
+        return isCount;
+    }
+
+    public void setIsCount(Integer isCount) {
+        this.isCount = isCount;
+    }
+
+    public String getPointValue() {
+        return pointValue;
+    }
+
+    public void setPointValue(String pointValue) {
+        this.pointValue = pointValue;
+    }
+
+    public String getPointDesc() {
+        return pointDesc;
+    }
+
+    public void setPointDesc(String pointDesc) {
+        this.pointDesc = pointDesc;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+}

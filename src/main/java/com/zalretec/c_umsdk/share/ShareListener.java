@@ -1,0 +1,6 @@
+package com.zalretec.c_umsdk.share;
+
+import com.umeng.socialize.UMShareListener;
+
+public interface ShareListener extends UMShareListener {
+}

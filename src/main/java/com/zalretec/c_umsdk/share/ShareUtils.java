@@ -1,0 +1,128 @@
+package com.zalretec.c_umsdk.share;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.zalretec.c_umsdk.R;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMQQMini;
+import com.umeng.socialize.media.UMWeb;
+import com.umeng.socialize.shareboard.SnsPlatform;
+import com.umeng.socialize.utils.ShareBoardlistener;
+
+/**
+ * Singleton. It also keeps one share board that is reused across calls.
+ */
+public class ShareUtils {
+    private ShareUtils() {
+
+    }
+
+    private static ShareUtils instance;
+    public static ShareUtils getInstance() {
+        if (instance == null) {
+            synchronized(ShareUtils.class) {
+                if (instance == null) {
+                    instance = new ShareUtils();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Every share opens the same mini-app id and page path, whatever route is passed.
+     */
+    public void shareQQMiniApp(Activity activity, String route, String imgurl, String title, String description, ShareListener sharelistener) {
+        UMQQMini mini = new UMQQMini(route); // 小程序的详情页
+        UMImage thumb = new UMImage(activity, imgurl); // 小程序消息封面图片
+        mini.setThumb(thumb);
+        mini.setTitle(title);  //小程序消息title
+        mini.setDescription(description); // 小程序消息描述
+        mini.setMiniAppId("YOUR_QQ_MINI_APP_ID");// 小程序id
+        mini.setPath("pages/index/index"); //小程序页面路径
+        new ShareAction(activity)
+                .withMedia(mini)
+                .setPlatform(SHARE_MEDIA.QQ)
+                .setCallback(sharelistener)//回调监听器
+                .share();
+    }
+
+    /**
+     * Shares a link straight to the given platform without a board, using launch_logo as the
+     * thumbnail.
+     */
+    public void shareAction(Activity activity, SHARE_MEDIA share_media, String httpurl, String title, String description, ShareListener sharelistener) {
+        UMWeb web = new UMWeb(httpurl);
+        web.setTitle(title);
+        web.setDescription(description);
+        web.setThumb(new UMImage(activity, R.mipmap.launch_logo));  //缩略图
+        new ShareAction(activity)
+                .withMedia(web)
+                .setPlatform(share_media)
+                .setCallback(sharelistener)//回调监听器
+                .share();
+    }
+
+    /**
+     * Built on first use and kept. The display list, copy button and first Activity stay fixed
+     * after that.
+     */
+    private ShareAction mShareAction;
+    public void shareAction(Activity activity, String httpurl, String title, String description, ShareListener sharelistener) {
+        if (mShareAction == null) {
+            mShareAction = new ShareAction(activity).setDisplayList(SHARE_MEDIA.WEIXIN,SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.WEIXIN_FAVORITE,SHARE_MEDIA.WXWORK)
+                    .addButton("复制链接", "复制链接", "umeng_socialize_copyurl", "umeng_socialize_copyurl");
+        }
+        // Replaced on every call, so clicks use this call's url, title and listener.
+        mShareAction.setShareboardclickCallback(new ShareBoardlistener(){
+            @Override
+            public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media){
+                // Buttons are matched by display word. The copy label must equal the word passed
+                // to addButton exactly.
+                if(snsPlatform.mShowWord.equals("复制文本")){
+                    Toast.makeText(activity,
+                            "复制文本按钮",
+                            Toast.LENGTH_LONG).show();
+                }else if(snsPlatform.mShowWord.equals("复制链接")){
+                    // From API 30 the link goes in as ClipData. Only the older setText path trims
+                    // it.
+                    if(Build.VERSION.SDK_INT >= 30){
+                        ClipboardManager clip = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);//获取剪贴板管理器
+                        ClipData mClip = ClipData.newPlainText(null, httpurl);// 创建普通字符型ClipData
+                        clip.setPrimaryClip(mClip);//将ClipData内容放到系统剪贴板里。
+                    }else {
+                        ClipboardManager clip = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);//获取剪贴板管理器
+                        clip.setText(httpurl.trim());
+                    }
+                }else{
+                    // A platform tap shares the link to the tapped platform, just like the
+                    // explicit-platform shareAction.
+                    UMWeb web = new UMWeb(httpurl);
+                    web.setTitle(title);
+                    web.setDescription(description);
+                    web.setThumb(new UMImage(activity, R.mipmap.launch_logo));  //缩略图
+                    new ShareAction(activity)
+                            .withMedia(web)
+                            .setPlatform(share_media)
+                            .setCallback(sharelistener)//回调监听器
+                            .share();
+                }
+            }
+        });
+
+        // Only shows the board. Sharing or copying happens in the click callback.
+        mShareAction.open();
+
+    }
+
+
+
+
+}
