@@ -16,4 +16,7 @@ public final class MessengerToken {
     public static final String SEND_SELECT_CITY_TOKEN = "SEND_SELECT_CITY_TOKEN";
     public static final String SNED_LOCATION_TOKEN = "SNED_LOCATION_TOKEN";
     public static final String SNED_MAIN_BOTTOM_TAB_TOKEN = "SNED_MAIN_BOTTOM_TAB_TOKEN";
+    public static final String SEND_ADDRESS_TYPE = "SEND_ADDRESS_TYPE";
+    public static final String SEND_GOODS_INFO = "SEND_GOODS_INFO";
+    public static final String SEND_POST_SOURCE = "SEND_POST_SOURCE";
 }

@@ -15,5 +15,6 @@ public enum OrderType {
     MAINTAIN,
     REPAIR,
     GOODS,
-    INTEGRAL;
+    INTEGRAL,
+    USED;
 }

@@ -12,9 +12,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.velletec.base.R;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Shows its message through a separate dialog built from the held builder, not through this
@@ -86,9 +89,26 @@ public class ToastDialog extends MaterialDialog implements LifecycleObserver {
         return showToast(content, R.mipmap.ic_launcher);
     }
 
-    // Toast display is not implemented; always returns null.
+    /**
+     * A short message with an icon that closes itself after 1.5 seconds.
+     */
     public MaterialDialog showToast(final CharSequence content, @DrawableRes final int iconRes) {
-        return  null;
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        if (delayDisposable != null) {
+            delayDisposable.dispose();
+        }
+        final MaterialDialog toast = new MaterialDialog.Builder(getContext()).iconRes(iconRes).content(content).show();
+        dialog = toast;
+        delayDisposable = Observable.timer(1500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(t -> {
+                    if (toast.isShowing()) {
+                        toast.dismiss();
+                    }
+                });
+        return toast;
     }
 
     private MaterialDialog buildDialog(View contentView) {

@@ -4,13 +4,20 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.os.Build;
+import android.util.Base64;
+import android.view.View;
 import android.widget.Toast;
 
+import com.zalretec.c_umsdk.ConstantUM;
 import com.zalretec.c_umsdk.R;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMMin;
 import com.umeng.socialize.media.UMQQMini;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.SnsPlatform;
@@ -122,7 +129,81 @@ public class ShareUtils {
 
     }
 
+    /**
+     * Shares a link straight to the platform, with the image at imgUrl as the thumbnail.
+     */
+    public void share(Activity activity, SHARE_MEDIA share_media, String httpurl, String title, String description, String imgUrl, ShareListener sharelistener) {
+        UMWeb web = new UMWeb(httpurl);
+        web.setTitle(title);
+        web.setDescription(description);
+        web.setThumb(new UMImage(activity, imgUrl));
+        new ShareAction(activity)
+                .withMedia(web)
+                .setPlatform(share_media)
+                .setCallback(sharelistener)
+                .share();
+    }
 
+    /**
+     * Shares the picture itself (a rendered card) to the platform.
+     */
+    public void wxBitmapShare(Activity activity, Bitmap bitmap, SHARE_MEDIA share_media, ShareListener sharelistener) {
+        UMImage image = new UMImage(activity, bitmap);
+        new ShareAction(activity)
+                .withMedia(image)
+                .setPlatform(share_media)
+                .setCallback(sharelistener)
+                .share();
+    }
 
+    /**
+     * Shares a page of the WeChat mini program. The cover is the bitmap when one is given, else
+     * the image at imgUrl.
+     */
+    public static void shareMiniProgram(Activity activity, String path, SHARE_MEDIA share_media, String imgUrl, Bitmap bitmap, String title, ShareListener sharelistener) {
+        UMMin min = new UMMin(ConstantUM.WX_MINI_PROGRAM_WEB_URL);
+        min.setThumb(bitmap != null ? new UMImage(activity, bitmap) : new UMImage(activity, imgUrl));
+        min.setTitle(title);
+        min.setDescription(title);
+        min.setPath(path);
+        min.setUserName(ConstantUM.WX_MINI_PROGRAM_USER_NAME);
+        new ShareAction(activity)
+                .withMedia(min)
+                .setPlatform(share_media)
+                .setCallback(sharelistener)
+                .share();
+    }
 
+    /**
+     * Draws the view, laid out at its own size, into a bitmap.
+     */
+    public Bitmap createBitmapByView(Activity activity, View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
+            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /**
+     * The picture in a Base64 text (a "data:image/...;base64," prefix is skipped); null when the
+     * text is no picture.
+     */
+    public static Bitmap stringToBitmap(String string) {
+        if (string == null) {
+            return null;
+        }
+        int comma = string.indexOf(',');
+        String data = string.startsWith("data:") && comma >= 0 ? string.substring(comma + 1) : string;
+        try {
+            byte[] bytes = Base64.decode(data, Base64.DEFAULT);
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

@@ -173,7 +173,11 @@ public abstract class BaseProFragment<V extends ViewDataBinding, VM extends Base
             @Override
             public void onChanged(LocationModel locationModel) {
                 // Null navigation events are ignored.
-                if (locationModel != null) {
+                if (locationModel != null && locationModel.hasStart()) {
+                    NavigationDialog.newInstance(locationModel.getStartLatitude(), locationModel.getStartLongitude(),
+                            locationModel.getStartAddress(), locationModel.getLatitude(), locationModel.getLongitude(),
+                            locationModel.getAddress()).show(getChildFragmentManager(), "Navigation");
+                } else if (locationModel != null) {
                     showNavigationDialog(locationModel.getLatitude(), locationModel.getLongitude(), locationModel.getAddress());
                 }
             }
@@ -279,6 +283,14 @@ public abstract class BaseProFragment<V extends ViewDataBinding, VM extends Base
 
                     }
                 });
+    }
+
+    /**
+     * openPic for pictures that are cropped afterwards. No crop engine is on the class path (the
+     * cropping library is not served), so the picked images come back as they are, real path set.
+     */
+    protected void openPicCropEngine(int maxSelectNum, OnResultMediaCallbackListener callbackListener) {
+        openPic(maxSelectNum, callbackListener);
     }
 
     /**

@@ -20,6 +20,7 @@ import com.velletec.base.utils.retry.RetryWithDelay;
 
 import io.reactivex.Observable;
 
+import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -130,6 +131,11 @@ public class BaseProViewModel<M extends BaseModel> extends BaseViewModel<M> {
             BaseProViewModel.this.loadLayoutOnClick();
         }
     });
+
+    /**
+     * Formats coordinates sent to the server with five decimals.
+     */
+    public DecimalFormat df = new DecimalFormat("#####0.00000");
 
     /**
      * Both refer to this view model, so toolbar and load layouts bind to the same instance.
@@ -244,7 +250,7 @@ public class BaseProViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     public void showdialog(final String message){
-        getBsnsUC().getDismissDialogEvent().call();
+        getBsnsUC().getShowDialogEvent().postValue(message);
     }
 
     public void showSucToast(final String message) {
@@ -267,6 +273,15 @@ public class BaseProViewModel<M extends BaseModel> extends BaseViewModel<M> {
         LocationModel locationModel = new LocationModel(destinationLatitude, destinationLongitude, destinationName);
         KLog.e("测试", "需要导航的经度：" + destinationLatitude + "，纬度：" + destinationLongitude + "，名称：" + destinationName);
         getBsnsUC().getShowNavigationDialogEvent().postValue(locationModel);
+    }
+
+    /**
+     * A route from the start point to the destination.
+     */
+    public void showNavigationDialog(double startLatitude, double startLongitude, double destinationLatitude,
+                                     double destinationLongitude, String startName, String destinationName) {
+        getBsnsUC().getShowNavigationDialogEvent().postValue(new LocationModel(startLatitude, startLongitude, startName,
+                destinationLatitude, destinationLongitude, destinationName));
     }
 
     /**

@@ -60,6 +60,7 @@ public class PermissionWithDialog {
     public void rxPermissionRequest(PermissionCallBack permissionCallBack, String... permissions) {
         this.mPermissionCallBack = permissionCallBack;
         queue.clear();
+        refList.clear();
         for (int i = 0; i < permissions.length; i++) {
             queue.offer(permissions[i]);
         }
@@ -177,6 +178,10 @@ public class PermissionWithDialog {
                         } catch (Exception e) {
                         }
 
+                        // A refused permission is reported through onFail once the queue is done.
+                        if (!aBoolean) {
+                            refList.add(permissions);
+                        }
                         //添加临时授权判断
                         if (isPermissionGrantedTemporarily(activity, permissions)) {
                             // In the case above the stored flag is reset to false.

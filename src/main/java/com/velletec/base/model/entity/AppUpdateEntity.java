@@ -1,0 +1,81 @@
+package com.velletec.base.model.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * An app version on the server, as POST /system/apk/downLoad returns it. upType 1 forces the update.
+ */
+public class AppUpdateEntity implements Parcelable {
+    private String fileVersion;
+    private String fileUrl;
+    private int upType;
+    private String upContent;
+
+    public AppUpdateEntity() {
+    }
+
+    public String getFileVersion() {
+        return fileVersion;
+    }
+
+    public void setFileVersion(String fileVersion) {
+        this.fileVersion = fileVersion;
+    }
+
+    public String getFileUrl() {
+        return fileUrl;
+    }
+
+    public void setFileUrl(String fileUrl) {
+        this.fileUrl = fileUrl;
+    }
+
+    public int getUpType() {
+        return upType;
+    }
+
+    public void setUpType(int upType) {
+        this.upType = upType;
+    }
+
+    public String getUpContent() {
+        return upContent;
+    }
+
+    public void setUpContent(String upContent) {
+        this.upContent = upContent;
+    }
+
+    protected AppUpdateEntity(Parcel in) {
+        fileVersion = in.readString();
+        fileUrl = in.readString();
+        upType = in.readInt();
+        upContent = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(fileVersion);
+        dest.writeString(fileUrl);
+        dest.writeInt(upType);
+        dest.writeString(upContent);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<AppUpdateEntity> CREATOR = new Creator<AppUpdateEntity>() {
+        @Override
+        public AppUpdateEntity createFromParcel(Parcel in) {
+            return new AppUpdateEntity(in);
+        }
+
+        @Override
+        public AppUpdateEntity[] newArray(int size) {
+            return new AppUpdateEntity[size];
+        }
+    };
+}
