@@ -12,7 +12,7 @@ for aar in "$T"/aar-jetified/*.aar; do
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*'
+      [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null
     done
     if [ -d "$dir/res" ]; then
       # aapt1 reads aapt2-era resources only after these rewrites.

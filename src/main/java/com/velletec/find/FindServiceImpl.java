@@ -1,5 +1,7 @@
 package com.velletec.find;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velletec.base.router.RouterServicePath;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -9,6 +11,7 @@ import com.velletec.base.router.service.provider.IFindService;
 import com.velletec.find.ui.find.FindFragment;
 import com.velletec.find.ui.show.MyShowFragment;
 
+@Route(path = RouterServicePath.FIND)
 public class FindServiceImpl extends ServiceImpl implements IFindService {
 
     @Override

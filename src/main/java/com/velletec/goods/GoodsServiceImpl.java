@@ -1,5 +1,7 @@
 package com.velletec.goods;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velletec.base.router.RouterServicePath;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -35,6 +37,7 @@ import com.velletec.goods.ui.vehicle.brand.VehicleBrandFragment;
  * 主要提供一些内部跳转
  */
 
+@Route(path = RouterServicePath.GOODS)
 public class GoodsServiceImpl extends ServiceImpl implements IGoodsService {
 
     /**

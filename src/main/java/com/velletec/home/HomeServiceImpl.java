@@ -1,5 +1,7 @@
 package com.velletec.home;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velletec.base.router.RouterServicePath;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,6 +12,7 @@ import com.velletec.base.router.service.provider.IHomeService;
 import com.velletec.home.ui.fragment.HomeFragment;
 import com.velletec.home.ui.fragment.select_city.SelectCityFragment;
 
+@Route(path = RouterServicePath.HOME)
 public class HomeServiceImpl extends ServiceImpl implements IHomeService {
     @Override
     public void init(Context context) {

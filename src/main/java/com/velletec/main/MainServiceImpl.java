@@ -1,5 +1,7 @@
 package com.velletec.main;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velletec.base.router.RouterServicePath;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -9,6 +11,7 @@ import com.velletec.base.router.service.provider.IMainService;
 import com.velletec.main.ui.UpgradeActivity;
 import com.velletec.main.ui.main.MainActivity;
 
+@Route(path = RouterServicePath.MAIN)
 public class MainServiceImpl extends ServiceImpl implements IMainService{
 
     @Override

@@ -1,5 +1,7 @@
 package com.velletec.map;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velletec.base.router.RouterServicePath;
 import android.content.Context;
 
 import com.velletec.base.router.service.ServiceImpl;
@@ -11,6 +13,7 @@ import com.velletec.map.ui.slct.ChooseLocationMsgActivity;
  * Routing entry for map screens. init does nothing, and each start method only opens one activity
  * from the given context.
  */
+@Route(path = RouterServicePath.MAP)
 public class MapServiceImpl extends ServiceImpl implements IMapService {
 
     @Override

@@ -1,5 +1,7 @@
 package com.velletec.msg;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velletec.base.router.RouterServicePath;
 import android.content.Context;
 
 import com.velletec.base.router.service.IService;
@@ -7,6 +9,7 @@ import com.velletec.base.router.service.ServiceImpl;
 import com.velletec.base.router.service.provider.IMsgService;
 import com.velletec.msg.ui.msg.MsgFragment;
 
+@Route(path = RouterServicePath.MSG)
 public class MsgServiceImpl extends ServiceImpl implements IMsgService {
 
     @Override

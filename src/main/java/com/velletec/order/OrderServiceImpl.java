@@ -1,5 +1,7 @@
 package com.velletec.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velletec.base.router.RouterServicePath;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -44,6 +46,7 @@ import java.util.ArrayList;
  * type. Most entry points return silently when the user is not logged in. startOrderPlace,
  * getShoppingCartFragment, startShoppingCart and startStoreCouponsList never check login.
  */
+@Route(path = RouterServicePath.ORDER)
 public class OrderServiceImpl extends ServiceImpl implements IOrderService {
 
     /**

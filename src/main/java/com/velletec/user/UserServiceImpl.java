@@ -1,5 +1,7 @@
 package com.velletec.user;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velletec.base.router.RouterServicePath;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -17,6 +19,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 /**
  * Exposes the user module's screens and stored user data through IUserService.
  */
+@Route(path = RouterServicePath.USER)
 public class UserServiceImpl  extends ServiceImpl implements IUserService {
 
     private Context mContext = null;

@@ -13,11 +13,7 @@ public class ModuleLifecycleReflexs {
     private static final String MsgInit = "com.velletec.msg.MsgModuleInit";
     private static final String UserInit = "com.velletec.user.UserModuleInit";
     private static final String OrderInit = "com.velletec.order.OrderModuleInit";
-    /**
-     * This class sits in the order package, not a find package. The string must match where the
-     * class actually lives.
-     */
-    private static final String FindInit = "com.velletec.order.FindModuleInit";
+    private static final String FindInit = "com.velletec.find.FindModuleInit";
     private static final String PayInit = "com.velletec.pay.PayModuleInit";
     private static final String webInit = "com.velletec.web.WebModuleInit";
     private static final String MapInit = "com.velletec.map.MapModuleInit";

@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper that DataBindingUtil loads: it merges every module's mapper.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+  }
+}

@@ -1,0 +1,67 @@
+package com.velletec.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.main.R;
+
+/**
+ * Binding for R.layout.activity_start (the launch screen): only the view model slot.
+ */
+public abstract class ActivityStartBinding extends ViewDataBinding {
+  @Bindable
+  protected BaseProViewModel mViewModel;
+
+  protected ActivityStartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable BaseProViewModel viewModel);
+
+  @Nullable
+  public BaseProViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityStartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStartBinding>inflateInternal(inflater, R.layout.activity_start, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityStartBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityStartBinding>inflateInternal(inflater, R.layout.activity_start, null, false, component);
+  }
+
+  public static ActivityStartBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityStartBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityStartBinding)bind(component, view, R.layout.activity_start);
+  }
+}
