@@ -1,0 +1,203 @@
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The shared endpoints of ApiBaseService: contacts list, areas, roads, cart add/edit, goods list
+ * and details, stores by location, file upload. Tables: contacts, areas, roads, cart, goods, skus,
+ * stores (seeded from data/*.json).
+ */
+public class BaseHandler implements Server.Handler {
+
+    private final Map<String, Request.Part> files = new ConcurrentHashMap<>();
+
+    @Override
+    public void register(Server server) {
+        server.route("POST", "/system/sysUserReceipt/listBy", this::contacts);
+        server.route("GET", "/system/areas/areasList", this::areas);
+        server.route("GET", "/system/ky/road/allList", this::roads);
+        server.route("POST", "/goods/cart/addOrEdit", this::addOrEditCart);
+        server.route("GET", "/goods/spu/list", this::goodsList);
+        server.route("GET", "/goods/sku/getGoodsInfo/{goodsId}", this::goodsInfo);
+        server.route("GET", "/stores/store/appstoreByll", this::storeDetails);
+        server.route("POST", "/stores/store/qryNearEstStoreByll", this::nearestStore);
+        server.route("POST", "/file/upload", this::upload);
+        server.route("GET", "/file/{id}/{name}", this::download);
+    }
+
+    /** The user's contacts, the default one first. */
+    private Object contacts(Request r) {
+        String mobile = r.user();
+        List<JsonObject> list = r.store().where("contacts", c -> mobile.equals(Store.str(c, "mobile")));
+        list.sort(Comparator.comparingInt(c -> -c.get("isDefult").getAsInt()));
+        return Server.page(list, r);
+    }
+
+    /** Filters: levelType, parentId, cityCode, name (part of it). */
+    private Object areas(Request r) {
+        return r.store().where("areas", a -> same(r, a, "levelType") && same(r, a, "parentId")
+                && same(r, a, "cityCode") && contains(r, a, "name"));
+    }
+
+    private Object roads(Request r) {
+        return r.store().where("roads", road -> same(r, road, "isEnable") && contains(r, road, "roadName"));
+    }
+
+    /** howto 1 adds goodsNum to the user's line of that goods (or a new line); howto 2 sets it on cartId. */
+    private Object addOrEditCart(Request r) {
+        String mobile = r.user();
+        JsonObject body = r.body();
+        int howto = body.has("howto") ? body.get("howto").getAsInt() : 1;
+        List<Object> saved = new ArrayList<>();
+        synchronized (r.store()) {
+            for (JsonElement e : body.getAsJsonArray("cartSaveList")) {
+                JsonObject item = e.getAsJsonObject();
+                String goodsId = Store.str(item, "goodsId");
+                int goodsNum = item.get("goodsNum").getAsInt();
+                if (goodsNum < 1) {
+                    throw new Server.Fail(400, "商品数量不能小于1");
+                }
+                if (r.store().find("skus", "goodsId", goodsId) == null) {
+                    throw new Server.Fail(400, "商品不存在");
+                }
+                JsonObject line = null;
+                for (JsonObject c : r.store().table("cart")) {
+                    boolean mine = mobile.equals(Store.str(c, "mobile"));
+                    if (mine && (howto == 2 ? Store.str(c, "cartId").equals(Store.str(item, "cartId"))
+                            : goodsId.equals(Store.str(c, "goodsId")))) {
+                        line = c;
+                    }
+                }
+                if (line == null && howto == 2) {
+                    throw new Server.Fail(400, "购物车中没有该商品");
+                }
+                if (line == null) {
+                    line = new JsonObject();
+                    line.addProperty("mobile", mobile);
+                    line.addProperty("goodsId", goodsId);
+                    line.addProperty("goodsNum", 0);
+                    r.store().insert("cart", line, "cartId");
+                }
+                line.addProperty("goodsNum", howto == 2 ? goodsNum : line.get("goodsNum").getAsInt() + goodsNum);
+                if (item.has("promotionId")) {
+                    line.add("promotionId", item.get("promotionId"));
+                }
+                saved.add(line);
+            }
+        }
+        return saved;
+    }
+
+    /** Filters: spuType, spuState, storeId, productClassId, productBrandId, productClassIds, productBrandIds, productName. */
+    private Object goodsList(Request r) {
+        List<JsonObject> list = r.store().where("goods", g -> same(r, g, "spuType") && same(r, g, "spuState")
+                && same(r, g, "storeId") && same(r, g, "productClassId") && same(r, g, "productBrandId")
+                && oneOf(r, g, "productClassIds", "productClassId") && oneOf(r, g, "productBrandIds", "productBrandId")
+                && contains(r, g, "productName"));
+        return Server.page(list, r);
+    }
+
+    /** The SKU joined with its product. */
+    private Object goodsInfo(Request r) {
+        JsonObject sku = r.store().find("skus", "goodsId", r.param("goodsId"));
+        if (sku == null) {
+            throw new Server.Fail(400, "商品不存在");
+        }
+        JsonObject result = r.store().find("goods", "productId", Store.str(sku, "productId")).deepCopy();
+        for (Map.Entry<String, JsonElement> e : sku.entrySet()) {
+            result.add(e.getKey(), e.getValue());
+        }
+        return result;
+    }
+
+    private Object storeDetails(Request r) {
+        JsonObject store = r.store().find("stores", "storeId", r.param("storeId"));
+        if (store == null) {
+            throw new Server.Fail(400, "门店不存在");
+        }
+        return withDistance(store, r.doubleParam("latitude", 0), r.doubleParam("longitude", 0));
+    }
+
+    /** The nearest store of storeType (when given) to qryLatitude/qryLongitude. */
+    private Object nearestStore(Request r) {
+        double lat = r.doubleParam("qryLatitude", 0);
+        double lon = r.doubleParam("qryLongitude", 0);
+        JsonObject nearest = null;
+        for (JsonObject store : r.store().where("stores", s -> same(r, s, "storeType") && same(r, s, "isMake"))) {
+            JsonObject withDistance = withDistance(store, lat, lon);
+            if (nearest == null || withDistance.get("distance").getAsDouble() < nearest.get("distance").getAsDouble()) {
+                nearest = withDistance;
+            }
+        }
+        return nearest;
+    }
+
+    private Object upload(Request r) {
+        if (r.files.isEmpty()) {
+            throw new Server.Fail(400, "请选择文件");
+        }
+        List<Object> result = new ArrayList<>();
+        for (Request.Part part : r.files) {
+            String id = String.valueOf(r.store().nextId());
+            files.put(id, part);
+            Map<String, Object> file = new LinkedHashMap<>();
+            file.put("url", r.server.baseUrl() + "file/" + id + "/" + part.fileName);
+            file.put("fileName", part.fileName);
+            result.add(file);
+        }
+        return result;
+    }
+
+    private Object download(Request r) {
+        Request.Part part = files.get(r.param("id"));
+        if (part == null) {
+            throw new Server.Fail(404, "文件不存在");
+        }
+        return new Server.Raw(part.type, part.bytes);
+    }
+
+    /** A copy with distance in km (2 decimals) from the given point. */
+    static JsonObject withDistance(JsonObject store, double lat, double lon) {
+        JsonObject copy = store.deepCopy();
+        double la1 = Math.toRadians(lat), la2 = Math.toRadians(store.get("latitude").getAsDouble());
+        double dLa = la2 - la1, dLo = Math.toRadians(store.get("longitude").getAsDouble() - lon);
+        double a = Math.pow(Math.sin(dLa / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLo / 2), 2);
+        copy.addProperty("distance", Math.round(6371 * 2 * Math.asin(Math.sqrt(a)) * 100) / 100.0);
+        return copy;
+    }
+
+    /** True when the parameter is absent or the row's field equals it (as text or number). */
+    static boolean same(Request r, JsonObject row, String field) {
+        String want = r.param(field, null);
+        String have = Store.str(row, field);
+        if (want == null) {
+            return true;
+        }
+        try {
+            return have != null && Double.parseDouble(have) == Double.parseDouble(want);
+        } catch (NumberFormatException e) {
+            return want.equals(have);
+        }
+    }
+
+    static boolean contains(Request r, JsonObject row, String field) {
+        String want = r.param(field, null);
+        String have = Store.str(row, field);
+        return want == null || have != null && have.contains(want);
+    }
+
+    /** True when the comma list parameter is absent or holds the row's field. */
+    static boolean oneOf(Request r, JsonObject row, String param, String field) {
+        String want = r.param(param, null);
+        return want == null || Arrays.asList(want.split(",")).contains(Store.str(row, field));
+    }
+}

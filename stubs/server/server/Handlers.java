@@ -1,0 +1,15 @@
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The registry of backend areas: one line per handler file. */
+public class Handlers {
+
+    static List<Server.Handler> all() {
+        List<Server.Handler> list = new ArrayList<>();
+        list.add(new AuthHandler());
+        list.add(new BaseHandler());
+        return list;
+    }
+}
