@@ -10,6 +10,7 @@ public class Handlers {
         List<Server.Handler> list = new ArrayList<>();
         list.add(new AuthHandler());
         list.add(new BaseHandler());
+        list.add(new MainHandler());
         return list;
     }
 }

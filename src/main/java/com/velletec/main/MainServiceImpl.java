@@ -25,8 +25,7 @@ public class MainServiceImpl extends ServiceImpl implements IMainService{
     @Override
     public void startMain(Context context, int index) {
         Bundle bundle = new Bundle();
-        //首页
-        bundle.putInt("index", 0);
+        bundle.putInt("index", index);
         startActivity(context, MainActivity.class, bundle);
     }
 

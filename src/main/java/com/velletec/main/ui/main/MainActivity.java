@@ -81,7 +81,7 @@ public class MainActivity extends BaseProActivity<ActivityMainBinding, MainViewM
         Bundle bundle = intent.getExtras();
         if(null!=bundle){
             // If there are no extras, the previous selection is kept and re-committed below.
-            indexDefaultSelect = bundle.getInt("DEFAULT_SELECT", 0);
+            indexDefaultSelect = bundle.getInt("index", 0);
             if (navigationController != null) {
                 navigationController.setSelect(indexDefaultSelect);
             }
