@@ -1,0 +1,30 @@
+// Stands in for the MVVMHabit library (written from this app's callers).
+package me.goldze.mvvmhabit.binding.command;
+
+/**
+ * What a bound view runs: either an action without a parameter or a consumer of the view's value.
+ */
+public class BindingCommand<T> {
+    private BindingAction execute;
+    private BindingConsumer<T> consumer;
+
+    public BindingCommand(BindingAction execute) {
+        this.execute = execute;
+    }
+
+    public BindingCommand(BindingConsumer<T> execute) {
+        this.consumer = execute;
+    }
+
+    public void execute() {
+        if (execute != null) {
+            execute.call();
+        }
+    }
+
+    public void execute(T parameter) {
+        if (consumer != null) {
+            consumer.call(parameter);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for the MVVMHabit library (written from this app's callers).
+package me.goldze.mvvmhabit.bus;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+/**
+ * An app-wide event bus: {@link #post} reaches every subscriber of {@link #toObservable} for the
+ * event's type.
+ */
+public class RxBus {
+    private static volatile RxBus mDefaultInstance;
+    private final Subject<Object> mBus;
+
+    public RxBus() {
+        mBus = PublishSubject.create().toSerialized();
+    }
+
+    public static RxBus getDefault() {
+        if (mDefaultInstance == null) {
+            synchronized (RxBus.class) {
+                if (mDefaultInstance == null) {
+                    mDefaultInstance = new RxBus();
+                }
+            }
+        }
+        return mDefaultInstance;
+    }
+
+    public void post(Object event) {
+        mBus.onNext(event);
+    }
+
+    public <T> Observable<T> toObservable(Class<T> eventType) {
+        return mBus.ofType(eventType);
+    }
+}
