@@ -76,15 +76,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         viewModel.injectLifecycleProvider(this);
     }
 
-    /**
-     * Re-binds the view model, e.g. after the view model was replaced.
-     */
-    public void refreshLayout() {
-        if (viewModel != null) {
-            binding.setVariable(viewModelId, viewModel);
-        }
-    }
-
     protected void registorUIChangeLiveDataCallBack() {
         viewModel.getUC().getShowDialogEvent().observe(this, new Observer<String>() {
             @Override
@@ -114,12 +105,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             @Override
             public void onChanged(Void v) {
                 finish();
-            }
-        });
-        viewModel.getUC().getOnBackPressedEvent().observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                onBackPressed();
             }
         });
     }
@@ -190,7 +175,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public void initViewObservable() {
     }
 
-    public <T extends ViewModel> T createViewModel(FragmentActivity activity, Class<T> cls) {
+    private <T extends ViewModel> T createViewModel(FragmentActivity activity, Class<T> cls) {
         return new ViewModelProvider(activity).get(cls);
     }
 }

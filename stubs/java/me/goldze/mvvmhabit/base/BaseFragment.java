@@ -89,15 +89,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         viewModel.injectLifecycleProvider(this);
     }
 
-    /**
-     * Re-binds the view model, e.g. after the view model was replaced.
-     */
-    public void refreshLayout() {
-        if (viewModel != null) {
-            binding.setVariable(viewModelId, viewModel);
-        }
-    }
-
     protected void registorUIChangeLiveDataCallBack() {
         viewModel.getUC().getShowDialogEvent().observe(this, new Observer<String>() {
             @Override
@@ -127,12 +118,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             @Override
             public void onChanged(Void v) {
                 getActivity().finish();
-            }
-        });
-        viewModel.getUC().getOnBackPressedEvent().observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                getActivity().onBackPressed();
             }
         });
     }
@@ -212,7 +197,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         return false;
     }
 
-    public <T extends ViewModel> T createViewModel(Fragment fragment, Class<T> cls) {
+    private <T extends ViewModel> T createViewModel(Fragment fragment, Class<T> cls) {
         return new ViewModelProvider(fragment).get(cls);
     }
 }

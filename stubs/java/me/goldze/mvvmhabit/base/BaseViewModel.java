@@ -57,10 +57,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         this.lifecycle = lifecycle;
     }
 
-    public LifecycleProvider getLifecycleProvider() {
-        return lifecycle;
-    }
-
     public UIChangeLiveData getUC() {
         if (uc == null) {
             uc = new UIChangeLiveData();
@@ -113,56 +109,21 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         getUC().getFinishEvent().call();
     }
 
-    public void onBackPressed() {
-        getUC().getOnBackPressedEvent().call();
-    }
-
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-        onAny(source, event);
-        switch (event) {
-            case ON_CREATE:
-                onCreate();
-                break;
-            case ON_START:
-                onStart();
-                break;
-            case ON_RESUME:
-                onResume();
-                break;
-            case ON_PAUSE:
-                onPause();
-                break;
-            case ON_STOP:
-                onStop();
-                break;
-            case ON_DESTROY:
-                onDestroy();
-                break;
-            default:
-                break;
+        if (event == Lifecycle.Event.ON_CREATE) {
+            onCreate();
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            onResume();
         }
     }
 
-    public void onAny(LifecycleOwner owner, Lifecycle.Event event) {
-    }
-
+    /** The page was created. */
     public void onCreate() {
     }
 
-    public void onDestroy() {
-    }
-
-    public void onStart() {
-    }
-
-    public void onStop() {
-    }
-
+    /** The page came to the front. */
     public void onResume() {
-    }
-
-    public void onPause() {
     }
 
     /**
@@ -202,7 +163,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         private SingleLiveEvent<Map<String, Object>> startActivityEvent;
         private SingleLiveEvent<Map<String, Object>> startContainerActivityEvent;
         private SingleLiveEvent<Void> finishEvent;
-        private SingleLiveEvent<Void> onBackPressedEvent;
 
         public SingleLiveEvent<String> getShowDialogEvent() {
             return showDialogEvent = createLiveData(showDialogEvent);
@@ -222,10 +182,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
 
         public SingleLiveEvent<Void> getFinishEvent() {
             return finishEvent = createLiveData(finishEvent);
-        }
-
-        public SingleLiveEvent<Void> getOnBackPressedEvent() {
-            return onBackPressedEvent = createLiveData(onBackPressedEvent);
         }
 
         private <T> SingleLiveEvent<T> createLiveData(SingleLiveEvent<T> liveData) {

@@ -20,10 +20,6 @@ public final class KLog {
         Log.d(tag, String.valueOf(msg));
     }
 
-    public static void i(Object msg) {
-        i(DEFAULT_TAG, msg);
-    }
-
     public static void i(String tag, Object msg) {
         Log.i(tag, String.valueOf(msg));
     }

@@ -27,10 +27,6 @@ public final class SPUtils {
         sp.edit().putString(key, value).apply();
     }
 
-    public void put(String key, int value) {
-        sp.edit().putInt(key, value).apply();
-    }
-
     public void put(String key, boolean value) {
         sp.edit().putBoolean(key, value).apply();
     }

@@ -20,10 +20,6 @@ public final class ToastUtils {
         show(text, Toast.LENGTH_SHORT);
     }
 
-    public static void showShort(int resId) {
-        show(BaseApplication.getInstance().getText(resId), Toast.LENGTH_SHORT);
-    }
-
     public static void showLong(CharSequence text) {
         show(text, Toast.LENGTH_LONG);
     }
