@@ -2,17 +2,55 @@ package com.velletec.base.model.entity;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * An app version on the server, as POST /system/apk/downLoad returns it. upType 1 forces the update.
+ * Answer of the version check: upType 1 forces the update.
  */
 public class AppUpdateEntity implements Parcelable {
+
+    @SerializedName("fileVersion")
     private String fileVersion;
+    @SerializedName("fileUrl")
     private String fileUrl;
+    @SerializedName("upType")
     private int upType;
+    @SerializedName("upContent")
     private String upContent;
 
     public AppUpdateEntity() {
+    }
+
+    protected AppUpdateEntity(Parcel in) {
+        fileVersion = in.readString();
+        fileUrl = in.readString();
+        upType = in.readInt();
+        upContent = in.readString();
+    }
+
+    public static final Creator<AppUpdateEntity> CREATOR = new Creator<AppUpdateEntity>() {
+        @Override
+        public AppUpdateEntity createFromParcel(Parcel in) {
+            return new AppUpdateEntity(in);
+        }
+
+        @Override
+        public AppUpdateEntity[] newArray(int size) {
+            return new AppUpdateEntity[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(fileVersion);
+        dest.writeString(fileUrl);
+        dest.writeInt(upType);
+        dest.writeString(upContent);
     }
 
     public String getFileVersion() {
@@ -46,36 +84,4 @@ public class AppUpdateEntity implements Parcelable {
     public void setUpContent(String upContent) {
         this.upContent = upContent;
     }
-
-    protected AppUpdateEntity(Parcel in) {
-        fileVersion = in.readString();
-        fileUrl = in.readString();
-        upType = in.readInt();
-        upContent = in.readString();
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(fileVersion);
-        dest.writeString(fileUrl);
-        dest.writeInt(upType);
-        dest.writeString(upContent);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    public static final Creator<AppUpdateEntity> CREATOR = new Creator<AppUpdateEntity>() {
-        @Override
-        public AppUpdateEntity createFromParcel(Parcel in) {
-            return new AppUpdateEntity(in);
-        }
-
-        @Override
-        public AppUpdateEntity[] newArray(int size) {
-            return new AppUpdateEntity[size];
-        }
-    };
 }

@@ -2,24 +2,84 @@ package com.velletec.base.model.entity;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * A delivery contact (receipt address). isDefult 1 marks the default one.
+ * A shipping contact of /system/sysUserReceipt. A receiptId above 0 is a stored record;
+ * isDefult 1 marks the default one.
  */
 public class ContactEntity implements Parcelable {
+
+    @SerializedName("receiptId")
     private int receiptId;
+    @SerializedName("receiptName")
     private String receiptName;
+    @SerializedName("tel")
     private String tel;
-    private String address;
+    @SerializedName("provice")
     private String provice;
+    @SerializedName("city")
     private String city;
+    @SerializedName("district")
     private String district;
+    @SerializedName("street")
     private String street;
+    @SerializedName("address")
+    private String address;
+    @SerializedName("isDefult")
     private int isDefult;
+    @SerializedName("latitude")
     private double latitude;
+    @SerializedName("longitude")
     private double longitude;
 
     public ContactEntity() {
+    }
+
+    protected ContactEntity(Parcel in) {
+        receiptId = in.readInt();
+        receiptName = in.readString();
+        tel = in.readString();
+        provice = in.readString();
+        city = in.readString();
+        district = in.readString();
+        street = in.readString();
+        address = in.readString();
+        isDefult = in.readInt();
+        latitude = in.readDouble();
+        longitude = in.readDouble();
+    }
+
+    public static final Creator<ContactEntity> CREATOR = new Creator<ContactEntity>() {
+        @Override
+        public ContactEntity createFromParcel(Parcel in) {
+            return new ContactEntity(in);
+        }
+
+        @Override
+        public ContactEntity[] newArray(int size) {
+            return new ContactEntity[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(receiptId);
+        dest.writeString(receiptName);
+        dest.writeString(tel);
+        dest.writeString(provice);
+        dest.writeString(city);
+        dest.writeString(district);
+        dest.writeString(street);
+        dest.writeString(address);
+        dest.writeInt(isDefult);
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
     }
 
     public int getReceiptId() {
@@ -44,14 +104,6 @@ public class ContactEntity implements Parcelable {
 
     public void setTel(String tel) {
         this.tel = tel;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
     }
 
     public String getProvice() {
@@ -86,6 +138,14 @@ public class ContactEntity implements Parcelable {
         this.street = street;
     }
 
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
     public int getIsDefult() {
         return isDefult;
     }
@@ -109,50 +169,4 @@ public class ContactEntity implements Parcelable {
     public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
-
-    protected ContactEntity(Parcel in) {
-        receiptId = in.readInt();
-        receiptName = in.readString();
-        tel = in.readString();
-        address = in.readString();
-        provice = in.readString();
-        city = in.readString();
-        district = in.readString();
-        street = in.readString();
-        isDefult = in.readInt();
-        latitude = in.readDouble();
-        longitude = in.readDouble();
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(receiptId);
-        dest.writeString(receiptName);
-        dest.writeString(tel);
-        dest.writeString(address);
-        dest.writeString(provice);
-        dest.writeString(city);
-        dest.writeString(district);
-        dest.writeString(street);
-        dest.writeInt(isDefult);
-        dest.writeDouble(latitude);
-        dest.writeDouble(longitude);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    public static final Creator<ContactEntity> CREATOR = new Creator<ContactEntity>() {
-        @Override
-        public ContactEntity createFromParcel(Parcel in) {
-            return new ContactEntity(in);
-        }
-
-        @Override
-        public ContactEntity[] newArray(int size) {
-            return new ContactEntity[size];
-        }
-    };
 }

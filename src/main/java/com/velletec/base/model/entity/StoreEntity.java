@@ -2,24 +2,87 @@ package com.velletec.base.model.entity;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * A store handed from the store lists to the order flows (bundle key STORE_DATA).
+ * A store as lists show it and as the order screens receive it (parcelled under "STORE_DATA").
  */
 public class StoreEntity implements Parcelable {
+
+    @SerializedName("storeId")
     private String storeId;
+    @SerializedName("storeName")
     private String storeName;
+    @SerializedName("storeType")
     private int storeType;
+    @SerializedName("storeCover")
     private String storeCover;
+    @SerializedName("distance")
     private double distance;
+    @SerializedName("latitude")
     private double latitude;
+    @SerializedName("longitude")
     private double longitude;
+    @SerializedName("jwType")
     private int jwType;
+    @SerializedName("chargePhone")
     private String chargePhone;
+    @SerializedName("storeDistinguish")
     private int storeDistinguish;
+    @SerializedName("address")
     private String address;
+    @SerializedName("evaluateLevel")
+    private int evaluateLevel;
 
     public StoreEntity() {
+    }
+
+    protected StoreEntity(Parcel in) {
+        storeId = in.readString();
+        storeName = in.readString();
+        storeType = in.readInt();
+        storeCover = in.readString();
+        distance = in.readDouble();
+        latitude = in.readDouble();
+        longitude = in.readDouble();
+        jwType = in.readInt();
+        chargePhone = in.readString();
+        storeDistinguish = in.readInt();
+        address = in.readString();
+        evaluateLevel = in.readInt();
+    }
+
+    public static final Creator<StoreEntity> CREATOR = new Creator<StoreEntity>() {
+        @Override
+        public StoreEntity createFromParcel(Parcel in) {
+            return new StoreEntity(in);
+        }
+
+        @Override
+        public StoreEntity[] newArray(int size) {
+            return new StoreEntity[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(storeId);
+        dest.writeString(storeName);
+        dest.writeInt(storeType);
+        dest.writeString(storeCover);
+        dest.writeDouble(distance);
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
+        dest.writeInt(jwType);
+        dest.writeString(chargePhone);
+        dest.writeInt(storeDistinguish);
+        dest.writeString(address);
+        dest.writeInt(evaluateLevel);
     }
 
     public String getStoreId() {
@@ -110,49 +173,11 @@ public class StoreEntity implements Parcelable {
         this.address = address;
     }
 
-    protected StoreEntity(Parcel in) {
-        storeId = in.readString();
-        storeName = in.readString();
-        storeType = in.readInt();
-        storeCover = in.readString();
-        distance = in.readDouble();
-        latitude = in.readDouble();
-        longitude = in.readDouble();
-        jwType = in.readInt();
-        chargePhone = in.readString();
-        storeDistinguish = in.readInt();
-        address = in.readString();
+    public int getEvaluateLevel() {
+        return evaluateLevel;
     }
 
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(storeId);
-        dest.writeString(storeName);
-        dest.writeInt(storeType);
-        dest.writeString(storeCover);
-        dest.writeDouble(distance);
-        dest.writeDouble(latitude);
-        dest.writeDouble(longitude);
-        dest.writeInt(jwType);
-        dest.writeString(chargePhone);
-        dest.writeInt(storeDistinguish);
-        dest.writeString(address);
+    public void setEvaluateLevel(int evaluateLevel) {
+        this.evaluateLevel = evaluateLevel;
     }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    public static final Creator<StoreEntity> CREATOR = new Creator<StoreEntity>() {
-        @Override
-        public StoreEntity createFromParcel(Parcel in) {
-            return new StoreEntity(in);
-        }
-
-        @Override
-        public StoreEntity[] newArray(int size) {
-            return new StoreEntity[size];
-        }
-    };
 }

@@ -1,11 +1,16 @@
 package com.velletec.base.model.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * One file stored by POST /file/upload: its url and its type ("image" or a video).
+ * One uploaded file of /file/upload: where the server keeps it.
  */
 public class UpDataFlieEntity {
+
+    @SerializedName("url")
     private String url;
-    private String type;
+    @SerializedName("fileName")
+    private String fileName;
 
     public String getUrl() {
         return url;
@@ -15,8 +20,11 @@ public class UpDataFlieEntity {
         this.url = url;
     }
 
-    public String getType() {
-        return type;
+    public String getFileName() {
+        return fileName;
     }
 
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
 }
