@@ -62,6 +62,14 @@ public final class Constant {
         return "https://api.truckhub.example/guide/download.html?inviteCode=" + SPUtils.getInstance().getString(SPKeyGlobal.INVITE_CODE);
     }
 
+    /**
+     * The download page with the given invite code (a red-envelope invite instead of the stored
+     * one).
+     */
+    public static String getDownloadUrl(String inviteCode) {
+        return "https://api.truckhub.example/guide/download.html?inviteCode=" + inviteCode;
+    }
+
     public static String getWebSocketUrl(String order) {
         return "ws://api.truckhub.example/websocket/websocket/" + order;
     }

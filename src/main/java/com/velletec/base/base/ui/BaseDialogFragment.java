@@ -51,16 +51,16 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
      * onViewCreated calls it once. The finish event only dismisses this dialog.
      */
     private void registorUIChangeLiveDataCallBack(){
-        viewModel.getBsnsUC().getShowMsgTipsEvent().observe(this, content -> {
+        ((BaseProViewModel<?>) viewModel).getBsnsUC().getShowMsgTipsEvent().observe(this, content -> {
             showMsgTips(content);
         });
-        viewModel.getBsnsUC().getShowSucToastEvent().observe(this, content -> {
+        ((BaseProViewModel<?>) viewModel).getBsnsUC().getShowSucToastEvent().observe(this, content -> {
             showSucToast(content);
         });
-        viewModel.getBsnsUC().getShowFailToastEvent().observe(this, content -> {
+        ((BaseProViewModel<?>) viewModel).getBsnsUC().getShowFailToastEvent().observe(this, content -> {
             showFailToast(content);
         });
-        viewModel.getBsnsUC().getShowToastEvent().observe(this, params -> {
+        ((BaseProViewModel<?>) viewModel).getBsnsUC().getShowToastEvent().observe(this, params -> {
             // The map must hold a String under "CONTENT" and an Integer under "ICON_RES". If
             // ICON_RES is missing, unboxing throws NullPointerException.
             showToast((String) params.get("CONTENT"),(int)params.get("ICON_RES"));

@@ -103,30 +103,30 @@ public abstract class BaseProActivity<V extends ViewDataBinding, VM extends Base
     protected void registorUIChangeLiveDataCallBack() {
         // The base observers are registered first; these add the BsnsUC events on top.
         super.registorUIChangeLiveDataCallBack();
-        ((BaseProViewModel) viewModel).getBsnsUC().getShowMsgTipsEvent().observe(this, content -> {
+        ((BaseProViewModel<?>) viewModel).getBsnsUC().getShowMsgTipsEvent().observe(this, content -> {
             showMsgTips(content);
         });
-        ((BaseProViewModel) viewModel).getBsnsUC().getShowSucToastEvent().observe(this, content -> {
+        ((BaseProViewModel<?>) viewModel).getBsnsUC().getShowSucToastEvent().observe(this, content -> {
             showSucToast(content);
         });
-        ((BaseProViewModel) viewModel).getBsnsUC().getShowFailToastEvent().observe(this, content -> {
+        ((BaseProViewModel<?>) viewModel).getBsnsUC().getShowFailToastEvent().observe(this, content -> {
             showFailToast(content);
         });
-        ((BaseProViewModel) viewModel).getBsnsUC().getShowToastEvent().observe(this, params -> {
+        ((BaseProViewModel<?>) viewModel).getBsnsUC().getShowToastEvent().observe(this, params -> {
             // Same map rule as elsewhere: a String under "CONTENT" and an Integer under
             // "ICON_RES", which must be present.
             showToast((String) params.get("CONTENT"),(int)params.get("ICON_RES"));
         });
         //加载对话框显示
-        ((BaseProViewModel) viewModel).getBsnsUC().getRequestStartEvent().observe(this, v -> {
+        ((BaseProViewModel<?>) viewModel).getBsnsUC().getRequestStartEvent().observe(this, v -> {
             showDialog(v);
         });
         //加载对话框消失
-        ((BaseProViewModel) viewModel).getBsnsUC().getRequestErrorEvent().observe(this, v -> {
+        ((BaseProViewModel<?>) viewModel).getBsnsUC().getRequestErrorEvent().observe(this, v -> {
             dismissDialog();
         });
         //加载对话框消失
-        ((BaseProViewModel) viewModel).getBsnsUC().getRequestCompleteEvent().observe(this, v -> {
+        ((BaseProViewModel<?>) viewModel).getBsnsUC().getRequestCompleteEvent().observe(this, v -> {
             dismissDialog();
         });
     }

@@ -11,6 +11,11 @@ public class UpDataFlieEntity {
     private String url;
     @SerializedName("fileName")
     private String fileName;
+    /**
+     * "image" for a picture; anything else is a video.
+     */
+    @SerializedName("type")
+    private String type;
 
     public String getUrl() {
         return url;
@@ -26,5 +31,9 @@ public class UpDataFlieEntity {
 
     public void setFileName(String fileName) {
         this.fileName = fileName;
+    }
+
+    public String getType() {
+        return type;
     }
 }
