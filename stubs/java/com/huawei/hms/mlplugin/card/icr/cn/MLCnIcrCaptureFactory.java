@@ -1,0 +1,14 @@
+// Stand-in for HMS ML Kit's MLCnIcrCaptureFactory: hands out ID-card captures.
+package com.huawei.hms.mlplugin.card.icr.cn;
+
+public class MLCnIcrCaptureFactory {
+    private static final MLCnIcrCaptureFactory INSTANCE = new MLCnIcrCaptureFactory();
+
+    public static MLCnIcrCaptureFactory getInstance() {
+        return INSTANCE;
+    }
+
+    public MLCnIcrCapture getIcrCapture(MLCnIcrCaptureConfig config) {
+        return new MLCnIcrCapture(config);
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for the b_websocket module's WebSocketClientManager: one OkHttp WebSocket whose messages go to every registered listener.
+package com.luck.b_websocket;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+public class WebSocketClientManager {
+    public static final int STATE_MESSAGE = 0;
+    public static final int STATE_OPEN = 1;
+    public static final int STATE_CLOSED = 2;
+    public static final int STATE_FAILURE = 3;
+
+    private static WebSocketClientManager instance;
+
+    private final OkHttpClient client = new OkHttpClient();
+    private final Map<String, WebSocketDataListener> listeners = new LinkedHashMap<>();
+    private WebSocket webSocket;
+
+    private WebSocketClientManager() {
+    }
+
+    public static synchronized WebSocketClientManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new WebSocketClientManager();
+        }
+        return instance;
+    }
+
+    /** Connects to url, replacing any earlier connection. */
+    public synchronized void init(String url) {
+        if (webSocket != null) {
+            webSocket.close(1000, "");
+        }
+        webSocket = client.newWebSocket(new Request.Builder().url(url).build(), new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket socket, Response response) {
+                dispatch(STATE_OPEN, "");
+            }
+
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                dispatch(STATE_MESSAGE, text);
+            }
+
+            @Override
+            public void onClosed(WebSocket socket, int code, String reason) {
+                dispatch(STATE_CLOSED, reason);
+            }
+
+            @Override
+            public void onFailure(WebSocket socket, Throwable t, Response response) {
+                dispatch(STATE_FAILURE, String.valueOf(t.getMessage()));
+            }
+        });
+    }
+
+    public synchronized void registerWSDataListener(String key, WebSocketDataListener listener) {
+        listeners.put(key, listener);
+    }
+
+    public synchronized void unregisterWSDataListener(String key) {
+        listeners.remove(key);
+    }
+
+    public synchronized void disconnect(int code, String reason) {
+        if (webSocket != null) {
+            webSocket.close(code, reason);
+            webSocket = null;
+        }
+    }
+
+    private void dispatch(int state, String data) {
+        WebSocketDataListener[] current;
+        synchronized (this) {
+            current = listeners.values().toArray(new WebSocketDataListener[0]);
+        }
+        for (WebSocketDataListener listener : current) {
+            listener.onWebSocketData(state, data);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the b_websocket module's WebSocketDataListener: state 0 carries a text message; other states tell of the connection (see WebSocketClientManager).
+package com.luck.b_websocket;
+
+public interface WebSocketDataListener {
+    void onWebSocketData(int state, String data);
+}

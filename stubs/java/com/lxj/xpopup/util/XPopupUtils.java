@@ -1,0 +1,10 @@
+// Stand-in for XPopup's XPopupUtils: screen measures used to size popups.
+package com.lxj.xpopup.util;
+
+import android.content.Context;
+
+public class XPopupUtils {
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
