@@ -1,13 +1,15 @@
 // Stand-in for ConsecutiveScroller's ConsecutiveScrollerLayout: stacks its children vertically at full height and scrolls them as one column.
 package com.donkingliang.consecutivescroller;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.widget.OverScroller;
 
 public class ConsecutiveScrollerLayout extends ViewGroup {
 
@@ -20,7 +22,7 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
     public static final int SCROLL_STATE_SETTLING = 2;
 
     private OnScrollChangeListener scrollChangeListener;
-    private final OverScroller scroller;
+    private ValueAnimator animator;
     private final int touchSlop;
     private int scrollState = SCROLL_STATE_IDLE;
     private float lastY;
@@ -34,7 +36,6 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
 
     public ConsecutiveScrollerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        scroller = new OverScroller(context);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
@@ -49,20 +50,18 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
 
     /** Scrolls so that the child's top, moved by -offset, reaches the top of this layout. */
     public void smoothScrollToChildWithOffset(View child, int offset) {
+        if (animator != null) animator.cancel();
         int target = clamp(child.getTop() - offset);
         scrollState = SCROLL_STATE_SETTLING;
-        scroller.startScroll(0, getScrollY(), 0, target - getScrollY());
-        postInvalidateOnAnimation();
-    }
-
-    @Override
-    public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
-            scrollTo(0, clamp(scroller.getCurrY()));
-            postInvalidateOnAnimation();
-        } else if (scrollState == SCROLL_STATE_SETTLING) {
-            scrollState = SCROLL_STATE_IDLE;
-        }
+        animator = ValueAnimator.ofInt(getScrollY(), target).setDuration(250);
+        animator.addUpdateListener(a -> scrollTo(0, clamp((Integer) a.getAnimatedValue())));
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                scrollState = SCROLL_STATE_IDLE;
+            }
+        });
+        animator.start();
     }
 
     private int clamp(int y) {
@@ -117,7 +116,7 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = lastY = ev.getY();
-                scroller.forceFinished(true);
+                if (animator != null) animator.cancel();
                 return false;
             case MotionEvent.ACTION_MOVE:
                 if (Math.abs(ev.getY() - downY) > touchSlop) {

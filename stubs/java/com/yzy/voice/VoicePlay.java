@@ -3,6 +3,7 @@ package com.yzy.voice;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 
 import java.util.Locale;
 
@@ -23,7 +24,24 @@ public class VoicePlay {
         holder[0] = new TextToSpeech(context, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 holder[0].setLanguage(Locale.CHINESE);
+                holder[0].setOnUtteranceProgressListener(new UtteranceProgressListener() {
+                    @Override
+                    public void onStart(String utteranceId) {
+                    }
+
+                    @Override
+                    public void onDone(String utteranceId) {
+                        holder[0].shutdown();
+                    }
+
+                    @Override
+                    public void onError(String utteranceId) {
+                        holder[0].shutdown();
+                    }
+                });
                 holder[0].speak(text, TextToSpeech.QUEUE_ADD, null, "VoicePlay");
+            } else {
+                holder[0].shutdown();
             }
         });
     }

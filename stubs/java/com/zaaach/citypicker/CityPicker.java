@@ -4,7 +4,6 @@ package com.zaaach.citypicker;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.util.TypedValue;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;

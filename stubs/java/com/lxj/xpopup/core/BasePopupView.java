@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -27,6 +28,7 @@ public abstract class BasePopupView extends FrameLayout {
         public boolean dismissOnTouchOutside = true;
         public boolean dismissOnBackPressed = true;
         public boolean isDestroyOnDismiss = false;
+        /** Kept only: the popup's Dialog window does not draw under the status bar. */
         public int statusBarBgColor;
         public View atView;
         public SimpleCallback callback;
@@ -95,6 +97,10 @@ public abstract class BasePopupView extends FrameLayout {
             dialog.setCancelable(popupInfo.dismissOnBackPressed);
             dialog.setCanceledOnTouchOutside(popupInfo.dismissOnTouchOutside);
             dialog.setOnShowListener(d -> {
+                if (popupInfo.autoOpenSoftInput && popupInfo.autoFocusEditText) {
+                    View editText = firstEditText(this);
+                    if (editText != null) editText.requestFocus();
+                }
                 onShow();
                 if (popupInfo.callback != null) popupInfo.callback.onShow(this);
             });
@@ -121,6 +127,18 @@ public abstract class BasePopupView extends FrameLayout {
             dialog.show();
         }
         return this;
+    }
+
+    private static View firstEditText(View view) {
+        if (view instanceof EditText) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = firstEditText(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public void dismiss() {
