@@ -3,6 +3,7 @@ package com.velletec.base.base.ui;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +26,7 @@ import com.velletec.base.utils.image.MeOnVideoThumbnailEventListener;
 import com.velletec.base.utils.image.MeSandboxFileEngine;
 import com.velletec.base.widget.ToastDialog;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -210,6 +212,15 @@ public abstract class BaseProActivity<V extends ViewDataBinding, VM extends Base
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         if(listener != null){
+                            // As in BaseProFragment.openPic: each item's real path is set, content
+                            // URIs resolved through MediaStore.
+                            for (LocalMedia media : result) {
+                                String path = media.getAvailablePath();
+                                if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
+                                    path = BaseProFragment.getFilePathFromContentUri(Uri.parse(path), getContentResolver());
+                                }
+                                media.setRealPath(path);
+                            }
                             listener.onResult(result);
                         }
                     }
