@@ -160,10 +160,9 @@ public class UsedCarFloorPriceViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).toReservePrice(params))
                 .subscribe(new BaseSubscriber<Object>(this) {
                     @Override
-                    public boolean onResult(Object result) {
+                    public void onResult(Object result) {
                         ToastUtils.showShort("消息发送成功");
                         finish();
-                        return false;
                     }
                 });
     }

@@ -168,7 +168,7 @@ public class UsedMoreViewModel extends BaseProViewModel {
     public void requestTypeInfo(String type) {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarType(type)).subscribe(new BaseSubscriber<List<CarTypeEntity>>(this, false) {
             @Override
-            public boolean onResult(List<CarTypeEntity> carTypeInfo) {
+            public void onResult(List<CarTypeEntity> carTypeInfo) {
                 if (carTypeInfo != null && carTypeInfo.size() > 0) {
                     // The type string picks both the section class and the next request. A type
                     // not listed here adds nothing and ends the chain.
@@ -199,7 +199,6 @@ public class UsedMoreViewModel extends BaseProViewModel {
                 }
                 // Runs for every response in the chain, including empty ones.
                 dismissDialog();
-                return false;
             }
         });
     }
@@ -211,7 +210,7 @@ public class UsedMoreViewModel extends BaseProViewModel {
     public void getSysCarEngine() {
         request(RetrofitClient.getInstance().create(ApiService.class).getSysCarEngineInfo()).subscribe(new BaseSubscriber<List<EngineEntity>>(this, false) {
             @Override
-            public boolean onResult(List<EngineEntity> engine) {
+            public void onResult(List<EngineEntity> engine) {
                 Log.d("getSysCarEngine", new Gson().toJson(engine));
 
                 if(engine != null && engine.size() > 0) {
@@ -228,7 +227,6 @@ public class UsedMoreViewModel extends BaseProViewModel {
                 }
 
 
-                return false;
             }
         });
     }

@@ -129,7 +129,7 @@ public class VehicleCarTypeViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarVehicle())
                 .subscribe(new BaseSubscriber<UsedBrandPYEntity>(this, true) {
                     @Override
-                    public boolean onResult(UsedBrandPYEntity s) {
+                    public void onResult(UsedBrandPYEntity s) {
                         for(UsedBrandPYEntity.VehicleBrandPYDataEntity entity : s.getData()){
                             // Groups with null or empty data are skipped. Their title is also left
                             // out of alphabetsList, which keeps the two lists aligned.
@@ -138,7 +138,6 @@ public class VehicleCarTypeViewModel extends BaseProViewModel {
                                 alphabetsList.add(entity.getTitle());
                             }
                         }
-                        return false;
                     }
                 });
     }

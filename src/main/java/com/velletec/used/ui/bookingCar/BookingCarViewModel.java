@@ -106,10 +106,9 @@ public class BookingCarViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getAppointment(map))
                 .subscribe(new BaseSubscriber<Object>(this) {
                     @Override
-                    public boolean onResult(Object s) {
+                    public void onResult(Object s) {
                         ToastUtils.showShort(""+s);
                         finish();
-                        return false;
                     }
                 });
     }

@@ -377,7 +377,7 @@ public class BuyCarViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarUsedInfo(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<UsedNewCarEntity>>(this, requestStateObservable) {
                     @Override
-                    public boolean onResult(BasePageEntity<UsedNewCarEntity> baseEntity) {
+                    public void onResult(BasePageEntity<UsedNewCarEntity> baseEntity) {
                         Log.d("二手车列表", "==" + new Gson().toJson(baseEntity));
                         isEnableRefresh.set(true);
                         // Page 1 replaces the list. Later pages only append.
@@ -405,7 +405,6 @@ public class BuyCarViewModel extends BaseProViewModel {
                         //还有未加载的数据时才允许加载更多
                         isEnableLoadMore.set(!(baseEntity.getTotalCount() <=
                                 observableList.size()));
-                        return false;
                     }
 
                     @Override
@@ -432,7 +431,7 @@ public class BuyCarViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getNewCarInfo(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<UsedNewCarEntity>>(this, requestStateObservable) {
                     @Override
-                    public boolean onResult(BasePageEntity<UsedNewCarEntity> baseEntity) {
+                    public void onResult(BasePageEntity<UsedNewCarEntity> baseEntity) {
 
                         Log.d("车源上新", "==" + new Gson().toJson(baseEntity));
                         isEnableRefresh.set(true);
@@ -456,7 +455,6 @@ public class BuyCarViewModel extends BaseProViewModel {
                         //还有未加载的数据时才允许加载更多
                         isEnableLoadMore.set(!(baseEntity.getTotalCount() <=
                                 observableList.size()));
-                        return false;
                     }
 
                     @Override
@@ -479,7 +477,7 @@ public class BuyCarViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<List<UsedCarTypeEntity>>(BuyCarViewModel.this, false) {
 
                     @Override
-                    public boolean onResult(List<UsedCarTypeEntity> baseEntity) {
+                    public void onResult(List<UsedCarTypeEntity> baseEntity) {
                         dismissDialog();
                         //清除数据
                         carTypeLiveEvent.clear();
@@ -502,7 +500,6 @@ public class BuyCarViewModel extends BaseProViewModel {
                         carLiveEvent.setValue(isCarFlexible.get());
 
 
-                        return false;
                     }
                 });
 
@@ -513,7 +510,7 @@ public class BuyCarViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarType("CAR_PRICE"))
                 .subscribe(new BaseSubscriber<List<CarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<CarTypeEntity> baseEntity) {
+                    public void onResult(List<CarTypeEntity> baseEntity) {
                         dismissDialog();
                         Log.d("getCarType", new Gson().toJson(baseEntity));
                         carTypeLiveEvent.clear();
@@ -527,7 +524,6 @@ public class BuyCarViewModel extends BaseProViewModel {
                         priceLiveEvent.setValue(isPriceFlexible.get());
 
 
-                        return false;
                     }
                 });
 
@@ -538,7 +534,7 @@ public class BuyCarViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarType("CAR_INDUSTRY"))
                 .subscribe(new BaseSubscriber<List<CarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<CarTypeEntity> baseEntity) {
+                    public void onResult(List<CarTypeEntity> baseEntity) {
                         dismissDialog();
                         Log.d("getCarType", new Gson().toJson(baseEntity));
                         carTypeLiveEvent.clear();
@@ -551,7 +547,6 @@ public class BuyCarViewModel extends BaseProViewModel {
                         carType.setValue(3);
                         industryLiveEvent.setValue(isIndustryFlexible.get());
 
-                        return false;
                     }
                 });
 
@@ -583,7 +578,7 @@ public class BuyCarViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCityList(paramsMap))
                 .subscribe(new BaseSubscriber<List<CityEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<CityEntity> baseEntity) {
+                    public void onResult(List<CityEntity> baseEntity) {
                         if (baseEntity != null && baseEntity.size() > 0) {
                             // Below API 24 (N) streams are unavailable, and nothing is requested.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -596,7 +591,6 @@ public class BuyCarViewModel extends BaseProViewModel {
                             }
 
                         }
-                        return false;
                     }
                 });
     }

@@ -252,7 +252,7 @@ public class BuyCarDetailsViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarDetails(map))
                 .subscribe(new BaseSubscriber<CarDetailsEntity>(this, false) {
                     @Override
-                    public boolean onResult(CarDetailsEntity entity) {
+                    public void onResult(CarDetailsEntity entity) {
                         Log.d("经销商详情json", new Gson().toJson(entity));
                         if (entity != null) {
                             brandId = entity.getBrandId();
@@ -322,7 +322,6 @@ public class BuyCarDetailsViewModel extends BaseProViewModel {
                             // Set last, after the archive and image lists are rebuilt.
                             carDetailsEntity.set(entity);
                         }
-                        return false;
                     }
                 });
     }
@@ -348,12 +347,11 @@ public class BuyCarDetailsViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getDealerInfo(params))
                 .subscribe(new BaseSubscriber<CarDetailsEntity>(this, false) {
                     @Override
-                    public boolean onResult(CarDetailsEntity entity) {
+                    public void onResult(CarDetailsEntity entity) {
                         Log.d("getDealerInfo", new Gson().toJson(entity));
                         if (entity != null) {
                             carDealerEntity.set(entity);
                         }
-                        return false;
                     }
                 });
     }
@@ -369,7 +367,7 @@ public class BuyCarDetailsViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getScheduledPricing(map))
                 .subscribe(new BaseSubscriber<PaySuccessEntity>(this, requestStateObservable) {
                     @Override
-                    public boolean onResult(PaySuccessEntity entity) {
+                    public void onResult(PaySuccessEntity entity) {
                         if (entity != null) {
 
                             // A non-null order is handed to the pay service; leaving this page
@@ -378,7 +376,6 @@ public class BuyCarDetailsViewModel extends BaseProViewModel {
 
                         }
                         dismissDialog();
-                        return false;
                     }
                 });
 

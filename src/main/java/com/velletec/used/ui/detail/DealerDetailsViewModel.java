@@ -131,7 +131,7 @@ public class DealerDetailsViewModel extends BaseProViewModel {
         }
         request(RetrofitClient.getInstance().create(ApiService.class).getDealerDetails(params)).subscribe(new BaseSubscriber<DealerDetailsEntity>(this) {
             @Override
-            public boolean onResult(DealerDetailsEntity entityResponse) {
+            public void onResult(DealerDetailsEntity entityResponse) {
                 entity.set(entityResponse);
                 try {
                     // The image field holds comma-separated URLs for the banner. A failure here
@@ -144,7 +144,6 @@ public class DealerDetailsViewModel extends BaseProViewModel {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return false;
             }
         });
     }
@@ -175,7 +174,7 @@ public class DealerDetailsViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<DealerDetailEntity>>(this, true) {
 
                     @Override
-                    public boolean onResult(BasePageEntity<DealerDetailEntity> listEntity) {
+                    public void onResult(BasePageEntity<DealerDetailEntity> listEntity) {
                         Log.d("DealerList", new Gson().toJson(listEntity));
                         dismissDialog();
                         isEnableRefresh.set(true);
@@ -203,7 +202,6 @@ public class DealerDetailsViewModel extends BaseProViewModel {
                         isEnableLoadMore.set(listEntity.getTotalCount() > observableList.size());
 
 
-                        return false;
                     }
 
                     @Override

@@ -238,7 +238,7 @@ public class UsedViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getBannerByType(type))
                 .subscribe(new BaseSubscriber<List<UsedBannerEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<UsedBannerEntity> response) {
+                    public void onResult(List<UsedBannerEntity> response) {
                         Log.d("getBannerInfo", new Gson().toJson(response));
                         if (response != null && response.size() > 0) {
                             adList.setValue(response);
@@ -255,7 +255,6 @@ public class UsedViewModel extends BaseProViewModel {
                             getCarPrice();
 
                         }
-                        return false;
                     }
                 });
     }
@@ -267,7 +266,7 @@ public class UsedViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarTypeInfo())
                 .subscribe(new BaseSubscriber<List<UsedCarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<UsedCarTypeEntity> data) {
+                    public void onResult(List<UsedCarTypeEntity> data) {
                         Log.d("getCarType", new Gson().toJson(data));
                         if (data != null && data.size() > 0) {
                             for (int i = 0; i < data.size();i++){
@@ -279,7 +278,6 @@ public class UsedViewModel extends BaseProViewModel {
 
                             }
                         }
-                        return false;
                     }
                 });
     }
@@ -292,7 +290,7 @@ public class UsedViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarType("CAR_PRICE"))
                 .subscribe(new BaseSubscriber<List<CarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<CarTypeEntity> data) {
+                    public void onResult(List<CarTypeEntity> data) {
                         Log.d("getCarPrice", new Gson().toJson(data));
                         if (data != null && data.size() > 0) {
                             for (int i = 0; i < data.size();i++){
@@ -302,7 +300,6 @@ public class UsedViewModel extends BaseProViewModel {
 
                             }
                         }
-                        return false;
                     }
                 });
     }
@@ -316,7 +313,7 @@ public class UsedViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getBrandInfo())
                 .subscribe(new BaseSubscriber<List<UsedBrandEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<UsedBrandEntity> data) {
+                    public void onResult(List<UsedBrandEntity> data) {
                         if (data != null && data.size() > 0) {
                             Log.d("getCarVehicle", new Gson().toJson(data));
                             // This replaces the reference instead of copying, so a later clear()
@@ -330,7 +327,6 @@ public class UsedViewModel extends BaseProViewModel {
                                 }
                             }
                         }
-                        return false;
                     }
                 });
     }
@@ -369,7 +365,7 @@ public class UsedViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getNewCarInfo(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<UsedNewCarEntity>>(this,requestStateObservable) {
                     @Override
-                    public boolean onResult(BasePageEntity<UsedNewCarEntity> data) {
+                    public void onResult(BasePageEntity<UsedNewCarEntity> data) {
                         Log.d("车源上新","=="+new Gson().toJson(data));
                         isEnableRefresh.set(true);
 
@@ -397,7 +393,6 @@ public class UsedViewModel extends BaseProViewModel {
                         // page 2 (enabled) and 25 after page 3 (25 > 25 is false, disabled).
                         isEnableLoadMore.set(data.getTotalCount() > observableList.size());
 
-                        return false;
                     }
 
                     @Override

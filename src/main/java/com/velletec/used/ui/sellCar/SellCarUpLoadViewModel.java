@@ -645,13 +645,12 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getPhotoList())
                 .subscribe(new BaseSubscriber<List<TemplateImgEntity>>(this, requestStateObservable) {
                     @Override
-                    public boolean onResult(List<TemplateImgEntity> templateImgEntities) {
+                    public void onResult(List<TemplateImgEntity> templateImgEntities) {
                         Log.d("模板图片", "==" + new Gson().toJson(templateImgEntities));
                         // An empty or null template list leaves imgSumSize at its previous value.
                         if (templateImgEntities != null && templateImgEntities.size() > 0) {
                             imgSumSize.set(templateImgEntities.size());
                         }
-                        return false;
                     }
 
                     @Override
@@ -672,7 +671,7 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getSysCarEngineInfo())
                 .subscribe(new BaseSubscriber<List<EngineEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<EngineEntity> engineEntityList) {
+                    public void onResult(List<EngineEntity> engineEntityList) {
                         dismissDialog();
                         Log.d("getSysCarEngine", new Gson().toJson(engineEntityList));
                         dismissDialog();
@@ -690,7 +689,6 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
                             carTypeLiveEvent.addAll(list);
                         }
                         enagineLiveEvent.setValue("");
-                        return false;
                     }
                 });
     }
@@ -706,7 +704,7 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarType(type))
                 .subscribe(new BaseSubscriber<List<CarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<CarTypeEntity> carTypeEntities) {
+                    public void onResult(List<CarTypeEntity> carTypeEntities) {
                         Log.d("requestTypeInfo", new Gson().toJson(carTypeEntities));
                         dismissDialog();
                         carTypeLiveEvent.clear();
@@ -742,7 +740,6 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
                             carType.setValue(3);
                             industryLiveEvent.setValue("");
                         }
-                        return false;
                     }
                 });
     }
@@ -754,7 +751,7 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getGearBox())
                 .subscribe(new BaseSubscriber<List<CarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<CarTypeEntity> carTypeEntities) {
+                    public void onResult(List<CarTypeEntity> carTypeEntities) {
                         dismissDialog();
                         carTypeLiveEvent.clear();
                         list.clear();
@@ -771,7 +768,6 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
                             carTypeLiveEvent.addAll(list);
                         }
                         transmissionBranLiveEvent.setValue("");
-                        return false;
                     }
                 });
     }
@@ -783,7 +779,7 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarTypeInfo())
                 .subscribe(new BaseSubscriber<List<UsedCarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<UsedCarTypeEntity> usedCarTypeEntities) {
+                    public void onResult(List<UsedCarTypeEntity> usedCarTypeEntities) {
                         dismissDialog();
                         carTypeLiveEvent.clear();
                         list.clear();
@@ -797,7 +793,6 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
                             carTypeLiveEvent.addAll(list);
                         }
                         carLiveEvent.setValue(true);
-                        return false;
                     }
                 });
     }
@@ -965,13 +960,12 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
                 request(RetrofitClient.getInstance().create(ApiService.class).updateOldCar(params))
                         .subscribe(new BaseSubscriber<Object>(this) {
                             @Override
-                            public boolean onResult(Object o) {
+                            public void onResult(Object o) {
                                 // On success both branches post on "UPDATE_ME_CAR". Update sends
                                 // fromName and add sends "add", so receivers can tell the two
                                 // apart by the payload. The page then closes.
                                 Messenger.getDefault().send(fromName, "UPDATE_ME_CAR");
                                 finish();
-                                return false;
                             }
                         });
             } else {
@@ -979,10 +973,9 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
                 request(RetrofitClient.getInstance().create(ApiService.class).addOldCar(params))
                         .subscribe(new BaseSubscriber<Object>(this) {
                             @Override
-                            public boolean onResult(Object o) {
+                            public void onResult(Object o) {
                                 Messenger.getDefault().send("add", "UPDATE_ME_CAR");
                                 finish();
-                                return false;
                             }
                         });
             }
@@ -1004,7 +997,7 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).queryAndUp(params))
                 .subscribe(new BaseSubscriber<CarDetailsEntity>(this) {
                     @Override
-                    public boolean onResult(CarDetailsEntity carDetailsEntity) {
+                    public void onResult(CarDetailsEntity carDetailsEntity) {
                         Log.d("查询info", new Gson().toJson(carDetailsEntity));
                         dismissDialog();
                         contact.set(carDetailsEntity.getContacts());
@@ -1166,7 +1159,6 @@ public class SellCarUpLoadViewModel extends BaseProViewModel {
 
                             }
                         }
-                        return false;
                     }
                 });
 

@@ -110,7 +110,7 @@ public class SellCarViewModel extends BaseProViewModel {
                 .getSellCar(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<SellCarEntity>>(this,requestStateObservable) {
                     @Override
-                    public boolean onResult(BasePageEntity<SellCarEntity> meCarEntityBasePageEntity) {
+                    public void onResult(BasePageEntity<SellCarEntity> meCarEntityBasePageEntity) {
                         Log.d("我想卖车", "=="+new Gson().toJson(meCarEntityBasePageEntity));
                         isEnableRefresh.set(true);
                         // Page 1 replaces the list and re-enables load-more. Later pages only
@@ -134,7 +134,6 @@ public class SellCarViewModel extends BaseProViewModel {
                         // For example, with a total of 25, load-more stays on at 20 items and
                         // turns off at 25.
                         isEnableLoadMore.set(meCarEntityBasePageEntity.getTotalCount() > observableList.size());
-                        return false;
                     }
 
                     @Override
@@ -167,12 +166,11 @@ public class SellCarViewModel extends BaseProViewModel {
                 .deleteAndUp(map))
                 .subscribe(new BaseSubscriber<Object>(this, false) {
                     @Override
-                    public boolean onResult(Object object) {
+                    public void onResult(Object object) {
                         dismissDialog();
                         // On success the list is reloaded from page 1 rather than the item being
                         // removed locally.
                         SellCarViewModel.this.onPullRefreshCommand.execute();
-                        return false;
                     }
                 });
     }
@@ -189,12 +187,11 @@ public class SellCarViewModel extends BaseProViewModel {
                 .changeStatus(map))
                 .subscribe(new BaseSubscriber<Object>(this, false) {
                     @Override
-                    public boolean onResult(Object object) {
+                    public void onResult(Object object) {
                         dismissDialog();
                         // Reloads from page 1 so the car leaves the current list after a status
                         // change.
                         onPullRefreshCommand.execute();
-                        return false;
                     }
                 });
     }

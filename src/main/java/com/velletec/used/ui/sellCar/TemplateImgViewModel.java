@@ -178,7 +178,7 @@ public class TemplateImgViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getPhotoList())
                 .subscribe(new BaseSubscriber<List<TemplateImgEntity>>(this, requestStateObservable) {
                     @Override
-                    public boolean onResult(List<TemplateImgEntity> entities) {
+                    public void onResult(List<TemplateImgEntity> entities) {
                         Log.d("模板图片", "==" + new Gson().toJson(entities));
                         isEnableLoadMore.set(true);
                         // Cleared first so a pull-refresh replaces the rows instead of adding to
@@ -224,7 +224,6 @@ public class TemplateImgViewModel extends BaseProViewModel {
                             requestStateObservable.set(3);
                         }
 
-                        return false;
                     }
 
                     @Override
@@ -249,7 +248,7 @@ public class TemplateImgViewModel extends BaseProViewModel {
                 .updataFile(builder.build()))
                 .subscribe(new BaseSubscriber<List<UpDataFlieEntity>>(this) {
                     @Override
-                    public boolean onResult(List<UpDataFlieEntity> entityList) {
+                    public void onResult(List<UpDataFlieEntity> entityList) {
                         if (entityList != null && entityList.size() > 0) {
                             // templateImgEntityObservableField must hold the selected template
                             // before this runs, or the get() calls below throw.
@@ -288,7 +287,6 @@ public class TemplateImgViewModel extends BaseProViewModel {
                             observableList.set(currentIndex.get(), new TemplateItemViewModel(TemplateImgViewModel.this, templateImgEntity, currentIndex.get()));
                             Log.d("刷新数据", new Gson().toJson(listInfo));
                         }
-                        return false;
                     }
 
                     @Override

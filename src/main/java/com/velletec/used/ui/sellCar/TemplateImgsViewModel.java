@@ -293,7 +293,7 @@ public class TemplateImgsViewModel extends BaseProViewModel {
                     Log.d("到底上不上转", "可以上传");
                     request(RetrofitClient.getInstance().create(ApiService.class).updataFile(builder.build())).subscribe(new BaseSubscriber<List<UpDataFlieEntity>>(TemplateImgsViewModel.this) {
                         @Override
-                        public boolean onResult(List<UpDataFlieEntity> result) {
+                        public void onResult(List<UpDataFlieEntity> result) {
                             Log.d("handlerModel", "onResult");
                             Log.d("上传图片json", new Gson().toJson(result));
                             for (UpDataFlieEntity situationMaterialEntity : result) {
@@ -328,7 +328,6 @@ public class TemplateImgsViewModel extends BaseProViewModel {
                             // screen closes.
                             Messenger.getDefault().send(json, "BACK_IMGS");
                             finish();
-                            return false;
                         }
 
                         @Override

@@ -110,7 +110,7 @@ public class MeVehiclePurchaseViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getMyCarList(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<VehiclePurchaseEntity>>(this, requestStateObservable) {
                     @Override
-                    public boolean onResult(BasePageEntity<VehiclePurchaseEntity> data) {
+                    public void onResult(BasePageEntity<VehiclePurchaseEntity> data) {
                         Log.d("车源上新", "==" + new Gson().toJson(data));
                         isEnableRefresh.set(true);
                         // Only a page-1 result clears the list, so later pages append to what is
@@ -135,7 +135,6 @@ public class MeVehiclePurchaseViewModel extends BaseProViewModel {
                         // For example, a total of 25 with 20 loaded keeps it on, and it turns off
                         // at 25.
                         isEnableLoadMore.set(data.getTotalCount() > observableList.size());
-                        return false;
                     }
 
                     @Override
@@ -154,13 +153,12 @@ public class MeVehiclePurchaseViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).deleteCarInfo(ctbId))
                 .subscribe(new BaseSubscriber<Object>(this, false) {
                     @Override
-                    public boolean onResult(Object o) {
+                    public void onResult(Object o) {
                         dismissDialog();
                         ToastUtils.showShort("" + o);
                         // After a successful delete the list reloads from page 1 to match the
                         // server.
                         onPullRefreshCommand.execute();
-                        return false;
                     }
                 });
     }

@@ -143,7 +143,7 @@ public class PostRequestViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<VehiclePurchaseEntity>(PostRequestViewModel.this) {
 
                     @Override
-                    public boolean onResult(VehiclePurchaseEntity entity) {
+                    public void onResult(VehiclePurchaseEntity entity) {
                         dismissDialog();
                         Log.d("query",new Gson().toJson(entity));
                         vehicleName.set(entity.getBrandName());
@@ -199,7 +199,6 @@ public class PostRequestViewModel extends BaseProViewModel {
                         }
                         // Appends to the selected list and does not replace it.
                         licenseTypeObservableField.addAll(typeEntityList);
-                        return false;
                     }
                 });
     }
@@ -439,22 +438,20 @@ public class PostRequestViewModel extends BaseProViewModel {
             request(RetrofitClient.getInstance().create(ApiService.class).updateCar(fullParams))
                     .subscribe(new BaseSubscriber<Object>(PostRequestViewModel.this) {
                         @Override
-                        public boolean onResult(Object entity) {
+                        public void onResult(Object entity) {
                             // Tells the list page to refresh. It sends fromName in edit mode and
                             // "add" in create mode.
                             Messenger.getDefault().send(fromName, "UPDATE_BACK_LIST");
                             finish();
-                            return  false;
                         }
                     });
         }else {
             request(RetrofitClient.getInstance().create(ApiService.class).addCar(fullParams))
                     .subscribe(new BaseSubscriber<Object>(PostRequestViewModel.this) {
                         @Override
-                        public boolean onResult(Object entity) {
+                        public void onResult(Object entity) {
                             Messenger.getDefault().send("add", "UPDATE_BACK_LIST");
                             finish();
-                            return  false;
                         }
                     });
         }
@@ -485,7 +482,7 @@ public class PostRequestViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarTypeInfo())
                 .subscribe(new BaseSubscriber<List<UsedCarTypeEntity>>(this,false) {
                     @Override
-                    public boolean onResult(List<UsedCarTypeEntity> entities) {
+                    public void onResult(List<UsedCarTypeEntity> entities) {
                         dismissDialog();
                         carTypeLiveEvent.clear();//这里先移除，否则会显示上一次的数据
                         list.clear();
@@ -500,7 +497,6 @@ public class PostRequestViewModel extends BaseProViewModel {
                             carTypeLiveEvent.addAll(list);
                         }
                         carLiveEvent.setValue(true);
-                        return false;
                     }
                 });
     }
@@ -515,7 +511,7 @@ public class PostRequestViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarType("CAR_INDUSTRY"))
                 .subscribe(new BaseSubscriber<List<CarTypeEntity>>(PostRequestViewModel.this,false) {
                     @Override
-                    public boolean onResult(List<CarTypeEntity> entities) {
+                    public void onResult(List<CarTypeEntity> entities) {
                         dismissDialog();
                         carTypeLiveEvent.clear();//这里先移除，否则会显示上一次的数据
                         industryEntityList.clear();
@@ -524,7 +520,6 @@ public class PostRequestViewModel extends BaseProViewModel {
                         }
                         carType.setValue(3);
                         industryLiveEvent.setValue(true);
-                        return false;
                     }
                 });
     }

@@ -81,13 +81,12 @@ public class VehicleLengthTypeFragment extends BaseProFragment<UsedLegnthTypeFra
         viewModel.request(RetrofitClient.getInstance().create(ApiService.class).getVlList(0))
                 .subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(viewModel,false) {
                     @Override
-                    public boolean onResult(List<OwnerCarTypeEntity> entities) {
+                    public void onResult(List<OwnerCarTypeEntity> entities) {
                         Log.d("VehicleLengthType==车长",new Gson().toJson(entities));
                         listLength = entities;
                         if (lengthAdapter != null) {
                             lengthAdapter.notifyDataSetChanged();
                         }
-                        return false;
                     }
                 });
     }
@@ -98,10 +97,9 @@ public class VehicleLengthTypeFragment extends BaseProFragment<UsedLegnthTypeFra
         viewModel.request(RetrofitClient.getInstance().create(ApiService.class).getVlList(1))
                 .subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(viewModel,false) {
                     @Override
-                    public boolean onResult(List<OwnerCarTypeEntity> entities) {
+                    public void onResult(List<OwnerCarTypeEntity> entities) {
                         Log.d("VehicleLengthType==车型",new Gson().toJson(entities));
                         listType = entities;
-                        return false;
                     }
                 });
     }

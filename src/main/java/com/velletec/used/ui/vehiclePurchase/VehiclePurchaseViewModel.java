@@ -78,7 +78,7 @@ public class VehiclePurchaseViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getPageList(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<VehiclePurchaseEntity>>(this, requestStateObservable) {
                     @Override
-                    public boolean onResult(BasePageEntity<VehiclePurchaseEntity> entity) {
+                    public void onResult(BasePageEntity<VehiclePurchaseEntity> entity) {
                         Log.d("车源上新", "==" + new Gson().toJson(entity));
                         isEnableRefresh.set(true);
                         // Page 1 replaces the list contents; later pages append to them.
@@ -100,7 +100,6 @@ public class VehiclePurchaseViewModel extends BaseProViewModel {
                         // example, a total of 25 leaves it on after page 2 (20 items) and turns it
                         // off after page 3 (25 items).
                         isEnableLoadMore.set(entity.getTotalCount() > observableList.size());
-                        return false;
                     }
 
                     @Override

@@ -87,7 +87,7 @@ public class CarDealsViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getNewCarInfo(params))
                 .subscribe(new BaseSubscriber< BasePageEntity<UsedNewCarEntity>>(this, true) {
                     @Override
-                    public boolean onResult( BasePageEntity<UsedNewCarEntity> data) {
+                    public void onResult( BasePageEntity<UsedNewCarEntity> data) {
                         dismissDialog();
                         Log.d("车辆特卖会", "==" + new Gson().toJson(data));
                         isEnableRefresh.set(true);
@@ -110,7 +110,6 @@ public class CarDealsViewModel extends BaseProViewModel {
                         // Load more stays on while the server total exceeds the loaded count, e.g.
                         // 25 total gives true after 10 and 20 loaded and false after 25.
                         isEnableLoadMore.set(data.getTotalCount() > observableList.size());
-                        return false;
                     }
 
 

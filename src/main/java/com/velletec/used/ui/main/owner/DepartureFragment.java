@@ -12,7 +12,7 @@ import com.velletec.base.model.entity.CityEntity;
 import com.velletec.used.BR;
 import com.velletec.used.R;
 import com.velletec.used.databinding.UsedDepartureFragmentBinding;
-import com.velletec.used.dialog.CitySelectionsDialog;
+import com.velletec.used.dialog.CitySelectionAddressDialog;
 import com.velletec.used.entity.GoodsCityEntity;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -56,7 +56,7 @@ public class DepartureFragment extends BaseProFragment<UsedDepartureFragmentBind
         return BR.viewModel;
     }
 
-    public CitySelectionsDialog cityPopupView;
+    public CitySelectionAddressDialog cityPopupView;
 
     @Override
     public void initViewObservable() {
@@ -67,7 +67,7 @@ public class DepartureFragment extends BaseProFragment<UsedDepartureFragmentBind
                 // A new popup is built on every request. Its listeners must therefore be attached
                 // again after it is created.
                 showPartCityShadow();
-                cityPopupView.setOnConfirmClickListener(new CitySelectionsDialog.OnConfirmClickListener() {
+                cityPopupView.setOnConfirmClickListener(new CitySelectionAddressDialog.OnConfirmClickListener() {
                     @Override
                     public void onConfirmClick(CityEntity city) {
                         List<GoodsCityEntity> list = new ArrayList<>();
@@ -116,7 +116,7 @@ public class DepartureFragment extends BaseProFragment<UsedDepartureFragmentBind
                         viewModel.setNormalAdd(normal);
                     }
                 });
-                cityPopupView.setOnDisMissClickListener(new CitySelectionsDialog.OnDisMissClickListener() {
+                cityPopupView.setOnDisMissClickListener(new CitySelectionAddressDialog.OnDisMissClickListener() {
                     @Override
                     public void onDismissClick() {
                         cityPopupView.dismiss();
@@ -130,7 +130,7 @@ public class DepartureFragment extends BaseProFragment<UsedDepartureFragmentBind
 
 
     public void showPartCityShadow() {
-        cityPopupView = (CitySelectionsDialog) new XPopup.Builder(getContext()).autoOpenSoftInput(false)
+        cityPopupView = (CitySelectionAddressDialog) new XPopup.Builder(getContext()).autoOpenSoftInput(false)
                 .setPopupCallback(new SimpleCallback() {
                     @Override
                     public void onShow(BasePopupView popupView) {
@@ -139,7 +139,7 @@ public class DepartureFragment extends BaseProFragment<UsedDepartureFragmentBind
                     @Override
                     public void onDismiss(BasePopupView popupView) {
                     }
-                }).asCustom(new CitySelectionsDialog(getContext()));
+                }).asCustom(new CitySelectionAddressDialog(getContext()));
         cityPopupView.show();
     }
 

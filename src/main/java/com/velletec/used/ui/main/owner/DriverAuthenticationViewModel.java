@@ -274,13 +274,12 @@ public class DriverAuthenticationViewModel  extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).addDriver(entity))
                 .subscribe(new BaseSubscriber<Object>(this) {
                     @Override
-                    public boolean onResult(Object data) {
+                    public void onResult(Object data) {
                         ToastUtils.showShort("认证成功");
                         // The driver centre screen is told to refresh its list before this screen
                         // closes.
                         Messenger.getDefault().send("driverCenter","UPDATE_BACK_LIST");
                         finish();
-                        return false;
                     }
 
 
@@ -297,14 +296,13 @@ public class DriverAuthenticationViewModel  extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getVlList(0))
                 .subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, true) {
                     @Override
-                    public boolean onResult(List<OwnerCarTypeEntity> data) {
+                    public void onResult(List<OwnerCarTypeEntity> data) {
                         dismissDialog();
                         // Both lists are cleared before refilling, so opening the picker again
                         // does not duplicate entries.
                         carLengthEntity.clear();
                         carLengthEntity.addAll(data);
                         getOwnerCarType();
-                        return false;
                     }
                 });
     }
@@ -314,12 +312,11 @@ public class DriverAuthenticationViewModel  extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getVlList(1))
                 .subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, true) {
                     @Override
-                    public boolean onResult(List<OwnerCarTypeEntity> data) {
+                    public void onResult(List<OwnerCarTypeEntity> data) {
                         dismissDialog();
                         carTypeEntity.clear();
                         carTypeEntity.addAll(data);
                         bottomDialogLiveEvent.setValue("bottom");
-                        return false;
                     }
                 });
     }
@@ -352,13 +349,12 @@ public class DriverAuthenticationViewModel  extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(com.velletec.user.ApiService.class).updataFile(build))
                 .subscribe(new BaseSubscriber<List<UpDataFlieEntity>>(this) {
                     @Override
-                    public boolean onResult(List<UpDataFlieEntity> data) {
+                    public void onResult(List<UpDataFlieEntity> data) {
                         // Only the first returned URL is used. A null or empty reply leaves the
                         // slot's current URL unchanged.
                         if (data != null && data.size() > 0) {
                             dicmType(data.get(0).getUrl(), imgIndex);//图片上传就执行
                         }
-                        return false;
                     }
 
                     @Override
@@ -454,7 +450,7 @@ public class DriverAuthenticationViewModel  extends BaseProViewModel {
         // on every outcome.
         request(RetrofitClient.getInstance().create(ApiService.class).queryDriver()).subscribe(new BaseSubscriber<DriverAuthenticationEntity>(this, true) {
             @Override
-            public boolean onResult(DriverAuthenticationEntity data) {
+            public void onResult(DriverAuthenticationEntity data) {
                 dismissDialog();
                 Log.e("查询司机信息", new Gson().toJson(data));
                 // A null result means no saved record, and the form keeps its placeholders.
@@ -479,7 +475,6 @@ public class DriverAuthenticationViewModel  extends BaseProViewModel {
                     driverId.set(data.getDriverId());
 
                 }
-                return false;
             }
 
             @Override

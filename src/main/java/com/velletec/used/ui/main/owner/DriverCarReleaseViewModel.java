@@ -156,11 +156,10 @@ public class DriverCarReleaseViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).updataFile(
                 builder.build())).subscribe(new BaseSubscriber<List<UpDataFlieEntity>>(this) {
             @Override
-            public boolean onResult(List<UpDataFlieEntity> upDataFlieEntities) {
+            public void onResult(List<UpDataFlieEntity> upDataFlieEntities) {
                 if (upDataFlieEntities != null && upDataFlieEntities.size() > 0) {
                     carFrontImgUrl.set(upDataFlieEntities.get(0).getUrl());
                 }
-                return false;
             }
 
             @Override
@@ -189,12 +188,11 @@ public class DriverCarReleaseViewModel extends BaseProViewModel {
     public void getOwnerCarLength() {
         request(RetrofitClient.getInstance().create(com.velletec.used.ApiService.class).getVlList(0)).subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, false) {
             @Override
-            public boolean onResult(List<OwnerCarTypeEntity> ownerCarTypeEntities) {
+            public void onResult(List<OwnerCarTypeEntity> ownerCarTypeEntities) {
                 dismissDialog();
                 carLengthEntity.clear();
                 carLengthEntity.addAll(ownerCarTypeEntities);
                 getOwnerCarType();
-                return false;
             }
         });
     }
@@ -224,14 +222,13 @@ public class DriverCarReleaseViewModel extends BaseProViewModel {
     public void getOwnerCarType() {
         request(RetrofitClient.getInstance().create(com.velletec.used.ApiService.class).getVlList(1)).subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, false) {
             @Override
-            public boolean onResult(List<OwnerCarTypeEntity> ownerCarTypeEntities) {
+            public void onResult(List<OwnerCarTypeEntity> ownerCarTypeEntities) {
                 dismissDialog();
                 carTypeEntity.clear();
                 carTypeEntity.addAll(ownerCarTypeEntities);
                 // Opens the bottom dialog only after the type list has been refreshed, so it never
                 // shows a half-filled pair of lists.
                 bottomDialogLiveEvent.setValue("bottom");
-                return false;
             }
         });
     }
@@ -326,22 +323,20 @@ public class DriverCarReleaseViewModel extends BaseProViewModel {
             emptyCarEntity.setTransCarId(transCarId.get());
             request(RetrofitClient.getInstance().create(com.velletec.used.ApiService.class).updateEmptyCar(emptyCarEntity)).subscribe(new BaseSubscriber<Object>(this) {
                 @Override
-                public boolean onResult(Object o) {
+                public void onResult(Object o) {
                     ToastUtils.showShort("修改成功");
                     Messenger.getDefault().send("emptyCar","UPDATE_BACK_LIST");
                     finish();
-                    return false;
                 }
             });
         }else {
             request(RetrofitClient.getInstance().create(com.velletec.used.ApiService.class).addEmptyCar(emptyCarEntity))
                     .subscribe(new BaseSubscriber<Object>(this) {
                         @Override
-                        public boolean onResult(Object o) {
+                        public void onResult(Object o) {
                             ToastUtils.showShort("提交成功");
                             Messenger.getDefault().send("emptyCar","UPDATE_BACK_LIST");
                             finish();
-                            return false;
                         }
                     });
         }
@@ -355,7 +350,7 @@ public class DriverCarReleaseViewModel extends BaseProViewModel {
             request(RetrofitClient.getInstance().create(com.velletec.used.ApiService.class).emptyCarInfoById(transCarId.get()))
                     .subscribe(new BaseSubscriber<EmptyCarEntity>(this,true) {
                         @Override
-                        public boolean onResult(EmptyCarEntity emptyCarEntity) {
+                        public void onResult(EmptyCarEntity emptyCarEntity) {
                             dismissDialog();
                             if (emptyCarEntity!=null){
                                 carFrontImgUrl.set(emptyCarEntity.getCarFrontImgUrl());
@@ -396,7 +391,6 @@ public class DriverCarReleaseViewModel extends BaseProViewModel {
                                     checkScopeEntity.add(transportEntity);
                                 }
                             }
-                            return false;
                         }
                     });
         }

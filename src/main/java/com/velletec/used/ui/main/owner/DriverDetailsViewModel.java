@@ -182,7 +182,7 @@ public class DriverDetailsViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).ownerEmptyCarInfoById(transCarId))
                 .subscribe(new BaseSubscriber<EmptyCarEntity>(this,true) {
                     @Override
-                    public boolean onResult(EmptyCarEntity baseResponse) {
+                    public void onResult(EmptyCarEntity baseResponse) {
 
                         //关闭加载框
                         dismissDialog();
@@ -191,7 +191,6 @@ public class DriverDetailsViewModel extends BaseProViewModel {
                             entity.set(baseResponse);
                             transScopeType(baseResponse.getTransScopeFlag());
                         }
-                        return false;
                     }
                 });
     }
@@ -206,7 +205,7 @@ public class DriverDetailsViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getUnlimitedQRCode(map))
                 .subscribe(new BaseSubscriber<String>(this,true) {
                     @Override
-                    public boolean onResult(String bitmap) {
+                    public void onResult(String bitmap) {
 
                         //关闭加载框
                         dismissDialog();
@@ -216,7 +215,6 @@ public class DriverDetailsViewModel extends BaseProViewModel {
                         shareInfoLiveEvent.setValue(bitmap);
                         Log.d("getScanInfo", "==" + bitmap);
 
-                        return false;
                     }
                 });
     }
@@ -227,7 +225,7 @@ public class DriverDetailsViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(com.velletec.user.ApiService.class).getDateInfo("TRANS_EMPTY_CAR_SHARE_PARMAS"))
                 .subscribe(new BaseSubscriber<DateInfoEntity>(this,false) {
                     @Override
-                    public boolean onResult(DateInfoEntity baseResponse) {
+                    public void onResult(DateInfoEntity baseResponse) {
 
                         Log.d("分享信息",new Gson().toJson(baseResponse));
                         // The last character is dropped, then at least four comma-separated fields
@@ -248,7 +246,6 @@ public class DriverDetailsViewModel extends BaseProViewModel {
                         ShareEntity shareEntity = new ShareEntity(proImgUrl.get(),proMainImgUrl.get(),shareSecondTitle.get(),shareTitle.get());
                         observableField.set(shareEntity);
 
-                        return false;
                     }
                 });
     }

@@ -141,7 +141,7 @@ public class DriverPersonalCenterViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).checkDetailsState())
                 .subscribe(new BaseSubscriber<String>(this,true) {
                     @Override
-                    public boolean onResult(String entity) {
+                    public void onResult(String entity) {
                         Log.e("司机状态",entity);
                         dismissDialog();
                         // Only codes 1, 3 and 4 get a label. Any other code, such as 2, leaves the
@@ -154,7 +154,6 @@ public class DriverPersonalCenterViewModel extends BaseProViewModel {
                             statusName.set("已通过");
                         }
                         driverStatus.set(entity);
-                        return false;
                     }
 
                     @Override
@@ -188,7 +187,7 @@ public class DriverPersonalCenterViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).driverListPage(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<DriveCenterEntity>>(this){
                     @Override
-                    public boolean onResult(BasePageEntity<DriveCenterEntity> entity) {
+                    public void onResult(BasePageEntity<DriveCenterEntity> entity) {
                         isEnableRefresh.set(true);
                         // Page 1 clears the list, so a refresh replaces the items instead of
                         // appending to them.
@@ -211,7 +210,6 @@ public class DriverPersonalCenterViewModel extends BaseProViewModel {
                         }
                         // 判断上拉加载开关
                         isEnableLoadMore.set(entity.getTotalCount() > observableList.size());
-                        return false;
                     }
 
                     @Override
@@ -270,10 +268,9 @@ public class DriverPersonalCenterViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).driverRemove(transCarId))
                 .subscribe(new BaseSubscriber<Object>(this,true) {
                     @Override
-                    public boolean onResult(Object entity) {
+                    public void onResult(Object entity) {
                         dismissDialog();
                         onPullRefreshCommand.execute();
-                        return false;
                     }
                 });
     }

@@ -106,7 +106,7 @@ public class GoodsDetailsInfoViewModel extends BaseProViewModel {
         maps.put("sourceFlag", 1);
         request(RetrofitClient.getInstance().create(ApiService.class).getUnlimitedQRCode(maps)).subscribe(new BaseSubscriber<String>(this, true) {
             @Override
-            public boolean onResult(String entity) {
+            public void onResult(String entity) {
                 dismissDialog();
                 scanInfo.set(entity);
 
@@ -115,7 +115,6 @@ public class GoodsDetailsInfoViewModel extends BaseProViewModel {
                 shareInfoLiveEvent.setValue(entity);
 
                 Log.d("getScanInfo", "==" + entity);
-                return false;
             }
         });
     }
@@ -229,7 +228,7 @@ public class GoodsDetailsInfoViewModel extends BaseProViewModel {
         Log.d("货主详情json", new Gson().toJson(maps));
         request(RetrofitClient.getInstance().create(ApiService.class).qryDetail(maps)).subscribe(new BaseSubscriber<GoodsDetailsEntity>(this) {
             @Override
-            public boolean onResult(GoodsDetailsEntity entity) {
+            public void onResult(GoodsDetailsEntity entity) {
                 Log.d("货主详情", new Gson().toJson(entity));
 
                 goodsDetailsEntity.set(entity);
@@ -331,7 +330,6 @@ public class GoodsDetailsInfoViewModel extends BaseProViewModel {
 
                 }
 
-                return false;
             }
         });
     }
@@ -345,8 +343,7 @@ public class GoodsDetailsInfoViewModel extends BaseProViewModel {
         maps.put("transId", transId);
         request(RetrofitClient.getInstance().create(ApiService.class).recording(maps)).subscribe(new BaseSubscriber<Object>(this) {
             @Override
-            public boolean onResult(Object entity) {
-                return false;
+            public void onResult(Object entity) {
             }
         });
     }
@@ -407,7 +404,7 @@ public class GoodsDetailsInfoViewModel extends BaseProViewModel {
     private void getShareInfo() {
         request(RetrofitClient.getInstance().create(com.velletec.user.ApiService.class).getDateInfo("TRANS_SHARE_PARAMS")).subscribe(new BaseSubscriber<DateInfoEntity>(this, false) {
             @Override
-            public boolean onResult(DateInfoEntity entity) {
+            public void onResult(DateInfoEntity entity) {
                 Log.d("分享信息", new Gson().toJson(entity));
                 // Drops the last character of the parameter value, then splits on commas; the
                 // fields must come in the order title, second title, main image, image. For
@@ -426,7 +423,6 @@ public class GoodsDetailsInfoViewModel extends BaseProViewModel {
                 ShareEntity shareEntity = new ShareEntity(proImgUrl.get(), proMainImgUrl.get(), shareSecondTitle.get(), shareTitle.get());
 
                 observableField.set(shareEntity);
-                return false;
             }
         });
     }

@@ -17,7 +17,7 @@ import com.velletec.base.utils.CallPhoneUtils;
 import com.velletec.used.BR;
 import com.velletec.used.R;
 import com.velletec.used.databinding.UsedOwnerEmptyBinding;
-import com.velletec.used.dialog.CitySelectionsDialog;
+import com.velletec.used.dialog.CitySelectionAddressDialog;
 import com.velletec.used.entity.OwnerCarTypeEntity;
 import com.donkingliang.labels.LabelsView;
 import com.lxj.xpopup.XPopup;
@@ -45,8 +45,8 @@ public class OwnerEmptyFragment extends BaseProFragment<UsedOwnerEmptyBinding, O
     }
     private AmapLocationUtil amapLocationUtil;
 
-    public CitySelectionsDialog startCityPopupView;
-    public CitySelectionsDialog endCityPopupView;
+    public CitySelectionAddressDialog startCityPopupView;
+    public CitySelectionAddressDialog endCityPopupView;
     private BasePopupView popupView;
 
     @Override
@@ -106,7 +106,7 @@ public class OwnerEmptyFragment extends BaseProFragment<UsedOwnerEmptyBinding, O
                 // after this call. Attached earlier, they would go to the previous instance, or to
                 // null on the first event.
                 showPartCityShadow();
-                startCityPopupView.setOnConfirmClickListener(new CitySelectionsDialog.OnConfirmClickListener() {
+                startCityPopupView.setOnConfirmClickListener(new CitySelectionAddressDialog.OnConfirmClickListener() {
                     @Override
                     public void onConfirmClick(CityEntity cityEntity) {
                         viewModel.departureCityId = cityEntity.getId();
@@ -123,7 +123,7 @@ public class OwnerEmptyFragment extends BaseProFragment<UsedOwnerEmptyBinding, O
                         viewModel.onPullRefreshCommand.execute();
                     }
                 });
-                startCityPopupView.setOnDisMissClickListener(new CitySelectionsDialog.OnDisMissClickListener() {
+                startCityPopupView.setOnDisMissClickListener(new CitySelectionAddressDialog.OnDisMissClickListener() {
                     @Override
                     public void onDismissClick() {
                         // Closing is left to this listener; the dialog does not dismiss itself on
@@ -137,7 +137,7 @@ public class OwnerEmptyFragment extends BaseProFragment<UsedOwnerEmptyBinding, O
             @Override
             public void onChanged(String s) {
                 showEndCityShadow();
-                endCityPopupView.setOnConfirmClickListener(new CitySelectionsDialog.OnConfirmClickListener() {
+                endCityPopupView.setOnConfirmClickListener(new CitySelectionAddressDialog.OnConfirmClickListener() {
                     @Override
                     public void onConfirmClick(CityEntity cityEntity) {
                         viewModel.destinationCityId = cityEntity.getId();
@@ -153,7 +153,7 @@ public class OwnerEmptyFragment extends BaseProFragment<UsedOwnerEmptyBinding, O
                         viewModel.onPullRefreshCommand.execute();
                     }
                 });
-                endCityPopupView.setOnDisMissClickListener(new CitySelectionsDialog.OnDisMissClickListener() {
+                endCityPopupView.setOnDisMissClickListener(new CitySelectionAddressDialog.OnDisMissClickListener() {
                     @Override
                     public void onDismissClick() {
                         endCityPopupView.dismiss();
@@ -209,7 +209,7 @@ public class OwnerEmptyFragment extends BaseProFragment<UsedOwnerEmptyBinding, O
 
     public void showPartCityShadow() {
         // autoOpenSoftInput(false) stops the keyboard from opening when the city picker shows.
-        startCityPopupView = (CitySelectionsDialog) new XPopup.Builder(getContext())
+        startCityPopupView = (CitySelectionAddressDialog) new XPopup.Builder(getContext())
                 .autoOpenSoftInput(false)
                 .setPopupCallback(new SimpleCallback() {
                     @Override
@@ -222,12 +222,12 @@ public class OwnerEmptyFragment extends BaseProFragment<UsedOwnerEmptyBinding, O
 
                     }
                 })
-                .asCustom(new CitySelectionsDialog(getContext()));
+                .asCustom(new CitySelectionAddressDialog(getContext()));
         startCityPopupView.show();
     }
 
     public void showEndCityShadow() {
-        endCityPopupView = (CitySelectionsDialog) new XPopup.Builder(getContext())
+        endCityPopupView = (CitySelectionAddressDialog) new XPopup.Builder(getContext())
                 .autoOpenSoftInput(false)
                 .setPopupCallback(new SimpleCallback() {
                     @Override
@@ -240,7 +240,7 @@ public class OwnerEmptyFragment extends BaseProFragment<UsedOwnerEmptyBinding, O
 
                     }
                 })
-                .asCustom(new CitySelectionsDialog(getContext()));
+                .asCustom(new CitySelectionAddressDialog(getContext()));
         endCityPopupView.show();
     }
 

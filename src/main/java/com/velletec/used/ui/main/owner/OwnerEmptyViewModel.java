@@ -156,11 +156,10 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).recording(map))
                 .subscribe(new BaseSubscriber<Object>(this) {
                     @Override
-                    public boolean onResult(Object o) {
+                    public void onResult(Object o) {
                         // The dialer event fires only after the recording call succeeds, so a
                         // failed call produces no phone event.
                         phoneLiveEvent.setValue(phone);
-                        return false;
                     }
                 });
     }
@@ -362,11 +361,10 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).authCheck())
                 .subscribe(new BaseSubscriber<Object>(this, true) {
                     @Override
-                    public boolean onResult(Object o) {
+                    public void onResult(Object o) {
                         dismissDialog();
 
                         startContainerActivity(ShipperPostingFragment.class.getCanonicalName());
-                        return false;
                     }
 
                     @Override
@@ -384,11 +382,10 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).authCarCheck())
                 .subscribe(new BaseSubscriber<Object>(this, true) {
                     @Override
-                    public boolean onResult(Object o) {
+                    public void onResult(Object o) {
                         dismissDialog();
 
                         startContainerActivity(DriverPersonalCenterFragment.class.getCanonicalName());
-                        return false;
                     }
 
                     @Override
@@ -404,14 +401,13 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getVlList(0))
                 .subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<OwnerCarTypeEntity> ownerCarTypeEntities) {
+                    public void onResult(List<OwnerCarTypeEntity> ownerCarTypeEntities) {
                         dismissDialog();
                         carLengthEntity.clear();
                         carLengthEntity.addAll(ownerCarTypeEntities);
                         // Car types are requested only after car lengths arrive. The bottom dialog
                         // event therefore fires once both lists are filled.
                         getOwnerCarType();
-                        return false;
                     }
                 });
     }
@@ -422,12 +418,11 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getVlList(1))
                 .subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<OwnerCarTypeEntity> ownerCarTypeEntities) {
+                    public void onResult(List<OwnerCarTypeEntity> ownerCarTypeEntities) {
                         dismissDialog();
                         carTypeEntity.clear();
                         carTypeEntity.addAll(ownerCarTypeEntities);
                         bottomDialogLiveEvent.setValue("bottom");
-                        return false;
                     }
                 });
     }
@@ -496,7 +491,7 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<DriveCenterEntity>>(this) {
 
                     @Override
-                    public boolean onResult(BasePageEntity<DriveCenterEntity> ownerCarTypeEntityBaseEntity) {
+                    public void onResult(BasePageEntity<DriveCenterEntity> ownerCarTypeEntityBaseEntity) {
                         isEnableRefresh.set(true);
                         // Page 1 replaces the list and re-enables load-more. Later pages append to
                         // what is already shown.
@@ -524,7 +519,6 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
                         // limit of 10 and a total of 25, pages give 10, 20, then 25 rows, and it
                         // turns off after page 3.
                         isEnableLoadMore.set(!(ownerCarTypeEntityBaseEntity.getTotalCount() <= observableCarList.size()));
-                        return false;
                     }
 
                     @Override

@@ -230,11 +230,10 @@ public class OwnerViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).recording(map))
                 .subscribe(new BaseSubscriber<Object>(this) {
                     @Override
-                    public boolean onResult(Object o) {
+                    public void onResult(Object o) {
                         // The number is sent to the view for dialing only after the call has been
                         // recorded successfully.
                         phoneLiveEvent.setValue(number);
-                        return false;
                     }
                 });
     }
@@ -394,10 +393,9 @@ public class OwnerViewModel extends BaseProViewModel {
     public void autoCheck() {
         request(RetrofitClient.getInstance().create(ApiService.class).authCheck()).subscribe(new BaseSubscriber<Object>(this, true) {
             @Override
-            public boolean onResult(Object o) {
+            public void onResult(Object o) {
                 dismissDialog();
                 startContainerActivity(ShipperPostingFragment.class.getCanonicalName());
-                return false;
             }
 
             @Override
@@ -411,10 +409,9 @@ public class OwnerViewModel extends BaseProViewModel {
     public void authCarCheck() {
         request(RetrofitClient.getInstance().create(ApiService.class).authCarCheck()).subscribe(new BaseSubscriber<Object>(this, true) {
             @Override
-            public boolean onResult(Object o) {
+            public void onResult(Object o) {
                 dismissDialog();
                 startContainerActivity(DriverPersonalCenterFragment.class.getCanonicalName());
-                return false;
             }
 
             @Override
@@ -428,7 +425,7 @@ public class OwnerViewModel extends BaseProViewModel {
     public void getOwnerCarLength() {
         request(RetrofitClient.getInstance().create(ApiService.class).getVlList(0)).subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, false) {
             @Override
-            public boolean onResult(List<OwnerCarTypeEntity> carTypeEntities) {
+            public void onResult(List<OwnerCarTypeEntity> carTypeEntities) {
                 dismissDialog();
                 carLengthEntity.clear();
                 carLengthEntity.addAll(carTypeEntities);
@@ -436,7 +433,6 @@ public class OwnerViewModel extends BaseProViewModel {
                 // dialog event fires only once both lists are loaded. If either request fails, no
                 // dialog is shown.
                 getOwnerCarType();
-                return false;
             }
         });
     }
@@ -444,11 +440,10 @@ public class OwnerViewModel extends BaseProViewModel {
     public void getOwnerCarType() {
         request(RetrofitClient.getInstance().create(ApiService.class).getVlList(1)).subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, false) {
             @Override
-            public boolean onResult(List<OwnerCarTypeEntity> carTypeEntities) {
+            public void onResult(List<OwnerCarTypeEntity> carTypeEntities) {
                 carTypeEntity.clear();
                 carTypeEntity.addAll(carTypeEntities);
                 bottomDialogLiveEvent.setValue("bottom");
-                return false;
             }
         });
     }
@@ -508,7 +503,7 @@ public class OwnerViewModel extends BaseProViewModel {
         //model获取列表数据,并对ViewModel界面进行相应数据更新的通知
         request(RetrofitClient.getInstance().create(ApiService.class).qryPageDriver(map)).subscribe(new BaseSubscriber<BasePageEntity<OwnerEntity>>(this) {
             @Override
-            public boolean onResult(BasePageEntity<OwnerEntity> entity) {
+            public void onResult(BasePageEntity<OwnerEntity> entity) {
                 Log.d("货运信息", "==" + new Gson().toJson(entity));
                 // The old items are cleared only after the first page responds, so they stay
                 // visible during a refresh.
@@ -537,7 +532,6 @@ public class OwnerViewModel extends BaseProViewModel {
                     isEmpty.set(true);
                 }
                 dismissDialog();
-                return false;
             }
 
             @Override

@@ -400,7 +400,7 @@ public class PostSourcesViewModel extends BaseProViewModel {
         Log.d("货主详情json", new Gson().toJson(params));
         request(RetrofitClient.getInstance().create(ApiService.class).qryDetail(params)).subscribe(new BaseSubscriber<GoodsDetailsEntity>(this) {
             @Override
-            public boolean onResult(GoodsDetailsEntity str) {
+            public void onResult(GoodsDetailsEntity str) {
                 Log.d("显示货主详情", new Gson().toJson(str));
                 goodsDetailsEntity.set(str);
 
@@ -575,7 +575,6 @@ public class PostSourcesViewModel extends BaseProViewModel {
                     isPrice.set("1");
                 }
 
-                return false;
             }
         });
     }
@@ -966,21 +965,19 @@ public class PostSourcesViewModel extends BaseProViewModel {
             params.put("transId", ownerEntity.getTransId());
             request(RetrofitClient.getInstance().create(ApiService.class).updateOwner(params)).subscribe(new BaseSubscriber<Object>(this) {
                 @Override
-                public boolean onResult(Object o) {
+                public void onResult(Object o) {
                     ToastUtils.showShort("修改成功");
                     Messenger.getDefault().send("postSource", MessengerToken.SEND_POST_SOURCE);
                     finish();
-                    return false;
                 }
             });
         } else {
             request(RetrofitClient.getInstance().create(ApiService.class).addOwner(params)).subscribe(new BaseSubscriber<Object>(this) {
                 @Override
-                public boolean onResult(Object o) {
+                public void onResult(Object o) {
                     ToastUtils.showShort("发布成功");
                     Messenger.getDefault().send("postSource", MessengerToken.SEND_POST_SOURCE);
                     finish();
-                    return false;
                 }
             });
         }

@@ -175,7 +175,7 @@ public class ReportViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).updataFile(builder.build()))
                 .subscribe(new BaseSubscriber<List<UpDataFlieEntity>>(this) {
                     @Override
-                    public boolean onResult(List<UpDataFlieEntity> entities) {
+                    public void onResult(List<UpDataFlieEntity> entities) {
                         // URLs keep the order of the server response. A failed upload only logs,
                         // and the report is not sent.
                         List<String> upDataList = new ArrayList<>();
@@ -183,7 +183,6 @@ public class ReportViewModel extends BaseProViewModel {
                             upDataList.add(upDataFlieEntity.getUrl());
                         }
                         reportInfo(upDataList);
-                        return false;
                     }
 
                     @Override
@@ -209,11 +208,10 @@ public class ReportViewModel extends BaseProViewModel {
         Log.d("举报json", new Gson().toJson(params));
         request(RetrofitClient.getInstance().create(ApiService.class).addComplaint(params)).subscribe(new BaseSubscriber<Object>(this) {
             @Override
-            public boolean onResult(Object result) {
+            public void onResult(Object result) {
                 ToastUtils.showShort("举报信息成功");
                 // The screen closes only on success. On error a toast is shown and the form stays.
                 ReportViewModel.this.finish();
-                return false;
             }
 
             @Override
@@ -297,10 +295,9 @@ public class ReportViewModel extends BaseProViewModel {
         showdialog("请稍等...");
         request(RetrofitClient.getInstance().create(ApiService.class).getCustom()).subscribe(new BaseSubscriber<String>(this) {
             @Override
-            public boolean onResult(String s) {
+            public void onResult(String s) {
                 callPhoneLiveEvent.setValue(s);
                 dismissDialog();
-                return false;
             }
 
             @Override

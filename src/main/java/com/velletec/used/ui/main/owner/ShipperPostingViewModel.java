@@ -127,7 +127,7 @@ public class ShipperPostingViewModel extends BaseProViewModel {
         Log.d("货主发布json", new Gson().toJson(map));
         request(RetrofitClient.getInstance().create(ApiService.class).qryPageOwner(map)).subscribe(new BaseSubscriber<BasePageEntity<OwnerEntity>>(this, requestStateObservable) {
             @Override
-            public boolean onResult(BasePageEntity<OwnerEntity> basePageEntity) {
+            public void onResult(BasePageEntity<OwnerEntity> basePageEntity) {
                 Log.d("货主发布信息", "==" + new Gson().toJson(basePageEntity));
                 isEnableRefresh.set(true);
                 //加载列表
@@ -150,7 +150,6 @@ public class ShipperPostingViewModel extends BaseProViewModel {
                 // Load-more stays on while the server total exceeds the items held; e.g. a total
                 // of 23 gives true at 20 items and false at 23.
                 isEnableLoadMore.set(basePageEntity.getTotalCount() > observableList.size());
-                return false;
             }
 
             @Override
@@ -181,11 +180,10 @@ public class ShipperPostingViewModel extends BaseProViewModel {
         map.put("transId", ownerEntity.getTransId());
         request(RetrofitClient.getInstance().create(ApiService.class).ownerState(map)).subscribe(new BaseSubscriber<Object>(this, false) {
             @Override
-            public boolean onResult(Object o) {
+            public void onResult(Object o) {
                 dismissDialog();
                 // On success the whole list reloads from page 1 to show the new status.
                 onPullRefreshCommand.execute();
-                return false;
             }
         });
     }
@@ -194,12 +192,11 @@ public class ShipperPostingViewModel extends BaseProViewModel {
         showDialog("请求中");
         request(RetrofitClient.getInstance().create(ApiService.class).ownerRemove(ownerEntity.getTransId())).subscribe(new BaseSubscriber<Object>(this, false) {
             @Override
-            public boolean onResult(Object o) {
+            public void onResult(Object o) {
                 dismissDialog();
                 // The list is refetched rather than the item removed locally, so the total and
                 // load-more state follow the server.
                 onPullRefreshCommand.execute();
-                return false;
             }
         });
     }

@@ -103,7 +103,7 @@ public class VehicleModelViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getVlList(0))
                 .subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<OwnerCarTypeEntity> listLengthEntities) {
+                    public void onResult(List<OwnerCarTypeEntity> listLengthEntities) {
                         // Rows and raw data are cleared before refilling, so a repeated call
                         // replaces entries rather than duplicating them. A null or empty response
                         // leaves the group empty.
@@ -118,7 +118,6 @@ public class VehicleModelViewModel extends BaseProViewModel {
                                 observableList.add(viewModel);
                             }
                         }
-                        return false;
                     }
                 });
     }
@@ -130,7 +129,7 @@ public class VehicleModelViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getVlList(1))
                 .subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<OwnerCarTypeEntity> positionEntities) {
+                    public void onResult(List<OwnerCarTypeEntity> positionEntities) {
                         observableHList.clear();
                         listType.clear();
                         if (positionEntities != null && positionEntities.size() > 0) {
@@ -143,7 +142,6 @@ public class VehicleModelViewModel extends BaseProViewModel {
                                 observableHList.add(viewModel);
                             }
                         }
-                        return false;
                     }
                 });
     }
@@ -292,7 +290,7 @@ public class VehicleModelViewModel extends BaseProViewModel {
                 .queryVlList(params))
                 .subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<OwnerCarTypeEntity> bean) {
+                    public void onResult(List<OwnerCarTypeEntity> bean) {
                         observableList.clear();
                         if (listLength!=null&&listLength.size()>0){
                             for (OwnerCarTypeEntity entity:
@@ -313,7 +311,6 @@ public class VehicleModelViewModel extends BaseProViewModel {
                         }
 
 
-                        return false;
                     }
                 });
     }
@@ -329,7 +326,7 @@ public class VehicleModelViewModel extends BaseProViewModel {
                 .queryVlList(params))
                 .subscribe(new BaseSubscriber<List<OwnerCarTypeEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<OwnerCarTypeEntity> bean) {
+                    public void onResult(List<OwnerCarTypeEntity> bean) {
                         observableHList.clear();
                         if (listType!=null&&listType.size()>0){
                             for (OwnerCarTypeEntity entity:
@@ -348,7 +345,6 @@ public class VehicleModelViewModel extends BaseProViewModel {
                             }
 
                         }
-                        return false;
                     }
                 });
     }

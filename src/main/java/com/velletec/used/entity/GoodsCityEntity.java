@@ -1,0 +1,4 @@
+package com.velletec.used.entity;
+
+public class GoodsCityEntity {
+}
