@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A store as lists show it and as the order screens receive it (parcelled under "STORE_DATA").
  */
-public class StoreEntity implements Parcelable {
+public class StoreEntity extends BaseEntity implements Parcelable {
 
     @SerializedName("storeId")
     private String storeId;
