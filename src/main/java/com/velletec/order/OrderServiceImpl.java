@@ -111,6 +111,22 @@ public class OrderServiceImpl extends ServiceImpl implements IOrderService {
         startContainerActivity(context, OrderTireFragment.class.getCanonicalName(), bundle);
     }
 
+    /**
+     * The store picker's form; the tire screen reads only the store.
+     */
+    @Override
+    public void startTire(Context context, StoreEntity entity, int type) {
+        startTire(context, entity);
+    }
+
+    /**
+     * The store picker's form; the add-water screen reads only "from" and the store.
+     */
+    @Override
+    public void startAddWater(Context context, String from, StoreEntity entity, String iconId) {
+        startAddWater(context, from, entity);
+    }
+
     @Override
     public void startAddWater(Context context, String from, StoreEntity entity) {
         if (!IService.getSignService().isLogin()) {
@@ -281,6 +297,14 @@ public class OrderServiceImpl extends ServiceImpl implements IOrderService {
         bundle.putSerializable("TYPE", type);
         bundle.putString("MONEY", money);
         startContainerActivity(context, OrderSuccessFragment.class.getCanonicalName(), bundle);
+    }
+
+    /**
+     * The used-car form; the success screen shows only the type and the amount.
+     */
+    @Override
+    public void startPaySuccess(Context context, OrderType type, String money, String orderId, String brandId) {
+        startPaySuccess(context, type, money);
     }
 
     @Override

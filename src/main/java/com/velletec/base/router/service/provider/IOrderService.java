@@ -65,6 +65,8 @@ public interface IOrderService extends IProvider {
 
     void startTire(Context context, StoreEntity storeEntity);
 
+    void startTire(Context context, StoreEntity storeEntity, int type);
+
     void startMaintain(Context context, StoreEntity storeEntity);
 
     void startRepair(Context context, StoreEntity storeEntity);
@@ -73,5 +75,9 @@ public interface IOrderService extends IProvider {
 
     void startAddWater(Context context, String shop, StoreEntity storeEntity);
 
+    void startAddWater(Context context, String from, StoreEntity storeEntity, String iconId);
+
     void startPaySuccess(Context context, OrderType orderType, String amount);
+
+    void startPaySuccess(Context context, OrderType orderType, String amount, String orderId, String brandId);
 }

@@ -161,11 +161,11 @@ public class OrderDetailsTreatViewModel extends BaseProViewModel {
         long lTime = Long.parseLong(payTime);
         if (lTime > 0) {
             // The end moment is fixed once, so each tick shows the real time left even if ticks
-            // arrive late. Ticks come one second apart and their number is lTime / 10000; for
-            // example, 1,200,000 ms gives 120 ticks, after which the details are reloaded.
+            // arrive late. Ticks come one second apart and their number is lTime / 1000; for
+            // example, 1,200,000 ms gives 1200 ticks, after which the details are reloaded.
             long endTime = System.currentTimeMillis() + lTime;
             //需要发射的数量
-            long emitCount = lTime / 10000;
+            long emitCount = lTime / 1000;
             //倒计时
             addSubscribe(Flowable.interval(0, 1, TimeUnit.SECONDS)
                     .take(emitCount)

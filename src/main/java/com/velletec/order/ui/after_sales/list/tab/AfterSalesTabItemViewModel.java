@@ -86,8 +86,8 @@ public class AfterSalesTabItemViewModel extends ItemViewModel<AfterSalesTabViewM
         @Override
         public void call() {
             RefundTypeEntity entity1=new RefundTypeEntity();
-            entity1.setOrderID(entity.getOrderId());
-            // Only the order id is sent; for type 6 the fragment passes it to the call prompt.
+            // For type 6 the fragment dials what orderID holds: the store's phone.
+            entity1.setOrderID(entity.getChargePhone());
             entity1.setType(6);
             viewModel.refundLiveData.setValue(entity1);
         }
