@@ -279,7 +279,7 @@ public class OrderFragmentAfterSalesBindingImpl extends OrderFragmentAfterSalesB
         public void onChange() {
             // Inverse of viewModel.remark.get()
             //         is viewModel.remark.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView6);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
             com.velletec.order.ui.after_sales.AfterSalesViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.remark != null) {
                 viewModel.remark.set(callbackArg_0);

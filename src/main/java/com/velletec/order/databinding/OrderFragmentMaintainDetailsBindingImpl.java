@@ -23,7 +23,7 @@ public class OrderFragmentMaintainDetailsBindingImpl extends OrderFragmentMainta
             new int[] {6},
             new int[] {com.velletec.base.R.layout.layout_toolbar_2});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rlBottom, 5);
+        sViewsWithIds.put(com.velletec.order.R.id.rlBottom, 5);
     }
     // views
     @NonNull

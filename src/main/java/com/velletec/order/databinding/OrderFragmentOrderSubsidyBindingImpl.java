@@ -23,7 +23,7 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
             new int[] {7},
             new int[] {com.velletec.base.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imgMore, 2);
+        sViewsWithIds.put(com.velletec.order.R.id.imgMore, 2);
     }
     // views
     @NonNull
@@ -294,7 +294,7 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
         public void onChange() {
             // Inverse of viewModel.remark.get()
             //         is viewModel.remark.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView4);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             com.velletec.order.ui.subsidy.OrderSubsidyVewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.remark != null) {
                 viewModel.remark.set(callbackArg_0);
