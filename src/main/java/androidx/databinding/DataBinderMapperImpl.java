@@ -6,6 +6,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.velletec.base.DataBinderMapperImpl());
+    addMapper(new com.velletec.main.DataBinderMapperImpl());
     addMapper(new com.velletec.order.DataBinderMapperImpl());
   }
 }
