@@ -1,0 +1,64 @@
+package com.velletec.goods.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velletec.goods.R;
+import com.velletec.goods.ui.comments.list.no_title.CommentListItemViewModel;
+
+public abstract class GoodsItemCommentListBinding extends ViewDataBinding {
+  @Bindable
+  protected CommentListItemViewModel mViewModel;
+
+  protected GoodsItemCommentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable CommentListItemViewModel viewModel);
+
+  @Nullable
+  public CommentListItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static GoodsItemCommentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoodsItemCommentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GoodsItemCommentListBinding>inflateInternal(inflater, R.layout.goods_item_comment_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GoodsItemCommentListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GoodsItemCommentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<GoodsItemCommentListBinding>inflateInternal(inflater, R.layout.goods_item_comment_list, null, false, component);
+  }
+
+  public static GoodsItemCommentListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GoodsItemCommentListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GoodsItemCommentListBinding)bind(component, view, R.layout.goods_item_comment_list);
+  }
+}

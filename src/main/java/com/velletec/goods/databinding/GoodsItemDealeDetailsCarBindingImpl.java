@@ -1,0 +1,251 @@
+package com.velletec.goods.databinding;
+
+import android.annotation.SuppressLint;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velletec.goods.BR;
+import com.velletec.goods.R;
+import com.velletec.goods.ui.dealer.details.DealerDetailsItemViewModel;
+
+public class GoodsItemDealeDetailsCarBindingImpl extends GoodsItemDealeDetailsCarBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public GoodsItemDealeDetailsCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    @SuppressLint("RestrictedApi")
+    private GoodsItemDealeDetailsCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((DealerDetailsItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable DealerDetailsItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLowPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelHigPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelShowIntervalPrice((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeViewModelShowPrice((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLowPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelLowPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHigPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelHigPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowIntervalPrice(androidx.databinding.ObservableBoolean ViewModelShowIntervalPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowPrice(androidx.databinding.ObservableBoolean ViewModelShowPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velletec.goods.ui.dealer.details.DealerDetailsItemViewModel viewModel = mViewModel;
+        com.velletec.goods.model.entity.DealerCarEntity viewModelEntity = null;
+        java.lang.String viewModelEntityCarIcon = null;
+        java.lang.String viewModelEntityCarName = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLowPrice = null;
+        java.lang.String viewModelLowPriceGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelHigPrice = null;
+        java.lang.String viewModelHigPriceGet = null;
+        androidx.databinding.ObservableBoolean viewModelShowIntervalPrice = null;
+        boolean viewModelShowIntervalPriceGet = false;
+        androidx.databinding.ObservableBoolean viewModelShowPrice = null;
+        boolean viewModelShowPriceGet = false;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClickCommand = null;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+            if (viewModel != null) {
+                viewModelEntity = viewModel.entity;
+            }
+            if (viewModelEntity != null) {
+                viewModelEntityCarIcon = viewModelEntity.getCarIcon();
+            }
+            if (viewModelEntity != null) {
+                viewModelEntityCarName = viewModelEntity.getCarName();
+            }
+            if (viewModel != null) {
+                viewModelLowPrice = viewModel.lowPrice;
+            }
+            updateRegistration(0, viewModelLowPrice);
+            if (viewModelLowPrice != null) {
+                viewModelLowPriceGet = viewModelLowPrice.get();
+            }
+            if (viewModel != null) {
+                viewModelHigPrice = viewModel.higPrice;
+            }
+            updateRegistration(1, viewModelHigPrice);
+            if (viewModelHigPrice != null) {
+                viewModelHigPriceGet = viewModelHigPrice.get();
+            }
+            if (viewModel != null) {
+                viewModelShowIntervalPrice = viewModel.showIntervalPrice;
+            }
+            updateRegistration(2, viewModelShowIntervalPrice);
+            if (viewModelShowIntervalPrice != null) {
+                viewModelShowIntervalPriceGet = viewModelShowIntervalPrice.get();
+            }
+            if (viewModel != null) {
+                viewModelShowPrice = viewModel.showPrice;
+            }
+            updateRegistration(3, viewModelShowPrice);
+            if (viewModelShowPrice != null) {
+                viewModelShowPriceGet = viewModelShowPrice.get();
+            }
+            if (viewModel != null) {
+                viewModelItemClickCommand = viewModel.itemClickCommand;
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3fL) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelEntityCarIcon, com.velletec.base.R.mipmap.icon_placeholder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelEntityCarName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelLowPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelHigPriceGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelShowIntervalPriceGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelShowPriceGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, !viewModelShowPriceGet);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModelLowPrice
+        flag 1 (0x2L): viewModelHigPrice
+        flag 2 (0x4L): viewModelShowIntervalPrice
+        flag 3 (0x8L): viewModelShowPrice
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
+    flag mapping end*/
+    //end
+}
