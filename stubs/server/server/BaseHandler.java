@@ -103,6 +103,12 @@ public class BaseHandler implements Server.Handler {
                 && same(r, g, "storeId") && same(r, g, "productClassId") && same(r, g, "productBrandId")
                 && oneOf(r, g, "productClassIds", "productClassId") && oneOf(r, g, "productBrandIds", "productBrandId")
                 && contains(r, g, "productName"));
+        // sortType 1 sales, 2 price (otherwise as stored); sortMeth 0 ascending, 1 descending
+        String key = r.intParam("sortType", 0) == 1 ? "totalSalesNumbersShow" : r.intParam("sortType", 0) == 2 ? "minSellingPrice" : null;
+        if (key != null) {
+            Comparator<JsonObject> order = Comparator.comparingDouble(g -> Double.parseDouble(Store.str(g, key)));
+            list.sort(r.intParam("sortMeth", 0) == 1 ? order.reversed() : order);
+        }
         return Server.page(list, r);
     }
 
