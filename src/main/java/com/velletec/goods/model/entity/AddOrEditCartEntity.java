@@ -1,0 +1,38 @@
+package com.velletec.goods.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * One line of a cart add/edit request (cartSaveList).
+ */
+public class AddOrEditCartEntity implements Serializable {
+
+    private String goodsNum;
+    private String goodsId;
+    private String promotionId;
+
+    public String getGoodsNum() {
+        return goodsNum;
+    }
+
+    public void setGoodsNum(String goodsNum) {
+        this.goodsNum = goodsNum;
+    }
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    public String getPromotionId() {
+        return promotionId;
+    }
+
+    public void setPromotionId(String promotionId) {
+        this.promotionId = promotionId;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.velletec.goods.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * The asking-for-floor-price dialog's arguments.
+ */
+public class CarFloorPriceEntity implements Serializable {
+
+    private int type;
+    private String carId;
+    private String title;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public String getCarId() {
+        return carId;
+    }
+
+    public void setCarId(String carId) {
+        this.carId = carId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.velletec.goods.model.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A group of truck parameters.
+ */
+public class CarParameterEntity implements Serializable {
+
+    private String paramName;
+    private List<ParamListDTO> paramList;
+
+    public String getParamName() {
+        return paramName;
+    }
+
+    public void setParamName(String paramName) {
+        this.paramName = paramName;
+    }
+
+    public List<ParamListDTO> getParamList() {
+        return paramList;
+    }
+
+    public void setParamList(List<ParamListDTO> paramList) {
+        this.paramList = paramList;
+    }
+
+    /** One parameter and its value. */
+    public static class ParamListDTO implements Serializable {
+
+        private String numOldValue;
+        private String paramterName;
+
+        public String getNumOldValue() {
+            return numOldValue;
+        }
+
+        public void setNumOldValue(String numOldValue) {
+            this.numOldValue = numOldValue;
+        }
+
+        public String getParamterName() {
+            return paramterName;
+        }
+
+        public void setParamterName(String paramterName) {
+            this.paramterName = paramterName;
+        }
+
+    }
+}

@@ -1,0 +1,39 @@
+package com.velletec.goods.model.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A truck picture category with its pictures.
+ */
+public class CarSalesImagAllEntity implements Serializable {
+
+    private String name;
+    private int imageType;
+    private List<CarSalesImagEntity> imageList;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getImageType() {
+        return imageType;
+    }
+
+    public void setImageType(int imageType) {
+        this.imageType = imageType;
+    }
+
+    public List<CarSalesImagEntity> getImageList() {
+        return imageList;
+    }
+
+    public void setImageList(List<CarSalesImagEntity> imageList) {
+        this.imageList = imageList;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.velletec.goods.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * A truck a dealer sells.
+ */
+public class DealerCarEntity implements Serializable {
+
+    private String carId;
+    private String carName;
+    private String carIcon;
+    private String price;
+
+    public String getCarId() {
+        return carId;
+    }
+
+    public void setCarId(String carId) {
+        this.carId = carId;
+    }
+
+    public String getCarName() {
+        return carName;
+    }
+
+    public void setCarName(String carName) {
+        this.carName = carName;
+    }
+
+    public String getCarIcon() {
+        return carIcon;
+    }
+
+    public void setCarIcon(String carIcon) {
+        this.carIcon = carIcon;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.velletec.goods.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * A goods brand.
+ */
+public class GoodsBrandEntity implements Serializable {
+
+    private String brandId;
+    private String brandName;
+    private String brandImage;
+
+    public String getBrandId() {
+        return brandId;
+    }
+
+    public void setBrandId(String brandId) {
+        this.brandId = brandId;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getBrandImage() {
+        return brandImage;
+    }
+
+    public void setBrandImage(String brandImage) {
+        this.brandImage = brandImage;
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.velletec.goods.model.entity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * A review of a product or store.
+ */
+public class GoodsEvaluateEntity implements Serializable {
+
+    private String evaluateId;
+    private String storeId;
+    private String productId;
+    private String userNickName;
+    private String userImage;
+    private int evaluateLevel;
+    private String evaluateContent;
+    private String createTime;
+    private ArrayList<String> fileUrlList;
+
+    public String getEvaluateId() {
+        return evaluateId;
+    }
+
+    public void setEvaluateId(String evaluateId) {
+        this.evaluateId = evaluateId;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public String getUserNickName() {
+        return userNickName;
+    }
+
+    public void setUserNickName(String userNickName) {
+        this.userNickName = userNickName;
+    }
+
+    public String getUserImage() {
+        return userImage;
+    }
+
+    public void setUserImage(String userImage) {
+        this.userImage = userImage;
+    }
+
+    public int getEvaluateLevel() {
+        return evaluateLevel;
+    }
+
+    public void setEvaluateLevel(int evaluateLevel) {
+        this.evaluateLevel = evaluateLevel;
+    }
+
+    public String getEvaluateContent() {
+        return evaluateContent;
+    }
+
+    public void setEvaluateContent(String evaluateContent) {
+        this.evaluateContent = evaluateContent;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public ArrayList<String> getFileUrlList() {
+        return fileUrlList;
+    }
+
+    public void setFileUrlList(ArrayList<String> fileUrlList) {
+        this.fileUrlList = fileUrlList;
+    }
+
+}

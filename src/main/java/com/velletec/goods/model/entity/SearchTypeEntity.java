@@ -1,0 +1,29 @@
+package com.velletec.goods.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * A dealer found by name.
+ */
+public class SearchTypeEntity implements Serializable {
+
+    private String dealerId;
+    private String dealerName;
+
+    public String getDealerId() {
+        return dealerId;
+    }
+
+    public void setDealerId(String dealerId) {
+        this.dealerId = dealerId;
+    }
+
+    public String getDealerName() {
+        return dealerName;
+    }
+
+    public void setDealerName(String dealerName) {
+        this.dealerName = dealerName;
+    }
+
+}

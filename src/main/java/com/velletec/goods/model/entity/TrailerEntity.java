@@ -1,0 +1,47 @@
+package com.velletec.goods.model.entity;
+
+import java.io.Serializable;
+
+/**
+ * A trailer recommended for a truck.
+ */
+public class TrailerEntity implements Serializable {
+
+    private String carId;
+    private String image;
+    private String recommName;
+    private String price;
+
+    public String getCarId() {
+        return carId;
+    }
+
+    public void setCarId(String carId) {
+        this.carId = carId;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getRecommName() {
+        return recommName;
+    }
+
+    public void setRecommName(String recommName) {
+        this.recommName = recommName;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+}

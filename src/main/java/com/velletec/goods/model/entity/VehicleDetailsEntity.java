@@ -1,0 +1,153 @@
+package com.velletec.goods.model.entity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A truck's details.
+ */
+public class VehicleDetailsEntity implements Serializable {
+
+    private String carId;
+    private String carName;
+    private String carIcon;
+    private String carText;
+    private String price;
+    private String sumImage;
+    private List<TrailerEntity> recommmendList;
+    private List<LabelListDTO> labelList;
+    private List<ImageUrlListDTO> imageUrlList;
+    private List<CarFileListDTO> carFileList;
+
+    public String getCarId() {
+        return carId;
+    }
+
+    public void setCarId(String carId) {
+        this.carId = carId;
+    }
+
+    public String getCarName() {
+        return carName;
+    }
+
+    public void setCarName(String carName) {
+        this.carName = carName;
+    }
+
+    public String getCarIcon() {
+        return carIcon;
+    }
+
+    public void setCarIcon(String carIcon) {
+        this.carIcon = carIcon;
+    }
+
+    public String getCarText() {
+        return carText;
+    }
+
+    public void setCarText(String carText) {
+        this.carText = carText;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getSumImage() {
+        return sumImage;
+    }
+
+    public void setSumImage(String sumImage) {
+        this.sumImage = sumImage;
+    }
+
+    public List<TrailerEntity> getRecommmendList() {
+        return recommmendList;
+    }
+
+    public void setRecommmendList(List<TrailerEntity> recommmendList) {
+        this.recommmendList = recommmendList;
+    }
+
+    public List<LabelListDTO> getLabelList() {
+        return labelList;
+    }
+
+    public void setLabelList(List<LabelListDTO> labelList) {
+        this.labelList = labelList;
+    }
+
+    public List<ImageUrlListDTO> getImageUrlList() {
+        return imageUrlList;
+    }
+
+    public void setImageUrlList(List<ImageUrlListDTO> imageUrlList) {
+        this.imageUrlList = imageUrlList;
+    }
+
+    public List<CarFileListDTO> getCarFileList() {
+        return carFileList;
+    }
+
+    public void setCarFileList(List<CarFileListDTO> carFileList) {
+        this.carFileList = carFileList;
+    }
+
+    /** A label. */
+    public static class LabelListDTO implements Serializable {
+
+        private String label;
+
+        public String getLabel() {
+            return label;
+        }
+
+        public void setLabel(String label) {
+            this.label = label;
+        }
+
+    }
+    /** A picture. */
+    public static class ImageUrlListDTO implements Serializable {
+
+        private String url;
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+    }
+    /** A file/parameter row. */
+    public static class CarFileListDTO implements Serializable {
+
+        private String carFileName;
+        private String numValue;
+
+        public String getCarFileName() {
+            return carFileName;
+        }
+
+        public void setCarFileName(String carFileName) {
+            this.carFileName = carFileName;
+        }
+
+        public String getNumValue() {
+            return numValue;
+        }
+
+        public void setNumValue(String numValue) {
+            this.numValue = numValue;
+        }
+
+    }
+}
