@@ -122,7 +122,7 @@ public class GoodsItemVehicleFilterSotrBindingImpl extends GoodsItemVehicleFilte
                 viewModelEntity = viewModel.entity;
             }
             if (viewModelEntity != null) {
-                viewModelEntityName = viewModelEntity.getName();
+                viewModelEntityName = viewModelEntity.getParameterName();
             }
             if (viewModel != null) {
                 viewModelIsSelected = viewModel.isSelected;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A store's details of /stores/store/appstoreByll, with its pictures.
  */
-public class StoreDetailsEntity {
+public class StoreDetailsEntity extends BaseEntity {
 
     @SerializedName("storeId")
     private String storeId;

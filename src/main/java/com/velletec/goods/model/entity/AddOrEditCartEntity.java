@@ -1,11 +1,11 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * One line of a cart add/edit request (cartSaveList).
  */
-public class AddOrEditCartEntity implements Serializable {
+public class AddOrEditCartEntity extends BaseEntity {
 
     private String goodsNum;
     private String goodsId;

@@ -1,12 +1,12 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 import java.util.List;
 
 /**
  * The truck pictures of one category.
  */
-public class CarByImageEntity implements Serializable {
+public class CarByImageEntity extends BaseEntity {
 
     private List<CarSalesImagEntity> listByCarImage;
 

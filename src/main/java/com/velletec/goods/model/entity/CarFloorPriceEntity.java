@@ -1,11 +1,17 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * The asking-for-floor-price dialog's arguments.
  */
-public class CarFloorPriceEntity implements Serializable {
+public class CarFloorPriceEntity extends BaseEntity {
+
+    public CarFloorPriceEntity(int type, String carId, String title) {
+        this.type = type;
+        this.carId = carId;
+        this.title = title;
+    }
 
     private int type;
     private String carId;

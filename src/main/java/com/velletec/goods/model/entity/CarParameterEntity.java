@@ -1,12 +1,12 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 import java.util.List;
 
 /**
  * A group of truck parameters.
  */
-public class CarParameterEntity implements Serializable {
+public class CarParameterEntity extends BaseEntity {
 
     private String paramName;
     private List<ParamListDTO> paramList;
@@ -28,7 +28,7 @@ public class CarParameterEntity implements Serializable {
     }
 
     /** One parameter and its value. */
-    public static class ParamListDTO implements Serializable {
+    public static class ParamListDTO extends BaseEntity {
 
         private String numOldValue;
         private String paramterName;

@@ -1,12 +1,12 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 import java.util.List;
 
 /**
  * A truck picture category with its pictures.
  */
-public class CarSalesImagAllEntity implements Serializable {
+public class CarSalesImagAllEntity extends BaseEntity {
 
     private String name;
     private int imageType;

@@ -1,11 +1,11 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * One truck picture.
  */
-public class CarSalesImagEntity implements Serializable {
+public class CarSalesImagEntity extends BaseEntity {
 
     private String url;
 

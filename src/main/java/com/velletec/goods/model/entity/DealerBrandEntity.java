@@ -1,11 +1,11 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * A truck brand of the dealers.
  */
-public class DealerBrandEntity implements Serializable {
+public class DealerBrandEntity extends BaseEntity {
 
     private String vehicleTypeId;
     private String vehicleTypeName;
@@ -36,7 +36,7 @@ public class DealerBrandEntity implements Serializable {
         this.icon = icon;
     }
 
-    public boolean getChecked() {
+    public boolean isChecked() {
         return checked;
     }
 

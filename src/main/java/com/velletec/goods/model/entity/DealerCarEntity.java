@@ -1,11 +1,11 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * A truck a dealer sells.
  */
-public class DealerCarEntity implements Serializable {
+public class DealerCarEntity extends BaseEntity {
 
     private String carId;
     private String carName;

@@ -1,16 +1,16 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * A dealer's details.
  */
-public class DealerDetailsEntity implements Serializable {
+public class DealerDetailsEntity extends BaseEntity {
 
     private String dealerId;
     private String dealerName;
     private String dealerAddress;
-    private String distance;
+    private double distance;
     private String image;
     private String latitude;
     private String longitude;
@@ -39,11 +39,11 @@ public class DealerDetailsEntity implements Serializable {
         this.dealerAddress = dealerAddress;
     }
 
-    public String getDistance() {
+    public double getDistance() {
         return distance;
     }
 
-    public void setDistance(String distance) {
+    public void setDistance(double distance) {
         this.distance = distance;
     }
 

@@ -1,12 +1,12 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 import java.util.List;
 
 /**
  * A truck dealer.
  */
-public class DealerEntity implements Serializable {
+public class DealerEntity extends BaseEntity {
 
     private String dealerId;
     private String dealerName;
@@ -14,7 +14,7 @@ public class DealerEntity implements Serializable {
     private String dealerImage;
     private String image;
     private String icon;
-    private String distance;
+    private double distance;
     private String tel;
     private double latitude;
     private double longitude;
@@ -70,11 +70,11 @@ public class DealerEntity implements Serializable {
         this.icon = icon;
     }
 
-    public String getDistance() {
+    public double getDistance() {
         return distance;
     }
 
-    public void setDistance(String distance) {
+    public void setDistance(double distance) {
         this.distance = distance;
     }
 
@@ -127,7 +127,7 @@ public class DealerEntity implements Serializable {
     }
 
     /** A contact person of the dealer. */
-    public static class ContactPersonVoList implements Serializable {
+    public static class ContactPersonVoList extends BaseEntity {
 
         private String contactName;
         private String contactNumber;

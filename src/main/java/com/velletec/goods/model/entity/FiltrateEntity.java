@@ -1,12 +1,17 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 import java.util.List;
 
 /**
  * A filter group (name, type) and its choices.
  */
-public class FiltrateEntity implements Serializable {
+public class FiltrateEntity extends BaseEntity {
+
+    public FiltrateEntity(String name, List<FiltrateContentEntity> list) {
+        this.name = name;
+        this.list = list;
+    }
 
     private String name;
     private int type;
@@ -37,7 +42,12 @@ public class FiltrateEntity implements Serializable {
     }
 
     /** One choice of a filter group. */
-    public static class FiltrateContentEntity implements Serializable {
+    public static class FiltrateContentEntity extends BaseEntity {
+
+        public FiltrateContentEntity(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
 
         private String id;
         private String name;

@@ -1,18 +1,18 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * A gas station near the user.
  */
-public class GasStationEntity implements Serializable {
+public class GasStationEntity extends BaseEntity {
 
     private String gasName;
     private String image;
     private String province;
     private String city;
     private String area;
-    private String distance;
+    private double distance;
     private double latitude;
     private double longitude;
     private int isActivity;
@@ -59,11 +59,11 @@ public class GasStationEntity implements Serializable {
         this.area = area;
     }
 
-    public String getDistance() {
+    public double getDistance() {
         return distance;
     }
 
-    public void setDistance(String distance) {
+    public void setDistance(double distance) {
         this.distance = distance;
     }
 

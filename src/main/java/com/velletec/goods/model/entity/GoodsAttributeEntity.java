@@ -1,12 +1,12 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 import java.util.List;
 
 /**
  * One spec of a product (name and its values), parsed from confirmValue.
  */
-public class GoodsAttributeEntity implements Serializable {
+public class GoodsAttributeEntity extends BaseEntity {
 
     private String code;
     private String name;

@@ -1,11 +1,11 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * A goods brand.
  */
-public class GoodsBrandEntity implements Serializable {
+public class GoodsBrandEntity extends BaseEntity {
 
     private String brandId;
     private String brandName;

@@ -1,12 +1,12 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 import java.util.ArrayList;
 
 /**
  * A review of a product or store.
  */
-public class GoodsEvaluateEntity implements Serializable {
+public class GoodsEvaluateEntity extends BaseEntity {
 
     private String evaluateId;
     private String storeId;

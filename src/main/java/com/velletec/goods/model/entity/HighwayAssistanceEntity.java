@@ -1,11 +1,11 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * A highway rescue icon.
  */
-public class HighwayAssistanceEntity implements Serializable {
+public class HighwayAssistanceEntity extends BaseEntity {
 
     private String iconImage;
 

@@ -1,11 +1,11 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * A hot search word.
  */
-public class SearchFindEntity implements Serializable {
+public class SearchFindEntity extends BaseEntity {
 
     private String searchName;
 

@@ -1,11 +1,11 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * A dealer found by name.
  */
-public class SearchTypeEntity implements Serializable {
+public class SearchTypeEntity extends BaseEntity {
 
     private String dealerId;
     private String dealerName;

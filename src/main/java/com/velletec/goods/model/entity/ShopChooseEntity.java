@@ -1,18 +1,18 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 import java.util.List;
 
 /**
  * A store in the store lists, with its distance from the asking point.
  */
-public class ShopChooseEntity implements Serializable {
+public class ShopChooseEntity extends BaseEntity {
 
     private String storeId;
     private String storeName;
     private int storeType;
     private String storeCover;
-    private String distance;
+    private double distance;
     private double latitude;
     private double longitude;
     private int jwType;
@@ -57,11 +57,11 @@ public class ShopChooseEntity implements Serializable {
         this.storeCover = storeCover;
     }
 
-    public String getDistance() {
+    public double getDistance() {
         return distance;
     }
 
-    public void setDistance(String distance) {
+    public void setDistance(double distance) {
         this.distance = distance;
     }
 

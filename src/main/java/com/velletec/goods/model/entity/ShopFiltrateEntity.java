@@ -1,11 +1,11 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * A store type filter choice (直营/TCA/社会店).
  */
-public class ShopFiltrateEntity implements Serializable {
+public class ShopFiltrateEntity extends BaseEntity {
 
     private int id;
     private String name;

@@ -1,11 +1,11 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 
 /**
  * A trailer recommended for a truck.
  */
-public class TrailerEntity implements Serializable {
+public class TrailerEntity extends BaseEntity {
 
     private String carId;
     private String image;

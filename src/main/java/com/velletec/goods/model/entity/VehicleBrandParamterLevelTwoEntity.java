@@ -1,12 +1,12 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 import java.util.List;
 
 /**
  * A second-level truck parameter with its choices.
  */
-public class VehicleBrandParamterLevelTwoEntity implements Serializable {
+public class VehicleBrandParamterLevelTwoEntity extends BaseEntity {
 
     private String name;
     private List<LevelListDTO> levelList;
@@ -28,7 +28,7 @@ public class VehicleBrandParamterLevelTwoEntity implements Serializable {
     }
 
     /** One choice. */
-    public static class LevelListDTO implements Serializable {
+    public static class LevelListDTO extends BaseEntity {
 
         private String threeId;
         private String name;

@@ -1,22 +1,22 @@
 package com.velletec.goods.model.entity;
 
-import java.io.Serializable;
+import com.velletec.base.model.entity.BaseEntity;
 import java.util.List;
 
 /**
  * A truck's details.
  */
-public class VehicleDetailsEntity implements Serializable {
+public class VehicleDetailsEntity extends BaseEntity {
 
     private String carId;
     private String carName;
     private String carIcon;
     private String carText;
     private String price;
-    private String sumImage;
+    private int sumImage;
     private List<TrailerEntity> recommmendList;
     private List<LabelListDTO> labelList;
-    private List<ImageUrlListDTO> imageUrlList;
+    private List<ImageUrlDTO> imageUrlList;
     private List<CarFileListDTO> carFileList;
 
     public String getCarId() {
@@ -59,11 +59,11 @@ public class VehicleDetailsEntity implements Serializable {
         this.price = price;
     }
 
-    public String getSumImage() {
+    public int getSumImage() {
         return sumImage;
     }
 
-    public void setSumImage(String sumImage) {
+    public void setSumImage(int sumImage) {
         this.sumImage = sumImage;
     }
 
@@ -83,11 +83,11 @@ public class VehicleDetailsEntity implements Serializable {
         this.labelList = labelList;
     }
 
-    public List<ImageUrlListDTO> getImageUrlList() {
+    public List<ImageUrlDTO> getImageUrlList() {
         return imageUrlList;
     }
 
-    public void setImageUrlList(List<ImageUrlListDTO> imageUrlList) {
+    public void setImageUrlList(List<ImageUrlDTO> imageUrlList) {
         this.imageUrlList = imageUrlList;
     }
 
@@ -100,7 +100,7 @@ public class VehicleDetailsEntity implements Serializable {
     }
 
     /** A label. */
-    public static class LabelListDTO implements Serializable {
+    public static class LabelListDTO extends BaseEntity {
 
         private String label;
 
@@ -114,7 +114,7 @@ public class VehicleDetailsEntity implements Serializable {
 
     }
     /** A picture. */
-    public static class ImageUrlListDTO implements Serializable {
+    public static class ImageUrlDTO extends BaseEntity {
 
         private String url;
 
@@ -128,7 +128,7 @@ public class VehicleDetailsEntity implements Serializable {
 
     }
     /** A file/parameter row. */
-    public static class CarFileListDTO implements Serializable {
+    public static class CarFileListDTO extends BaseEntity {
 
         private String carFileName;
         private String numValue;

@@ -53,7 +53,7 @@ public class ReportViewModel extends BaseProViewModel {
     });
 
     private void report() {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // This is null if nothing was typed. HashMap accepts null values, so the request is still
         // sent.
         map.put("recomk", recomk.get());
