@@ -89,7 +89,7 @@ public interface ApiService extends ApiBaseService {
     Observable<BaseResult<BasePageEntity<GoodsEvaluateEntity>>> getStoreEvaluate(@QueryMap Map<String , Object> params);
 
     @GET("/stores/store/getInfoByThird/{storeId}")
-    Observable<BaseResult<BasePageEntity<StoreRepairEntity>>> getStoreDetailsThird(@QueryMap Map<String , Object> params);
+    Observable<BaseResult<BasePageEntity<StoreRepairEntity>>> getStoreDetailsThird(@Path("storeId") String storeId, @QueryMap Map<String , Object> params);
 
     @GET("/stores/store/getInfoBySecond/{storeId}")
     Observable<BaseResult<List<SpecialServiceEntity>>> getSpecialServiceList(@Path("storeId") String storeId);

@@ -122,6 +122,26 @@ public class GoodsServiceImpl extends ServiceImpl implements IGoodsService {
     }
 
     @Override
+    public void startGoodsDetails(Context context, int type, String Id, String disOfferId, String extra, int extra2, int extra3, int extra4, String extra5) {
+        startGoodsDetails(context, type, Id, disOfferId);
+    }
+
+    @Override
+    public void startCategoryProducts(Context context, int type, String productClassIds, String title, String extra) {
+        startCategoryProducts(context, type, productClassIds, title);
+    }
+
+    @Override
+    public void startShopDetails(Context context, String Id, int extra) {
+        startShopDetails(context, Id);
+    }
+
+    @Override
+    public void startChooseShopList(Context context, @Nullable String from, String maintainTypeId, String iconId) {
+        startChooseShopList(context, from);
+    }
+
+    @Override
     public void startChooseShopList(Context context, @Nullable String from) {
         Bundle bundle = new Bundle();
         // from may be null; the Bundle stores null as the value.

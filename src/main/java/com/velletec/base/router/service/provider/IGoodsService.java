@@ -31,11 +31,22 @@ public interface IGoodsService extends IProvider {
     void startSearch(Context context, String hot);
 
     /**
-     * This id is an int, while the other ids in this interface are String.
+     * The int is the goods TYPE (1 SKU, 2 product, 3/4 promotion); the ids are String.
      */
     void startGoodsDetails(Context context, int id, String tag, String from);
 
+    /**
+     * The form home's ad click uses; the arguments after the first three carry nothing the
+     * details screen reads.
+     */
+    void startGoodsDetails(Context context, int type, String id, String disOfferId, String extra, int extra2, int extra3, int extra4, String extra5);
+
     void startCategoryProducts(Context context, int type, String tag, String id);
+
+    /**
+     * The form home's special-offer click uses; the last argument carries nothing the list reads.
+     */
+    void startCategoryProducts(Context context, int type, String productClassIds, String title, String extra);
 
     /**
      * The two startChooseShopList overloads are told apart only by their argument lists, so the
@@ -44,6 +55,12 @@ public interface IGoodsService extends IProvider {
     void startChooseShopList(Context context, String choiceCoupon, int type);
 
     void startChooseShopList(Context context, String choiceType);
+
+    /**
+     * The form home's service icons use (maintain type id, icon id); the store list reads only
+     * "from".
+     */
+    void startChooseShopList(Context context, String from, String maintainTypeId, String iconId);
 
     void startHiringDriverList(Context context);
 
@@ -54,6 +71,11 @@ public interface IGoodsService extends IProvider {
     void startCouponGoodsList(Context context, String cardId);
 
     void startShopDetails(Context context, String id);
+
+    /**
+     * The form home's ad click uses; the int carries nothing the store screen reads.
+     */
+    void startShopDetails(Context context, String id, int extra);
 
     void startSearchContent(Context context, String global_search_value);
 

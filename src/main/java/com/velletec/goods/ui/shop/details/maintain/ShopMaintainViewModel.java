@@ -84,7 +84,7 @@ public class ShopMaintainViewModel extends BaseProViewModel {
 
         ApiService service = RetrofitClient.getInstance().create(ApiService.class);
         // 加载数据
-        request(service.getStoreDetailsThird(map)).subscribe(new BaseSubscriber<BasePageEntity<StoreRepairEntity>>(this){
+        request(service.getStoreDetailsThird(storeId, map)).subscribe(new BaseSubscriber<BasePageEntity<StoreRepairEntity>>(this){
 
             @Override
             public void onResult(BasePageEntity<StoreRepairEntity> list) {
