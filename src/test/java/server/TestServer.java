@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import org.junit.rules.ExternalResource;
 
 import java.util.List;
@@ -19,6 +21,7 @@ public class TestServer extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        forgetApplication();
         server = Server.start(0);
         System.setProperty("app.baseUrl", server.baseUrl());
     }
@@ -27,6 +30,21 @@ public class TestServer extends ExternalResource {
     protected void after() {
         server.stop();
         System.clearProperty("app.baseUrl");
+        forgetApplication();
+    }
+
+    /**
+     * Each test has its own Application, but AndroidViewModelFactory keeps the first one it was
+     * given for the whole run; view models made later would start activities from a stale one.
+     */
+    static void forgetApplication() {
+        try {
+            java.lang.reflect.Field field = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The last SMS or voice code the server printed for the phone, or null. */
