@@ -6,5 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.velletec.base.DataBinderMapperImpl());
+    addMapper(new com.velletec.zxing.DataBinderMapperImpl());
   }
 }

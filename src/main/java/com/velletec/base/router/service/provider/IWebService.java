@@ -9,4 +9,5 @@ import com.alibaba.android.arouter.facade.template.IProvider;
  */
 public interface IWebService extends IProvider {
     void startH5(Context context, String url, String title, boolean isShow);
+    void startH5(Context context, String url, String title, boolean isShow, boolean isNews);
 }

@@ -1,0 +1,8 @@
+package com.velletec.zxing.widget;
+
+/**
+ * Receives the text of a decoded code from CusScanView.
+ */
+public interface ZxingResultListener {
+    void onResult(String result);
+}

@@ -1,0 +1,78 @@
+package com.velletec.zxing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.velletec.base.router.service.IService;
+import com.velletec.base.ViewText;
+import com.velletec.zxing.ui.ScanActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
+
+/**
+ * J12: the scan screen decodes a QR picture picked from the album, shows its text and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScanActivityTest {
+
+    @Test
+    public void decodesAPictureFromTheAlbum() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        IService.getZingService().startZxingScan(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ViewText.find(scan.getWindow().getDecorView(), "扫一扫"));
+
+        // A moment later (the picker ignores taps within 600 ms of start) the user taps the album.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewText.find(scan.getWindow().getDecorView(), "相册").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BitMatrix matrix = new QRCodeWriter().encode("KCZY-STORE-1001", BarcodeFormat.QR_CODE, 200, 200);
+        BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File picture = new File(app.getCacheDir(), "qr.png");
+        ImageIO.write(image, "png", picture);
+        LocalMedia media = LocalMedia.generateLocalMedia(app, picture.getAbsolutePath());
+        media.setRealPath(picture.getAbsolutePath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        // The user picks the picture in the album.
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("KCZY-STORE-1001", ShadowToast.getTextOfLatestToast());
+        assertTrue(scan.isFinishing());
+    }
+}
