@@ -13,6 +13,7 @@ public class Handlers {
         list.add(new MainHandler());
         list.add(new GoodsHandler());
         list.add(new OrderHandler());
+        list.add(new UsedHandler());
         return list;
     }
 }

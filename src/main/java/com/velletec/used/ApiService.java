@@ -420,6 +420,12 @@ public interface ApiService extends ApiBaseService {
     Observable<BaseResult<Object>> ownerRemove(@Path("transId") String transId);
 
     /**
+     * 分享用小程序码 (Base64 图片)
+     */
+    @POST("/trans/wx/getUnlimitedQRCode")
+    Observable<BaseResult<String>> getUnlimitedQRCode(@Body Map<String, Object> params);
+
+    /**
      * 添加分享配置
      */
     @POST("/promotion/disOffer/addShareConfig")

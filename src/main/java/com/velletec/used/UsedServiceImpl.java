@@ -3,6 +3,9 @@ package com.velletec.used;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velletec.base.router.RouterServicePath;
+
 import com.velletec.base.router.service.ServiceImpl;
 import com.velletec.base.router.service.provider.IUsedService;
 import com.velletec.used.ui.main.UsedFragment;
@@ -14,6 +17,7 @@ import com.velletec.used.ui.main.owner.OwnerMainFragment;
 /**
  * 二手车
  */
+@Route(path = RouterServicePath.USED)
 public class UsedServiceImpl extends ServiceImpl implements IUsedService {
     /**
      * Each start method passes the fragment by canonical class name. Renaming or moving a fragment

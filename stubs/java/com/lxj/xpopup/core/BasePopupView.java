@@ -56,6 +56,9 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onShow() {
     }
 
+    protected void onDestroy() {
+    }
+
     protected void onDismiss() {
     }
 
@@ -108,6 +111,7 @@ public abstract class BasePopupView extends FrameLayout {
                 onDismiss();
                 if (popupInfo.callback != null) popupInfo.callback.onDismiss(this);
                 if (popupInfo.isDestroyOnDismiss) {
+                    onDestroy();
                     removeAllViews();
                     dialog = null;
                     created = false;

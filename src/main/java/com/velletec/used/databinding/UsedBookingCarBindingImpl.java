@@ -18,10 +18,10 @@ public class UsedBookingCarBindingImpl extends UsedBookingCarBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar_2"},
-            new int[] {9},
+            new int[] {8},
             new int[] {com.velletec.base.R.layout.layout_toolbar_2});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.velletec.used.R.id.nsv_main, 1);
@@ -42,12 +42,12 @@ public class UsedBookingCarBindingImpl extends UsedBookingCarBinding {
     private final com.noober.background.view.BLButton mboundView7;
 
     public UsedBookingCarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private UsedBookingCarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
             , (com.velletec.base.widget.ResizableImageView) bindings[2]
-            , (com.velletec.base.databinding.LayoutToolbar2Binding) bindings[9]
+            , (com.velletec.base.databinding.LayoutToolbar2Binding) bindings[8]
             , (androidx.core.widget.NestedScrollView) bindings[1]
             );
         setContainedBinding(this.include);

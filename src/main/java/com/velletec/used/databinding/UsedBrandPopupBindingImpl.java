@@ -280,7 +280,7 @@ public class UsedBrandPopupBindingImpl extends UsedBrandPopupBinding {
 
                 this.layoutToolbar.setToolbarViewModel(viewModelToolbarViewModel);
             com.velletec.base.binding.indexRecyclerView.ViewAdapter.setOnIndexTouchedListener(this.mIndexRecyclerView, viewModelOnIndexTouchedListener);
-            com.velletec.base.binding.recycleview.ViewAdapter.findFirstVisibleItemPosition(this.recycler, viewModelFindFirstVisibleItemPosition, null);
+            com.velletec.base.binding.recycleview.ViewAdapter.findFirstVisibleItemPosition(this.recycler, viewModelFindFirstVisibleItemPosition);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

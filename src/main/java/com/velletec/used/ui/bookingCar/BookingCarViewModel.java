@@ -95,7 +95,7 @@ public class BookingCarViewModel extends BaseProViewModel {
 
         // cityId and provinceId are set only when the city dialog is confirmed, together with
         // city. A non-empty city therefore means both ids were set by a confirm.
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("cityId", cityId.get());
         map.put("contacts", userName.get());
         map.put("contactsPhone", userPhone.get());

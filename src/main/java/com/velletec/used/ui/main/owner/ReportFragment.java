@@ -140,7 +140,7 @@ public class ReportFragment extends BaseProFragment<UsedReportFragmentBinding,
     public void openPic(){
         // Remaining slots are addImgMaxNum minus the items already shown, e.g. 6 - 2 = 4 more
         // pictures.
-        openPic(viewModel.addImgMaxNum - viewModel.observableList.size(), new OnResultMediaCallbackListener<LocalMedia>(){
+        openPic(viewModel.addImgMaxNum - viewModel.observableList.size(), new OnResultMediaCallbackListener(){
             @Override
             public void onResult(List<LocalMedia> result) {
                 viewModel.setImgAdd(result);

@@ -194,7 +194,7 @@ public class ReportViewModel extends BaseProViewModel {
     }
 
     private void reportInfo(List<String> entities) {
-        Map<Object, Object> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         // fileUrlList is left out of the request entirely when there are no URLs, rather than sent
         // empty.
         if (entities != null && entities.size() > 0){

@@ -81,7 +81,7 @@ public class VehicleModelViewModel extends BaseProViewModel {
     @Override
     public void initData(Bundle bundle) {
         super.initData(bundle);
-        if (bundle != null&&(ArrayList<OwnerCarTypeEntity>) bundle.getParcelableArrayList("lengthList")!=null){
+        if (bundle != null&&bundle.getParcelableArrayList("lengthList")!=null){
             Log.e("发士大夫", new Gson().toJson(bundle.getParcelableArrayList("lengthList")));
             // Earlier selections are restored before either request starts, so every row built in
             // onResult receives an already filled selection list.
