@@ -7,6 +7,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.velletec.base.DataBinderMapperImpl());
     addMapper(new com.velletec.zxing.DataBinderMapperImpl());
+    addMapper(new com.velletec.msg.DataBinderMapperImpl());
+    addMapper(new com.velletec.sign.DataBinderMapperImpl());
     addMapper(new com.velletec.order.DataBinderMapperImpl());
   }
 }

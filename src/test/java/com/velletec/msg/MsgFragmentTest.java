@@ -1,0 +1,86 @@
+package com.velletec.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.velletec.base.ViewText;
+import com.velletec.base.router.service.IService;
+import com.velletec.base.widget.LoadingLayout;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import me.goldze.mvvmhabit.base.ContainerActivity;
+import server.TestApp;
+import server.TestServer;
+
+/**
+ * J18: the message screen lists the system messages, marks the shop tab with an unread dot, and
+ * opening the shop tab lists its messages and clears the dot; the server then counts them read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MsgFragmentTest {
+    @Rule
+    public TestServer server = new TestServer();
+
+    @Test
+    public void listsBothTabsAndClearsTheUnreadDot() throws Exception {
+        TestApp.login(server, "13800138000");
+        Application app = RuntimeEnvironment.getApplication();
+        IService.getMsgService().startMsgMain(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        View sysDot = root.findViewById(R.id.viewSysCount), shopDot = root.findViewById(R.id.viewShopCount);
+
+        TestApp.await(() -> rows(root) == 2 && shopDot.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, sysDot.getVisibility());
+
+        // The tab is the row around the label.
+        ((View) ViewText.find(root, "店铺").getParent()).performClick();
+        TestApp.await(() -> rows(root) == 1);
+        assertEquals(View.GONE, shopDot.getVisibility());
+        assertTrue(ViewText.find(root, "店铺").isSelected());
+        assertEquals(3, server.server.store.table("news_reads").size());
+    }
+
+    /** Rows of the list on the shown page. */
+    private static int rows(View root) {
+        ViewPager2 pager = find(root, ViewPager2.class);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        View page = pages.getLayoutManager().findViewByPosition(pager.getCurrentItem());
+        if (page == null) {
+            return -1;
+        }
+        RecyclerView list = (RecyclerView) ((ViewGroup) find(page, LoadingLayout.class)).getChildAt(0);
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
