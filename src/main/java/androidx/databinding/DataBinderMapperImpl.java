@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.velletec.base.DataBinderMapperImpl());
     addMapper(new com.velletec.order.DataBinderMapperImpl());
+    addMapper(new com.velletec.sign.DataBinderMapperImpl());
   }
 }

@@ -1,0 +1,75 @@
+package com.velletec.order;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.velletec.sign.LoginTest;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import server.TestServer;
+
+/** Test support: log in through the server, open the screen the program started last, find views by text. */
+public class Screens {
+
+    public static void logIn(TestServer backend) throws Exception {
+        Activity login = LoginTest.logIn(backend, "13800138000", null);
+        TestServer.await(login::isFinishing);
+    }
+
+    /** The activity the app started last, created and shown. */
+    public static Activity openStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return open(intent);
+    }
+
+    public static Activity open(Intent intent) {
+        try {
+            return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent)
+                    .setup().visible().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static List<View> views(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return LoginTest.views(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    /** The shown views whose text is exactly text. */
+    public static List<View> texts(Activity activity, String text) {
+        return find(activity, v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()));
+    }
+
+    public static List<View> find(Activity activity, Predicate<View> test) {
+        List<View> found = new ArrayList<>();
+        for (View v : views(activity)) {
+            if (test.test(v)) {
+                found.add(v);
+            }
+        }
+        return found;
+    }
+
+    public static boolean shows(Activity activity, String text) {
+        return !texts(activity, text).isEmpty();
+    }
+
+    /** Waits until the screen shows text, then taps the first such view. */
+    public static void tap(Activity activity, String text) throws InterruptedException {
+        TestServer.await(() -> shows(activity, text));
+        texts(activity, text).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
