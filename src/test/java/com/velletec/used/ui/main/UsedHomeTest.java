@@ -1,0 +1,36 @@
+package com.velletec.used.ui.main;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import server.TestApp;
+import server.TestServer;
+
+/** Job 1: the used-truck home shows the use, brand and price tiles and the newest trucks on sale. */
+@RunWith(RobolectricTestRunner.class)
+public class UsedHomeTest {
+
+    @Rule
+    public TestServer server = new TestServer();
+
+    @Test
+    public void showsTilesAndNewArrivals() throws Exception {
+        IService.getUsedService().startUsedHome(Screens.app());
+        Activity screen = Screens.openStarted();
+        TestApp.await(() -> Screens.texts(screen.getWindow().getDecorView()).contains("10万以下"));
+        List<String> shown = Screens.texts(screen.getWindow().getDecorView());
+        System.out.println(shown);
+        assertTrue(shown.containsAll(List.of("牵引车", "载货车", "10万以下", "解放J6P 500马力 6X4 牵引车")));
+    }
+}
