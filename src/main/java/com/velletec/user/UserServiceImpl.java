@@ -48,6 +48,12 @@ public class UserServiceImpl  extends ServiceImpl implements IUserService {
         startContainerActivity(context, ContactListFragment.class.getCanonicalName());
     }
 
+    //启动通讯录Fragment（选择联系人，type 不影响列表）
+    @Override
+    public void startContactListFragment(Context context, int type) {
+        startContactListFragment(context);
+    }
+
     //启动账户流水记录Fragment
     @Override
     public void startMoneyRecord(Context context, String orderId) {
@@ -68,5 +74,11 @@ public class UserServiceImpl  extends ServiceImpl implements IUserService {
     public String getUserPhone() {
         // Reads the value LoginViewModel stores under "user_phone" after a successful login.
         return SPUtils.getInstance().getString("user_phone");
+    }
+
+    //获取登录token
+    @Override
+    public String getToken() {
+        return SPUtils.getInstance().getString("user_token");
     }
 }

@@ -21,5 +21,9 @@ public interface IUserService extends IProvider {
 
     void startContactListFragment(Context context);
 
+    void startContactListFragment(Context context, int type);
+
     void startMoneyRecord(Context context, String walletVal);
+
+    String getToken();
 }

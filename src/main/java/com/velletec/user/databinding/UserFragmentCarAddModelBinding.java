@@ -1,0 +1,72 @@
+package com.velletec.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velletec.user.R;
+
+/**
+ * Binding for user_fragment_car_add_model: the chosen brand and series above the list of the
+ * series' models.
+ */
+public abstract class UserFragmentCarAddModelBinding extends ViewDataBinding {
+  @NonNull
+  public final com.velletec.base.databinding.LayoutToolbar2Binding layoutToolbar;
+
+  @Bindable
+  protected com.velletec.user.ui.add_car.model.AddCarModelViewModel mViewModel;
+
+  protected UserFragmentCarAddModelBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.velletec.base.databinding.LayoutToolbar2Binding layoutToolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutToolbar = layoutToolbar;
+  }
+
+  public abstract void setViewModel(@Nullable com.velletec.user.ui.add_car.model.AddCarModelViewModel viewModel);
+
+  @Nullable
+  public com.velletec.user.ui.add_car.model.AddCarModelViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static UserFragmentCarAddModelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserFragmentCarAddModelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserFragmentCarAddModelBinding>inflateInternal(inflater, R.layout.user_fragment_car_add_model, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserFragmentCarAddModelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserFragmentCarAddModelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UserFragmentCarAddModelBinding>inflateInternal(inflater, R.layout.user_fragment_car_add_model, null, false, component);
+  }
+
+  public static UserFragmentCarAddModelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserFragmentCarAddModelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserFragmentCarAddModelBinding)bind(component, view, R.layout.user_fragment_car_add_model);
+  }
+}
