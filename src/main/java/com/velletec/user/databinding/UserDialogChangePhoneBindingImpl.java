@@ -45,7 +45,7 @@ public class UserDialogChangePhoneBindingImpl extends UserDialogChangePhoneBindi
         @Override
         public void onChange() {
             // Inverse of viewModel.userName.get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView1);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             com.velletec.user.ui.dialog.change_phone.ChangePhoneViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.userName != null) {
                 viewModel.userName.set(((java.lang.String) (callbackArg_0)));
@@ -56,7 +56,7 @@ public class UserDialogChangePhoneBindingImpl extends UserDialogChangePhoneBindi
         @Override
         public void onChange() {
             // Inverse of viewModel.vifCode.get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView2);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             com.velletec.user.ui.dialog.change_phone.ChangePhoneViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.vifCode != null) {
                 viewModel.vifCode.set(((java.lang.String) (callbackArg_0)));

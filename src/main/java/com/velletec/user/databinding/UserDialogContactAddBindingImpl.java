@@ -40,7 +40,7 @@ public class UserDialogContactAddBindingImpl extends UserDialogContactAddBinding
         @Override
         public void onChange() {
             // Inverse of viewModel.userName.get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView1);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             com.velletec.user.ui.contact.add.AddContactDialogViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.userName != null) {
                 viewModel.userName.set(((java.lang.String) (callbackArg_0)));
@@ -51,7 +51,7 @@ public class UserDialogContactAddBindingImpl extends UserDialogContactAddBinding
         @Override
         public void onChange() {
             // Inverse of viewModel.textPhone.get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView2);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             com.velletec.user.ui.contact.add.AddContactDialogViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.textPhone != null) {
                 viewModel.textPhone.set(((java.lang.String) (callbackArg_0)));

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velletec.user.BR;
+import com.velletec.user.R;
 
 /**
  * Binds AddCarBrandViewModel: the hot brands row and the letter groups in one list, the letter
@@ -27,7 +28,7 @@ public class UserFragmentCarAddBrandBindingImpl extends UserFragmentCarAddBrandB
             new int[] {4},
             new int[] {com.velletec.base.R.layout.layout_toolbar_2});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velletec.user.R.id.mIndexRecyclerView, 2);
+        sViewsWithIds.put(R.id.mIndexRecyclerView, 2);
     }
     // views
     @NonNull

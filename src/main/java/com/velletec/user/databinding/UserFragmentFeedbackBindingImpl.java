@@ -49,7 +49,7 @@ public class UserFragmentFeedbackBindingImpl extends UserFragmentFeedbackBinding
         @Override
         public void onChange() {
             // Inverse of viewModel.recomk.get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView1);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             com.velletec.user.ui.feedback.FeedbackViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.recomk != null) {
                 viewModel.recomk.set(((java.lang.String) (callbackArg_0)));
@@ -60,7 +60,7 @@ public class UserFragmentFeedbackBindingImpl extends UserFragmentFeedbackBinding
         @Override
         public void onChange() {
             // Inverse of viewModel.phone.get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView4);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             com.velletec.user.ui.feedback.FeedbackViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.phone != null) {
                 viewModel.phone.set(((java.lang.String) (callbackArg_0)));

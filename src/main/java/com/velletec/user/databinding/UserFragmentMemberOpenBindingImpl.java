@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velletec.user.BR;
+import com.velletec.user.R;
 
 /**
  * Binds MemberOpenViewModel: the level (image, name, price), plate, route, cities, phone, name,
@@ -27,7 +28,7 @@ public class UserFragmentMemberOpenBindingImpl extends UserFragmentMemberOpenBin
             new int[] {14},
             new int[] {com.velletec.base.R.layout.layout_toolbar_2});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.velletec.user.R.id.rl_bottom, 12);
+        sViewsWithIds.put(R.id.rl_bottom, 12);
     }
     // views
     @NonNull
@@ -54,7 +55,7 @@ public class UserFragmentMemberOpenBindingImpl extends UserFragmentMemberOpenBin
         @Override
         public void onChange() {
             // Inverse of viewModel.userPhone.get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView8);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
             com.velletec.user.ui.member.pay.MemberOpenViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.userPhone != null) {
                 viewModel.userPhone.set(((java.lang.String) (callbackArg_0)));
@@ -65,7 +66,7 @@ public class UserFragmentMemberOpenBindingImpl extends UserFragmentMemberOpenBin
         @Override
         public void onChange() {
             // Inverse of viewModel.userName.get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView9);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
             com.velletec.user.ui.member.pay.MemberOpenViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.userName != null) {
                 viewModel.userName.set(((java.lang.String) (callbackArg_0)));
@@ -76,7 +77,7 @@ public class UserFragmentMemberOpenBindingImpl extends UserFragmentMemberOpenBin
         @Override
         public void onChange() {
             // Inverse of viewModel.vifCode.get()
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView10);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
             com.velletec.user.ui.member.pay.MemberOpenViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.vifCode != null) {
                 viewModel.vifCode.set(((java.lang.String) (callbackArg_0)));
@@ -94,7 +95,7 @@ public class UserFragmentMemberOpenBindingImpl extends UserFragmentMemberOpenBin
             , (android.widget.TextView) bindings[4]
             , (android.widget.RelativeLayout) bindings[12]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[13]
+            , (com.noober.background.view.BLTextView) bindings[13]
             , (android.widget.TextView) bindings[3]
             );
         setContainedBinding(this.layoutToolbar);

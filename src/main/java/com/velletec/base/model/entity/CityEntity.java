@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * An area row of /system/areas (province, city or district); ids and coordinates come as strings.
  */
-public class CityEntity {
+public class CityEntity extends BaseEntity {
 
     @SerializedName("id")
     private String id;

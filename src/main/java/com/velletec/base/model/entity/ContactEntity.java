@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * A shipping contact of /system/sysUserReceipt. A receiptId above 0 is a stored record;
  * isDefult 1 marks the default one.
  */
-public class ContactEntity implements Parcelable {
+public class ContactEntity extends BaseEntity implements Parcelable {
 
     @SerializedName("receiptId")
     private int receiptId;

@@ -129,9 +129,9 @@ public class AddCarCardViewModel extends BaseProViewModel {
         param.put("kmvId", idStr.get());
 
         request(RetrofitClient.getInstance().create(ApiService.class).editMyCar(param))
-                .subscribe(new BaseSubscriber<String>(AddCarCardViewModel.this) {
+                .subscribe(new BaseSubscriber<Object>(AddCarCardViewModel.this) {
                     @Override
-                    public void onResult(String s) {
+                    public void onResult(Object s) {
                         ToastUtils.showShort("修改成功");
                         Messenger.getDefault().send("edit", "SEND_MY_CAR_MSG_REFRESH");
                         finish();

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.http.BaseResult;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.CityEntity;
@@ -18,6 +19,7 @@ import com.velletec.user.ui.member.audit.MemberAuditFragment;
 import com.velletec.user.ui.member.route.RouteListFragment;
 
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -165,7 +167,7 @@ public class MemberAuthViewModel extends BaseProViewModel {
     }
 
     private void requestSmsVifCode() {
-        Flowable<String> apiService = RetrofitClient.getInstance().create(ApiService.class).sendCode(userPhone.get(), "MEMBER");
+        Observable<BaseResult<String>> apiService = RetrofitClient.getInstance().create(ApiService.class).sendCode(userPhone.get(), "MEMBER");
         // The countdown starts only after the server accepts the request. On error only the base
         // handling runs, and the button text stays unchanged.
         request(apiService).subscribe(new BaseSubscriber<String>(this) {
@@ -204,7 +206,7 @@ public class MemberAuthViewModel extends BaseProViewModel {
     }
 
     private void authenticate(){
-        Map<String, String> data = new HashMap<>();
+        Map<String, Object> data = new HashMap<>();
         data.put("endCityId", endCityEntity.get().getId());
         data.put("startCityId", startCityEntity.get().getId());
         data.put("licenseNumber", licensePlate.get());
@@ -218,7 +220,7 @@ public class MemberAuthViewModel extends BaseProViewModel {
         data.put("vipType", "0");
         data.put("code", vifCode.get());
 
-        Flowable<VipAuthenticateEntity> apiService = RetrofitClient.getInstance().create(ApiService.class).vipAuthenticate(data);
+        Observable<BaseResult<VipAuthenticateEntity>> apiService = RetrofitClient.getInstance().create(ApiService.class).vipAuthenticate(data);
         request(apiService).subscribe(new BaseSubscriber<VipAuthenticateEntity>(this) {
             @Override
             public void onResult(VipAuthenticateEntity data) {
