@@ -46,6 +46,21 @@ public final class UserTests {
         TestServer.await(() -> !TextUtils.isEmpty(SPUtils.getInstance().getString("user_token")));
     }
 
+    /**
+     * Like TestServer.await, but also moves the main looper's clock on, so delayed posts (the
+     * refresh layouts' auto refresh, dialogs' animations) run too.
+     */
+    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
     /** Shows a fragment the program hands out (a provider's tab) in an activity. */
     public static AppCompatActivity host(Fragment fragment) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -28,7 +28,7 @@ public class MeFragmentTest {
         server.server.store.find("users", "mobile", "13800138000").addProperty("kyNickName", "老张");
 
         View root = UserTests.host(IService.getUserService().getMeFragment()).findViewById(android.R.id.content);
-        TestServer.await(() -> UserTests.shows(root, "老张") && UserTests.shows(root, "积分：270")
+        UserTests.await(() -> UserTests.shows(root, "老张") && UserTests.shows(root, "积分：270")
                 && UserTests.shows(root, "机油 15W-40 18L"));
         assertTrue(UserTests.texts(root).containsAll(java.util.Arrays.asList("我的爱车", "我的积分", "我的地址", "意见反馈", "会员中心")));
         assertEquals("老张", IService.getUserService().getUserNickName());
