@@ -83,6 +83,43 @@ public final class UserTests {
         }
     }
 
+    /** The fragment a container activity shows. */
+    public static Fragment shown(Activity activity) {
+        return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+    }
+
+    /** The content of the activity's window. */
+    public static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** The view of a dialog fragment shown by fragment under tag. */
+    public static View dialog(Fragment fragment, String tag) throws InterruptedException {
+        await(() -> fragment.getChildFragmentManager().findFragmentByTag(tag) != null
+                && fragment.getChildFragmentManager().findFragmentByTag(tag).getView() != null);
+        return fragment.getChildFragmentManager().findFragmentByTag(tag).getView();
+    }
+
+    /** Types into the edit text that follows the text view with this text, or the n-th edit text. */
+    public static void type(View root, int index, String text) {
+        List<android.widget.EditText> edits = new ArrayList<>();
+        edits(root, edits);
+        edits.get(index).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void edits(View view, List<android.widget.EditText> edits) {
+        if (view instanceof android.widget.EditText) {
+            edits.add((android.widget.EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                edits(((ViewGroup) view).getChildAt(i), edits);
+            }
+        }
+    }
+
     /** The texts of the shown text views under root. */
     public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();

@@ -1,0 +1,40 @@
+package com.velletec.user.ui.about;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.velletec.base.router.service.IService;
+import com.velletec.user.UserTests;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.TestServer;
+
+/** U4: About (from settings) shows the version and offers the server's newer release. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutFragmentTest {
+
+    @Rule
+    public TestServer server = new TestServer();
+
+    @Test
+    public void showsTheVersionAndOffersTheNewerRelease() throws Exception {
+        UserTests.login(server, "13800138000");
+        UserTests.click(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "设置");
+        UserTests.click(UserTests.content(UserTests.next()), "关于");
+        Activity about = UserTests.next();
+        View screen = UserTests.content(about);
+        UserTests.click(screen, "v1.0.0");
+
+        UserTests.await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(UserTests.texts(update.getWindow().getDecorView()).toString().contains("1.0.1"));
+    }
+}

@@ -1,0 +1,61 @@
+package com.velletec.user.ui.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.velletec.base.router.service.IService;
+import com.velletec.user.UserTests;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import server.Store;
+import server.TestServer;
+
+/** U7: feedback from the Me menu with a picked image: the image is uploaded and the feedback stored with its URL. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackFragmentTest {
+
+    @Rule
+    public TestServer server = new TestServer();
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void sendsTheTextPhoneAndUploadedImage() throws Exception {
+        UserTests.login(server, "13800138000");
+        UserTests.click(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "意见反馈");
+        Activity feedback = UserTests.next();
+        View form = UserTests.content(feedback);
+        UserTests.type(form, 0, "刹车片到货太慢");
+        UserTests.type(form, 1, "13800138000");
+        // What the image picker hands back (BaseProFragment.openPic's callback).
+        File image = folder.newFile("brake.jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(image.getPath());
+        media.setFileName("brake.jpg");
+        new ViewModelProvider(UserTests.shown(feedback)).get(FeedbackViewModel.class).setImgAdd(Collections.singletonList(media));
+        UserTests.click(form, "提交");
+
+        UserTests.await(feedback::isFinishing);
+        JsonObject saved = server.server.store.table("feedback").get(0);
+        assertEquals("刹车片到货太慢", Store.str(saved, "recomk"));
+        assertEquals("13800138000", Store.str(saved, "tel"));
+        assertTrue(Store.str(saved, "image"), Store.str(saved, "image").contains("/brake.jpg"));
+    }
+}

@@ -1,0 +1,51 @@
+package com.velletec.user.ui.integral.me;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.velletec.base.router.service.IService;
+import com.velletec.user.UserTests;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.TestServer;
+
+/** U9: the points shop from the Me menu: balance, points goods and a goods' details; U9b: the points record. */
+@RunWith(RobolectricTestRunner.class)
+public class MyIntegralFragmentTest {
+
+    @Rule
+    public TestServer server = new TestServer();
+
+    private Activity openShop() throws Exception {
+        UserTests.login(server, "13800138000");
+        UserTests.click(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "我的积分");
+        Activity shop = UserTests.next();
+        UserTests.await(() -> UserTests.shows(UserTests.content(shop), "270") && UserTests.shows(UserTests.content(shop), "雨刮器"));
+        return shop;
+    }
+
+    @Test
+    public void showsBalanceGoodsAndTheirDetails() throws Exception {
+        View shop = UserTests.content(openShop());
+        assertFalse(UserTests.shows(shop, "机油 15W-40 18L"));
+        UserTests.click(shop, "雨刮器");
+        View details = UserTests.content(UserTests.next());
+        UserTests.await(() -> UserTests.shows(details, "雨刮器") && UserTests.texts(details).toString().contains("50"));
+    }
+
+    @Test
+    public void recordFiltersIncomeAndSpending() throws Exception {
+        UserTests.click(UserTests.content(openShop()), "270");
+        View record = UserTests.content(UserTests.next());
+        UserTests.await(() -> UserTests.shows(record, "注册赠送") && UserTests.shows(record, "积分兑换"));
+        UserTests.click(record, "支出");
+        UserTests.await(() -> !UserTests.shows(record, "注册赠送"));
+        UserTests.await(() -> UserTests.shows(record, "积分兑换"));
+    }
+}

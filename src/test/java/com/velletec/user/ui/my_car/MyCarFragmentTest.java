@@ -1,0 +1,133 @@
+package com.velletec.user.ui.my_car;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.parkingwang.keyboard.view.InputView;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velletec.base.router.service.IService;
+import com.velletec.user.UserTests;
+import com.velletec.user.ui.add_car.card.AddCarCardViewModel;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import server.Store;
+import server.TestServer;
+
+/** U5: my cars from the Me menu: add one through brand, series, model and plate; default and delete. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCarFragmentTest {
+
+    @Rule
+    public TestServer server = new TestServer();
+
+    private Activity openMyCars() throws Exception {
+        UserTests.login(server, "13800138000");
+        View me = UserTests.content(UserTests.host(IService.getUserService().getMeFragment()));
+        UserTests.click(me, "我的爱车");
+        return UserTests.next();
+    }
+
+    @Test
+    public void setsTheDefaultAndDeletes() throws Exception {
+        for (String model : new String[]{"111", "211"}) {
+            JsonObject car = new JsonObject();
+            car.addProperty("mobile", "13800138000");
+            car.addProperty("vehicleTypeId", model);
+            car.addProperty("licenseNumber", "鄂A0000" + model.charAt(0));
+            car.addProperty("isDefault", model.equals("111") ? 1 : 0);
+            server.server.store.insert("cars", car, "kmvId");
+        }
+        Activity cars = openMyCars();
+        View list = UserTests.content(cars);
+        UserTests.await(() -> UserTests.shows(list, "解放 J6P"));
+        // The rows come default first: the second row's check makes 解放 the default.
+        List<String> texts = UserTests.texts(list);
+        assertEquals(texts.indexOf("东风 天龙") < texts.indexOf("解放 J6P"), true);
+        android.widget.CheckBox second = checks(list).get(1);
+        second.performClick();
+        UserTests.await(() -> UserTests.texts(list).indexOf("解放 J6P") < UserTests.texts(list).indexOf("东风 天龙"));
+        assertEquals("1", Store.str(server.server.store.find("cars", "vehicleTypeId", "211"), "isDefault"));
+        assertEquals("0", Store.str(server.server.store.find("cars", "vehicleTypeId", "111"), "isDefault"));
+
+        UserTests.click(list, "删除");
+        UserTests.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        UserTests.await(() -> !UserTests.shows(list, "解放 J6P"));
+        assertEquals(1, server.server.store.table("cars").size());
+    }
+
+    private static List<android.widget.CheckBox> checks(View view) {
+        List<android.widget.CheckBox> boxes = new java.util.ArrayList<>();
+        collect(view, boxes);
+        return boxes;
+    }
+
+    private static void collect(View view, List<android.widget.CheckBox> boxes) {
+        if (view instanceof android.widget.CheckBox) {
+            boxes.add((android.widget.CheckBox) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), boxes);
+            }
+        }
+    }
+
+    @Test
+    public void addsACarThroughBrandSeriesModelAndPlate() throws Exception {
+        Activity cars = openMyCars();
+        UserTests.click(UserTests.content(cars), "添加");
+        Activity brands = UserTests.next();
+        UserTests.await(() -> UserTests.shows(UserTests.content(brands), "欧曼"));
+        UserTests.click(UserTests.content(brands), "东风");
+        Activity series = UserTests.next();
+        UserTests.await(() -> UserTests.shows(UserTests.content(series), "天龙"));
+        UserTests.click(UserTests.content(series), "天龙");
+        Activity models = UserTests.next();
+        UserTests.await(() -> UserTests.shows(UserTests.content(models), "天龙 KL 560马力 6X4 牵引车"));
+        UserTests.click(UserTests.content(models), "天龙 KL 560马力 6X4 牵引车");
+        Activity plate = UserTests.next();
+        View screen = UserTests.content(plate);
+        // The plate field is empty until a plate is typed; it opens the plate keyboard.
+        new ViewModelProvider(UserTests.shown(plate)).get(AddCarCardViewModel.class).addCardClick.execute();
+        View dialog = UserTests.dialog(UserTests.shown(plate), "Card");
+        InputView input = find(dialog);
+        for (String c : new String[]{"鄂", "A", "1", "2", "3", "4", "5"}) {
+            input.type(c);
+        }
+        UserTests.click(dialog, "确定");
+        UserTests.await(() -> UserTests.shows(screen, "鄂A12345"));
+        UserTests.click(screen, "保存");
+
+        UserTests.await(() -> UserTests.shows(UserTests.content(cars), "东风 天龙"));
+        List<JsonObject> saved = server.server.store.table("cars");
+        assertEquals(1, saved.size());
+        assertEquals("111", Store.str(saved.get(0), "vehicleTypeId"));
+        assertEquals("鄂A12345", Store.str(saved.get(0), "licenseNumber"));
+    }
+
+    private static InputView find(View view) {
+        if (view instanceof InputView) {
+            return (InputView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                InputView found = find(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,65 @@
+package com.velletec.user.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.velletec.base.router.service.IService;
+import com.velletec.main.ui.main.MainActivity;
+import com.velletec.user.UserTests;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Store;
+import server.TestServer;
+
+/** U3: settings opened from the Me tab: registration code, log out back to the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingFragmentTest {
+
+    @Rule
+    public TestServer server = new TestServer();
+
+    private Activity openSettings() throws Exception {
+        UserTests.login(server, "13800138000");
+        View me = UserTests.content(UserTests.host(IService.getUserService().getMeFragment()));
+        UserTests.click(me, "设置");
+        return UserTests.next();
+    }
+
+    @Test
+    public void logOutReturnsToTheMainScreenLoggedOut() throws Exception {
+        Activity settings = openSettings();
+        UserTests.click(UserTests.content(settings), "退出登录");
+
+        UserTests.await(() -> !IService.getSignService().isLogin());
+        assertNull(server.server.store.find("tokens", "mobile", "13800138000"));
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(0, main.getIntExtra("index", -1));
+    }
+
+    @Test
+    public void registrationCodeIsSavedAndShown() throws Exception {
+        Activity settings = openSettings();
+        View screen = UserTests.content(settings);
+        UserTests.click(screen, "注册码");
+        View dialog = UserTests.dialog(UserTests.shown(settings), "InviteCode");
+        UserTests.type(dialog, 0, "KY2024");
+        UserTests.click(dialog, "确定");
+
+        UserTests.await(() -> UserTests.shows(screen, "KY2024"));
+        assertEquals("KY2024", Store.str(server.server.store.find("users", "mobile", "13800138000"), "registrationCode"));
+        assertFalse(UserTests.shown(settings).getChildFragmentManager().findFragmentByTag("InviteCode") != null
+                && UserTests.shown(settings).getChildFragmentManager().findFragmentByTag("InviteCode").isAdded());
+    }
+}
