@@ -1,9 +1,6 @@
 package com.velletec.user.ui.about;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 
 import com.velletec.base.router.service.IService;
@@ -33,8 +30,7 @@ public class AboutFragmentTest {
         View screen = UserTests.content(about);
         UserTests.click(screen, "v1.0.0");
 
-        UserTests.await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog update = ShadowDialog.getLatestDialog();
-        assertTrue(UserTests.texts(update.getWindow().getDecorView()).toString().contains("1.0.1"));
+        UserTests.await(() -> ShadowDialog.getLatestDialog() != null && UserTests.texts(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("当前更新版本为:1.0.1"));
     }
 }

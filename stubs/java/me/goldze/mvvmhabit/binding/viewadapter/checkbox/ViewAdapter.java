@@ -26,13 +26,15 @@ public class ViewAdapter {
     }
 
     /**
-     * Runs the command with the state after each click.
+     * Runs the command on each click: an action command as it is, a consumer with the state after
+     * the click (the app binds action commands here).
      */
     public static void onClickCommand(final CheckBox checkBox, final BindingCommand<Boolean> bindingCommand) {
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (bindingCommand != null) {
+                    bindingCommand.execute();
                     bindingCommand.execute(checkBox.isChecked());
                 }
             }
