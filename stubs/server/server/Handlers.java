@@ -12,6 +12,8 @@ public class Handlers {
         list.add(new BaseHandler());
         list.add(new MainHandler());
         list.add(new UserHandler());
+        list.add(new GoodsHandler());
+        list.add(new OrderHandler());
         return list;
     }
 }

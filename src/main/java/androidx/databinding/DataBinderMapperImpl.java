@@ -5,5 +5,11 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.velletec.base.DataBinderMapperImpl());
+    addMapper(new com.velletec.main.DataBinderMapperImpl());
+    addMapper(new com.velletec.goods.DataBinderMapperImpl());
+    addMapper(new com.velletec.sign.DataBinderMapperImpl());
+    addMapper(new com.velletec.zxing.DataBinderMapperImpl());
+    addMapper(new com.velletec.order.DataBinderMapperImpl());
   }
 }
