@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velletec.sign.DataBinderMapperImpl());
     addMapper(new com.velletec.zxing.DataBinderMapperImpl());
     addMapper(new com.velletec.order.DataBinderMapperImpl());
+    addMapper(new com.velletec.user.DataBinderMapperImpl());
   }
 }

@@ -34,11 +34,7 @@ public final class UserTests {
     }
 
     /** Logs in on the login screen with the SMS code the server sent. */
-    public static void login(TestServer server, String phone) throws Exception {
-        // The view model factory keeps the first test's Application in a static; each test has its own.
-        java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public static void login(TestServer server, String phone) throws InterruptedException {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginViewModel viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
         viewModel.userName.set(phone);
