@@ -10,12 +10,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.TestServer;
 
-/** U4: About (from settings) shows the version and offers the server's newer release. */
+/**
+ * U4: About (from settings) shows the version and offers the server's newer release. Its own
+ * sandbox: About is first to load base's Constant, whose APK_FILE_PATH keeps this test's files dir.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.velletec.user.ui.about.sandbox")
 public class AboutFragmentTest {
 
     @Rule
