@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velletec.goods.DataBinderMapperImpl());
     addMapper(new com.velletec.sign.DataBinderMapperImpl());
     addMapper(new com.velletec.zxing.DataBinderMapperImpl());
+    addMapper(new com.velletec.msg.DataBinderMapperImpl());
     addMapper(new com.velletec.order.DataBinderMapperImpl());
     addMapper(new com.velletec.user.DataBinderMapperImpl());
   }
