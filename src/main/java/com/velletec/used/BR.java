@@ -1,7 +1,8 @@
 package com.velletec.used;
 
 /**
- * Binding variable ids. These must match the names in DataBinderMapperImpl.InnerBrLookup.
+ * Binding variable ids. These must match the names in DataBinderMapperImpl.InnerBrLookup; the names
+ * used with base's BR as well carry base's ids.
  */
 public class BR {
   public static final int _all = 0;
@@ -12,7 +13,7 @@ public class BR {
 
   public static final int toolbarViewModel = 3;
 
-  public static final int updateStatus = 4;
+  public static final int updateStatus = 5;
 
-  public static final int viewModel = 5;
+  public static final int viewModel = 4;
 }

@@ -952,8 +952,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1, "delete");
       sKeys.put(2, "item");
       sKeys.put(3, "toolbarViewModel");
-      sKeys.put(4, "updateStatus");
-      sKeys.put(5, "viewModel");
+      sKeys.put(4, "viewModel");
+      sKeys.put(5, "updateStatus");
     }
   }
 

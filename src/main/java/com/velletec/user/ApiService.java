@@ -3,6 +3,7 @@ package com.velletec.user;
 import com.velletec.base.http.ApiBaseService;
 import com.velletec.base.http.BaseResult;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.model.entity.DateInfoEntity;
 import com.velletec.user.model.entity.CarBrandEntity;
 import com.velletec.user.model.entity.CarSeriesEntity;
 import com.velletec.user.model.entity.HotCarBrandEntity;
@@ -237,5 +238,11 @@ public interface ApiService extends ApiBaseService {
      */
     @GET("/member/ky/checkVip/before/QRCode/{vipCheckId}")
     Observable<BaseResult<String>> getQRCode(@Path("vipCheckId") String vipCheckId);
+
+    /**
+     * 系统参数: the value of a system parameter by its key
+     */
+    @GET("/system/sysParams/getInfo/{paramsKey}")
+    Observable<BaseResult<DateInfoEntity>> getDateInfo(@Path("paramsKey") String paramsKey);
 
 }

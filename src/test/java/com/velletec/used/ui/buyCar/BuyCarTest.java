@@ -1,12 +1,9 @@
 package com.velletec.used.ui.buyCar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 
 import com.velletec.base.router.service.IService;
 import com.velletec.goods.Screens;
@@ -16,8 +13,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 import server.TestApp;
 import server.TestServer;
@@ -36,22 +31,22 @@ public class BuyCarTest {
         TestApp.await(() -> Screens.texts(home.getWindow().getDecorView()).contains("买车"));
         Screens.tap(home, "买车");
         Activity list = Screens.openStarted();
-        UsedScreens.awaitText(list, "欧曼EST 430马力 8X4 自卸车");
+        UsedScreens.awaitText(list, "解放J6P 500马力 6X4 牵引车");
 
         Screens.tap(list, "价格");
         Dialog price = UsedScreens.latestDialog();
         UsedScreens.tap(price, "10万以下");
         UsedScreens.tap(price, "确定");
         UsedScreens.awaitText(list, "东风天锦 240马力 4X2 载货车");
-        UsedScreens.awaitGone(list, "欧曼EST 430马力 8X4 自卸车");
+        UsedScreens.awaitGone(list, "解放J6P 500马力 6X4 牵引车");
         assertEquals("10万以下", Screens.find(list, "10万以下").getText().toString());
 
         Screens.tap(list, "行业");
         Dialog industry = UsedScreens.latestDialog();
         UsedScreens.tap(industry, "冷链运输");
         UsedScreens.tap(industry, "确定");
+        UsedScreens.awaitText(list, "推荐");
         UsedScreens.awaitText(list, "解放J6P 500马力 6X4 牵引车");
-        List<String> shown = Screens.texts(list.getWindow().getDecorView());
-        assertTrue(shown.contains("推荐"));
     }
+
 }

@@ -30,7 +30,6 @@ public class UsedHomeTest {
         Activity screen = Screens.openStarted();
         TestApp.await(() -> Screens.texts(screen.getWindow().getDecorView()).contains("10万以下"));
         List<String> shown = Screens.texts(screen.getWindow().getDecorView());
-        System.out.println(shown);
         assertTrue(shown.containsAll(List.of("牵引车", "载货车", "10万以下", "解放J6P 500马力 6X4 牵引车")));
     }
 }
