@@ -11,6 +11,7 @@ public class Handlers {
         list.add(new AuthHandler());
         list.add(new BaseHandler());
         list.add(new MainHandler());
+        list.add(new HomeHandler());
         return list;
     }
 }

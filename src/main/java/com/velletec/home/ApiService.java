@@ -6,6 +6,7 @@ import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.CityEntity;
 import com.velletec.home.model.entity.CityListEntity;
 import com.velletec.home.model.entity.HomeGoodsEntity;
+import com.velletec.home.model.entity.HomeIndexPageEntity;
 import com.velletec.home.model.entity.HomePageEntity;
 import com.velletec.home.model.entity.KillDateEntity;
 import com.velletec.home.model.entity.KillListEntity;
@@ -151,7 +152,40 @@ public interface ApiService extends ApiBaseService  {
     @GET("/promotion/disOffer/shopList")
     Observable<BaseResult<BasePageEntity<SpecialOfferEntity>>> getFlashSaleList(@Query("disOfferId") String disOfferId, @Query("page") int page, @Query("limit") int limit);
 
+    /**
+     * 新版首页数据（广告、卡友服务、秒杀、特惠、敬请期待、汽车头条）
+     */
+    @POST("/system/appHomePage/queryHome")
+    Observable<BaseResult<HomeIndexPageEntity>> queryHome();
 
+    /**
+     * 新版首页车辆活动
+     */
+    @POST("/system/appHomePage/queryCar")
+    Observable<BaseResult<List<HomeIndexPageEntity>>> queryCar();
 
+    /**
+     * 汽车头条阅读数加一
+     */
+    @PUT("/system/carNews/reading/{newsId}")
+    Observable<BaseResult<Object>> newsReading(@Path("newsId") String newsId);
+
+    /**
+     * 广告点击上报，返回是否跳转
+     */
+    @GET("/system/appHomePage/advert/{adId}")
+    Observable<BaseResult<Boolean>> appHomeAdvert(@Path("adId") int adId);
+
+    /**
+     * 汽车头条列表
+     */
+    @GET("/system/carNews/list")
+    Observable<BaseResult<BasePageEntity<HomeIndexPageEntity.KyNewsWorldVoDTO>>> getNews(@QueryMap Map<String, Object> params);
+
+    /**
+     * 卡车音乐列表
+     */
+    @GET("/system/sysMusic/list")
+    Observable<BaseResult<BasePageEntity<VideoListEntity>>> getMusicList(@QueryMap Map<String, Object> params);
 
 }

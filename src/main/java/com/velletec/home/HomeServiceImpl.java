@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.velletec.base.router.service.ServiceImpl;
 import com.velletec.base.router.service.provider.IHomeService;
 import com.velletec.home.ui.fragment.HomeFragment;
+import com.velletec.home.ui.fragment.activ.list.SeckillListFragment;
 import com.velletec.home.ui.fragment.select_city.SelectCityFragment;
 
 @Route(path = RouterServicePath.HOME)
@@ -32,5 +33,13 @@ public class HomeServiceImpl extends ServiceImpl implements IHomeService {
         Bundle bundle = new Bundle();
         bundle.putBoolean("SHOW_NATIONAL", showNational);
         startContainerActivity(context, SelectCityFragment.class.getCanonicalName(), bundle);
+    }
+
+    @Override
+    public void startSeckill(Context context, String id, String from) {
+        // The seckill list reads the offer id under "ID".
+        Bundle bundle = new Bundle();
+        bundle.putString("ID", id);
+        startContainerActivity(context, SeckillListFragment.class.getCanonicalName(), bundle);
     }
 }

@@ -1,5 +1,7 @@
 package com.velletec.used;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velletec.base.router.RouterServicePath;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -14,6 +16,7 @@ import com.velletec.used.ui.main.owner.OwnerMainFragment;
 /**
  * 二手车
  */
+@Route(path = RouterServicePath.USED)
 public class UsedServiceImpl extends ServiceImpl implements IUsedService {
     /**
      * Each start method passes the fragment by canonical class name. Renaming or moving a fragment

@@ -15,5 +15,6 @@ public class RouterServicePath {
     public static final String WEB = "/web/service";
     public static final String ZXING = "/zxing/Service";
     public static final String PAY = "/pay/service";
+    public static final String USED = "/used/service";
 
 }

@@ -281,8 +281,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView9, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(RecyclerView.HORIZONTAL, ViewDataBinding.safeUnbox(Boolean.FALSE)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            me.tatarka.bindingcollectionadapter2.ItemBinding<Object> itemBindingViewModelItemBinding = (me.tatarka.bindingcollectionadapter2.ItemBinding<Object>)viewModelItemBinding;
-            androidx.databinding.ObservableList<Object> viewModelObservableListJavaLangObject = (androidx.databinding.ObservableList<Object>)viewModelObservableList;
+            me.tatarka.bindingcollectionadapter2.ItemBinding<Object> itemBindingViewModelItemBinding = (me.tatarka.bindingcollectionadapter2.ItemBinding)viewModelItemBinding;
+            androidx.databinding.ObservableList<Object> viewModelObservableListJavaLangObject = (androidx.databinding.ObservableList)viewModelObservableList;
             // Only the item binding and the list come from the view model. The adapter, item ids,
             // view holder factory and differ config are always null here.
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<Object> viewModelObservableListBindingRecyclerViewAdapterJavaLangObject = (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<Object>)null;

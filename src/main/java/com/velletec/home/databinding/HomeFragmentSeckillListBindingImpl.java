@@ -184,7 +184,7 @@ public class HomeFragmentSeckillListBindingImpl extends HomeFragmentSeckillListB
                             // read viewModel.observableList
                             viewModelObservableList = viewModel.observableList;
                             // read viewModel.itemBinding
-                            viewModelItemBinding = viewModel.itemBinding;
+                            viewModelItemBinding = (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModel.itemBinding;
                         }
                         // Registering null drops the listener on the previous list. A non-null
                         // list reports back through onFieldChange case 0.

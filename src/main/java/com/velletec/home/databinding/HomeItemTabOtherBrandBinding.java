@@ -75,6 +75,6 @@ public abstract class HomeItemTabOtherBrandBinding extends ViewDataBinding {
     @NonNull
     public static HomeItemTabOtherBrandBinding bind(@NonNull final View view,
         @Nullable final Object component) {
-        return ViewDataBinding.<HomeItemTabOtherBrandBinding>bind(component, view, R.layout.home_item_tab_other_brand);
+        return (HomeItemTabOtherBrandBinding)bind(component, view, R.layout.home_item_tab_other_brand);
     }
 }

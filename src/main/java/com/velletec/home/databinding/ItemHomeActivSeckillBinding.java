@@ -80,6 +80,6 @@ public abstract class ItemHomeActivSeckillBinding extends ViewDataBinding {
     public static ItemHomeActivSeckillBinding bind(@NonNull final View view,
         @Nullable final Object component) {
         // The view must come from item_home_activ_seckill.
-        return ViewDataBinding.<ItemHomeActivSeckillBinding>bind(component, view, R.layout.item_home_activ_seckill);
+        return (ItemHomeActivSeckillBinding)bind(component, view, R.layout.item_home_activ_seckill);
     }
 }

@@ -11,6 +11,7 @@ import com.velletec.base.router.service.provider.IMsgService;
 import com.velletec.base.router.service.provider.IOrderService;
 import com.velletec.base.router.service.provider.IPayService;
 import com.velletec.base.router.service.provider.ISignService;
+import com.velletec.base.router.service.provider.IUsedService;
 import com.velletec.base.router.service.provider.IUserService;
 import com.velletec.base.router.service.provider.IWebService;
 import com.velletec.base.router.service.provider.IZingService;
@@ -72,6 +73,10 @@ public class IService {
 
     public static IPayService getPayService(){
         return (IPayService) ARouter.getInstance().build(RouterServicePath.PAY).navigation();
+    }
+
+    public static IUsedService getUsedService(){
+        return (IUsedService) ARouter.getInstance().build(RouterServicePath.USED).navigation();
     }
 
 }

@@ -12,4 +12,5 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 public interface IHomeService extends IProvider {
     Fragment getHomeFragment();
     void startSelectCity(Context context, boolean openPosition);
+    void startSeckill(Context context, String id, String from);
 }

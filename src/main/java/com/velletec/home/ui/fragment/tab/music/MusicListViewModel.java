@@ -67,7 +67,7 @@ public class MusicListViewModel extends BaseProViewModel {
         map.put("page",page);
         request(RetrofitClient.getInstance().create(ApiService.class).getMusicList(map)).subscribe(new BaseSubscriber<BasePageEntity<VideoListEntity>>(this,requestStateObservable) {
             @Override
-            public boolean onResult(BasePageEntity<VideoListEntity> entity) {
+            public void onResult(BasePageEntity<VideoListEntity> entity) {
                 Log.d("音乐",new Gson().toJson(entity.getList()));
                 isEnableRefresh.set(true);
                 // Page 1 replaces the list and re-enables load-more; other pages append.
@@ -87,7 +87,6 @@ public class MusicListViewModel extends BaseProViewModel {
                 }
                 // Example: total 25 with 20 rows held keeps load-more on; at 25 rows it turns off.
                 isEnableLoadMore.set(entity.getTotalCount() > observableList.size());
-                return false;
             }
 
             @Override
