@@ -1,5 +1,8 @@
 package com.velletec.base.base;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -26,6 +29,9 @@ public class BaseModuleInit implements IModuleInit {
     public boolean onInitAhead(Application application) {
         registerRoutes();
         ARouter.init(application);
+        // Pull to refresh and load more (SmartRefreshLayout) start only with a header and a footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         KLog.e("基础层初始化 -- onInitAhead");
         return false;
     }
