@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.velletec.base.jzvd.MyJzvdStd;
-import com.velletec.base.router.service.IService;
+import com.velletec.main.ui.main.MainActivity;
 import com.velletec.home.ui.fragment.video.list.VideoListActivity;
 import com.velletec.room.response.HomePageResponse;
 
@@ -34,11 +34,11 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
-import me.goldze.mvvmhabit.utils.SPUtils;
+import server.TestApp;
 import server.TestServer;
 
 /**
- * The Home tab (the fragment IHomeService hands to the main screen, tab 0) and what it opens,
+ * The Home tab (tab 0 of the main screen, the fragment IHomeService hands to it) and what it opens,
  * against the backend stand-in: H1 title strip, H2 icon sections and H7 all services, H3 goods
  * sub-tab paging, H4 activity block with H4a daily specials, H4b seckill reminders, H4c videos,
  * H5 brand tiles of another title tab.
@@ -54,10 +54,9 @@ public class HomeTabTest {
 
     @Before
     public void openHomeTab() throws Exception {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        home = IService.getHomeService().getHomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        await(() -> texts(home.getView()).contains("保养") && texts(home.getView()).contains("卡友服务"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = activity.getSupportFragmentManager().getFragments().get(0);
+        TestApp.await(() -> texts(home.getView()).contains("保养") && texts(home.getView()).contains("卡友服务"));
     }
 
     @Test
@@ -75,45 +74,45 @@ public class HomeTabTest {
 
         click(view(home.getView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("更多")));
         View more = open(shadowOf(activity).getNextStartedActivity());
-        await(() -> texts(more).contains("路况信息"));
+        TestApp.await(() -> texts(more).contains("路况信息"));
         assertTrue(texts(more).containsAll(List.of("轮胎服务", "加水", "司机招聘")));
     }
 
     @Test
     public void goodsSubTabLoadsTheNextPage() throws Exception {
-        await(() -> texts(home.getView()).contains("精选好物 3"));
+        TestApp.await(() -> texts(home.getView()).contains("精选好物 3"));
         assertFalse(texts(home.getView()).contains("精选好物 2"));
 
         ((SmartRefreshLayout) home.getView()).autoLoadMore();
-        await(() -> texts(home.getView()).contains("精选好物 1"));
+        TestApp.await(() -> texts(home.getView()).contains("精选好物 1"));
         assertTrue(texts(home.getView()).contains("精选好物 2"));
     }
 
     @Test
     public void activityBlockCountsDownAndOpensDailySpecials() throws Exception {
-        await(() -> texts(home.getView()).stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d:\\d\\d")));
+        TestApp.await(() -> texts(home.getView()).stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d:\\d\\d")));
         assertTrue(texts(home.getView()).stream().anyMatch(t -> t.matches("\\d+点")));
 
         // the daily-specials block, fifth in the activity block under fl_activ
         ViewGroup block = (ViewGroup) ((ViewGroup) home.getView().findViewById(com.velletec.home.R.id.fl_activ)).getChildAt(0);
         click(block.getChildAt(4));
         View specials = open(shadowOf(activity).getNextStartedActivity());
-        await(() -> texts(specials).contains("雨刮片 一对"));
+        TestApp.await(() -> texts(specials).contains("雨刮片 一对"));
         assertTrue(texts(specials).containsAll(List.of("每日特价", "尿素溶液 10kg", "防冻液 4kg")));
     }
 
     @Test
     public void seckillReminderIsStoredForTheUser() throws Exception {
-        logIn("13800000001");
+        TestApp.login(server, "13800000001");
         click(view(home.getView(), v -> v.getId() == com.velletec.home.R.id.cover).getParent());
         View seckill = open(shadowOf(activity).getNextStartedActivity());
-        await(() -> texts(seckill).contains("16:00") && texts(seckill).contains("LED大灯"));
+        TestApp.await(() -> texts(seckill).contains("16:00") && texts(seckill).contains("LED大灯"));
 
         // the 10:00 slot has not started: its goods offer a reminder
         click(view(seckill, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("10:00")).getParent().getParent());
-        await(() -> texts(seckill).contains("0人已设置"));
+        TestApp.await(() -> texts(seckill).contains("0人已设置"));
         click(view(seckill, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("0人已设置")).getParent());
-        await(() -> !server.server.store.table("homeReminders").isEmpty());
+        TestApp.await(() -> !server.server.store.table("homeReminders").isEmpty());
         JsonObject reminder = server.server.store.table("homeReminders").get(0);
         assertEquals("13800000001", reminder.get("mobile").getAsString());
     }
@@ -123,11 +122,11 @@ public class HomeTabTest {
         click(view(home.getView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("高速爆胎应急")).getParent());
         Intent intent = shadowOf(activity).getNextStartedActivity();
         Activity videos = Robolectric.buildActivity(VideoListActivity.class, intent).setup().get();
-        await(() -> texts(videos.getWindow().getDecorView()).contains("轮胎日常检查"));
+        TestApp.await(() -> texts(videos.getWindow().getDecorView()).contains("轮胎日常检查"));
 
         MyJzvdStd player = (MyJzvdStd) view(videos.getWindow().getDecorView(), v -> v instanceof MyJzvdStd);
         player.startVideo();
-        await(() -> server.server.store.find("homeVideos", "videoName", player.titleTextView.getText().toString())
+        TestApp.await(() -> server.server.store.find("homeVideos", "videoName", player.titleTextView.getText().toString())
                 .get("playPackNum").getAsInt() == 302);
     }
 
@@ -135,29 +134,8 @@ public class HomeTabTest {
     public void otherTitleTabShowsItsBrands() throws Exception {
         assertFalse(texts(home.getView()).contains("长城润滑油"));
         click(view(home.getView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("保养")).getParent());
-        await(() -> texts(home.getView()).contains("长城润滑油"));
+        TestApp.await(() -> texts(home.getView()).contains("长城润滑油"));
         assertTrue(texts(home.getView()).contains("壳牌"));
-    }
-
-    /** Like TestServer.await, but lets the main looper's clock run too (refresh animations post delayed). */
-    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-    }
-
-    private void logIn(String mobile) {
-        JsonObject row = new JsonObject();
-        row.addProperty("token", "token-" + mobile);
-        row.addProperty("mobile", mobile);
-        row.addProperty("expires", System.currentTimeMillis() + 60000);
-        server.server.store.insert("tokens", row, null);
-        SPUtils.getInstance().put("user_token", "token-" + mobile);
     }
 
     private View open(Intent intent) {
@@ -170,7 +148,7 @@ public class HomeTabTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    static View view(View root, Predicate<View> test) {
+    public static View view(View root, Predicate<View> test) {
         if (test.test(root) && root.isShown()) {
             return root;
         }
@@ -185,7 +163,7 @@ public class HomeTabTest {
         return null;
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;

@@ -141,7 +141,7 @@ public class HomeViewModel extends BaseProViewModel {
         super.removeRxBus();;
         Messenger.getDefault().unregister(this,"SEND_HOME_DATA_TOKEN");
         LocationUtils.getInstance().unRegisterListener("Home");
-        Messenger.getDefault().unregister(this,"SEND_HOME_DATA_TOKEN");
+        Messenger.getDefault().unregister(this,"SNED_MAIN_BOTTOM_TAB_TOKEN");
     }
 
     /**

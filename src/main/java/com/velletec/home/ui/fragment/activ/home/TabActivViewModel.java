@@ -257,11 +257,16 @@ public class TabActivViewModel extends BaseProViewModel {
         return cal.getTimeInMillis();
     }
 
-    private void seckillCountDown(){
+    private Disposable countDown;
 
+    private void seckillCountDown(){
+        // Each home-data message restarts the countdown, so the running one stops first.
+        if (countDown != null) {
+            countDown.dispose();
+        }
         // Ticks every second starting at once. Updates are observed on the main thread, and the
         // subscription is tied to this view model through addSubscribe.
-        Disposable disposable = Flowable.interval(0, 1, TimeUnit.SECONDS)
+        Disposable disposable = countDown = Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
