@@ -152,7 +152,7 @@ public class GoodsHandler implements Server.Handler {
         return result;
     }
 
-    /** Running promotions of one type (1 discounts, 2 promotion). */
+    /** Running promotions of one type (1 promotion, 2 the tyre deals). */
     private Object promotions(Request r) {
         return r.store().where("promotions", p -> BaseHandler.same(r, p, "disOfferType") && p.get("state").getAsInt() == 1);
     }

@@ -13,10 +13,11 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-import server.TestServer;
 
 /** Test helpers: open the screen the app just asked for, read and tap what it shows. */
 public final class Screens {
@@ -69,7 +70,22 @@ public final class Screens {
 
     /** Waits until the screen shows the text. */
     public static void awaitText(Activity activity, String text) throws InterruptedException {
-        TestServer.await(() -> texts(activity.getWindow().getDecorView()).contains(text));
+        await(activity, () -> texts(activity.getWindow().getDecorView()).contains(text), "not shown: " + text);
+    }
+
+    /**
+     * Runs the main looper, its clock included (refresh animations post delayed work), until the
+     * condition holds; requests answer on other threads. Fails after 10 s.
+     */
+    public static void await(Activity activity, BooleanSupplier condition, String what) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(what + " in " + texts(activity.getWindow().getDecorView()));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
     }
 
     /** The shown view whose text is exactly text. */
