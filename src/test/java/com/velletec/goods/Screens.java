@@ -118,7 +118,15 @@ public final class Screens {
 
     /** Taps the shown view with this text (or the nearest clickable parent) and lets the app react. */
     public static void tap(Activity activity, String text) {
-        View view = find(activity, text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the view with this text under root (or its nearest clickable parent). */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("not shown: " + text + " in " + texts(root));
+        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import com.velletec.base.base.ui.BaseProFragment;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
-import com.velletec.goods.databinding.GoodsFragmentShopEvaluateBinding;
+import com.velletec.goods.databinding.GoodsFragmentGoodsEvaluateBinding;
 
 /**
  * Shows a preview of the goods reviews, with a link to the full comment list.
  */
-public class GoodsEvaluateFragment extends BaseProFragment<GoodsFragmentShopEvaluateBinding, GoodsEvaluateViewModel> {
+public class GoodsEvaluateFragment extends BaseProFragment<GoodsFragmentGoodsEvaluateBinding, GoodsEvaluateViewModel> {
 
 
     @Override
