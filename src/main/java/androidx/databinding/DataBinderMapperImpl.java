@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velletec.zxing.DataBinderMapperImpl());
     addMapper(new com.velletec.msg.DataBinderMapperImpl());
     addMapper(new com.velletec.order.DataBinderMapperImpl());
+    addMapper(new com.velletec.user.DataBinderMapperImpl());
   }
 }
