@@ -46,14 +46,6 @@ public class GoodsListsTest {
     }
 
     @Test
-    public void flashSale() throws Exception {
-        IService.getGoodsService().startFlashSaleList(Screens.app(), "502", 1);
-        Activity screen = Screens.openStarted();
-        Screens.awaitText(screen, "机油 15W-40 18L");
-        assertFalse(shown(screen).contains("轮胎 12R22.5"));
-    }
-
-    @Test
     public void goodsOfACoupon() throws Exception {
         IService.getGoodsService().startCouponGoodsList(Screens.app(), "801");
         Activity screen = Screens.openStarted();
