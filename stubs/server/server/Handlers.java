@@ -12,6 +12,7 @@ public class Handlers {
         list.add(new BaseHandler());
         list.add(new MainHandler());
         list.add(new MsgHandler());
+        list.add(new PayHandler());
         list.add(new GoodsHandler());
         list.add(new OrderHandler());
         return list;

@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velletec.sign.DataBinderMapperImpl());
     addMapper(new com.velletec.zxing.DataBinderMapperImpl());
     addMapper(new com.velletec.msg.DataBinderMapperImpl());
+    addMapper(new com.velletec.pay.DataBinderMapperImpl());
     addMapper(new com.velletec.order.DataBinderMapperImpl());
   }
 }

@@ -7,6 +7,11 @@ public class PaySuccessEntity {
     private String orderId;
     private double orderAmt;
 
+    public PaySuccessEntity(String orderId, double orderAmt) {
+        this.orderId = orderId;
+        this.orderAmt = orderAmt;
+    }
+
     public String getOrderId() {
         return orderId;
     }

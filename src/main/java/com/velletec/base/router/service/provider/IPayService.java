@@ -9,5 +9,5 @@ import com.alibaba.android.arouter.facade.template.IProvider;
  */
 public interface IPayService extends IProvider {
     void startPay(Context context, String oderNo,double amout);
-    void startPay(Context context, String oderNo,double amout, String payType);
+    void startPay(Context context, String oderNo,double amout, String source);
 }
