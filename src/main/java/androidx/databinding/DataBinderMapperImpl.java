@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velletec.msg.DataBinderMapperImpl());
     addMapper(new com.velletec.pay.DataBinderMapperImpl());
     addMapper(new com.velletec.order.DataBinderMapperImpl());
+    addMapper(new com.velletec.user.DataBinderMapperImpl());
   }
 }
