@@ -38,6 +38,8 @@ import com.velletec.home.databinding.ItemHomeBindingImpl;
 import com.velletec.home.databinding.ItemHomeIconBindingImpl;
 import com.velletec.home.databinding.ItemTabHomeCarBindingImpl;
 import com.velletec.home.databinding.ItemTabHomeGoodsBindingImpl;
+import com.velletec.home.databinding.HomeActivityMusicListBindingImpl;
+import com.velletec.home.databinding.HomeItemHomeMusicBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,11 +117,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTABHOMEGOODS = 30;
 
+  private static final int LAYOUT_HOMEACTIVITYMUSICLIST = 31;
+
+  private static final int LAYOUT_HOMEITEMHOMEMUSIC = 32;
+
   /**
-   * Initial capacity 30 matches the 30 entries put below. Keys are R.layout ids, values the local
+   * Initial capacity 32 matches the 32 entries put below. Keys are R.layout ids, values the local
    * ids above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     // Each R.layout id must appear once; a second put with the same key would overwrite the
@@ -154,6 +160,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_icon, LAYOUT_ITEMHOMEICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab_home_car, LAYOUT_ITEMTABHOMECAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab_home_goods, LAYOUT_ITEMTABHOMEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_activity_music_list, LAYOUT_HOMEACTIVITYMUSICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_home_music, LAYOUT_HOMEITEMHOMEMUSIC);
   }
 
   /**
@@ -357,6 +365,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_tab_home_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMEACTIVITYMUSICLIST: {
+          if ("layout/home_activity_music_list_0".equals(tag)) {
+            return new HomeActivityMusicListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_activity_music_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEITEMHOMEMUSIC: {
+          if ("layout/home_item_home_music_0".equals(tag)) {
+            return new HomeItemHomeMusicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_home_music is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts outside this module; every known case either returns a binding or
@@ -403,7 +423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns null for any id other than 0 to 4, the only keys InnerBrLookup holds.
+   * Returns null for any id other than 0 to 5, the only keys InnerBrLookup holds.
    */
   @Override
   public String convertBrIdToString(int localId) {
@@ -434,7 +454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * bindable property at once.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(5);
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
@@ -442,16 +462,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(2, "item");
       sKeys.put(3, "toolbarViewModel");
       sKeys.put(4, "viewModel");
+      sKeys.put(5, "kyNewsWorldVoDTO");
     }
   }
 
   /**
    * Nested holder class, initialized on the first call to getLayoutId. Each key must be exactly
    * the tag string tested in getDataBinder, and each value the matching R.layout id. The capacity
-   * 30 is the entry count.
+   * 32 is the entry count.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
     static {
       sKeys.put("layout/fragment_home_0", com.velletec.home.R.layout.fragment_home);
@@ -484,6 +505,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_icon_0", com.velletec.home.R.layout.item_home_icon);
       sKeys.put("layout/item_tab_home_car_0", com.velletec.home.R.layout.item_tab_home_car);
       sKeys.put("layout/item_tab_home_goods_0", com.velletec.home.R.layout.item_tab_home_goods);
+      sKeys.put("layout/home_activity_music_list_0", com.velletec.home.R.layout.home_activity_music_list);
+      sKeys.put("layout/home_item_home_music_0", com.velletec.home.R.layout.home_item_home_music);
     }
   }
 }
