@@ -14,6 +14,7 @@ public class Handlers {
         list.add(new HomeHandler());
         list.add(new UserHandler());
         list.add(new MsgHandler());
+        list.add(new PayHandler());
         list.add(new GoodsHandler());
         list.add(new OrderHandler());
         return list;
