@@ -46,12 +46,11 @@ public class AddSaleViewModel extends BaseProViewModel {
             storeId = bundle.getString("storeId");
             request(RetrofitClient.getInstance().create(ApiService.class).getGoodsDetails(spId)).subscribe(new BaseSubscriber<GoodsDetailsEntity>(this) {
                 @Override
-                public boolean onResult(GoodsDetailsEntity data) {
+                public void onResult(GoodsDetailsEntity data) {
                     goodsDetailsEntity = data;
                     // The store id from the arguments is replaced by the store of the returned
                     // product.
                     storeId = goodsDetailsEntity.getStoreId();
-                    return false;
                 }
             });
         }

@@ -142,7 +142,7 @@ public class TabIndexViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).queryHome())
                 .subscribe(new BaseSubscriber<HomeIndexPageEntity>(this, false) {
                     @Override
-                    public boolean onResult(HomeIndexPageEntity data) {
+                    public void onResult(HomeIndexPageEntity data) {
                         dismissDialog();
                         // Lists are cleared on every response, so a refresh replaces entries
                         // instead of appending. The null emission goes to the banner observer
@@ -205,7 +205,6 @@ public class TabIndexViewModel extends BaseProViewModel {
                             carDeals.set(data.getUsedCarSaleUrl());
                         }
 
-                        return false;
                     }
                 });
     }
@@ -218,7 +217,7 @@ public class TabIndexViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).queryCar())
                 .subscribe(new BaseSubscriber<List<HomeIndexPageEntity>>(this, false) {
                     @Override
-                    public boolean onResult(List<HomeIndexPageEntity> list) {
+                    public void onResult(List<HomeIndexPageEntity> list) {
                         dismissDialog();
                         observableCarList.clear();
                         if (list != null && list.size() > 0) {
@@ -226,7 +225,6 @@ public class TabIndexViewModel extends BaseProViewModel {
                                 observableCarList.add(new TabIndexCarViewModel(TabIndexViewModel.this, list.get(i)));
                             }
                         }
-                        return false;
                     }
 
                     @Override
@@ -247,8 +245,7 @@ public class TabIndexViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).newsReading(id))
                 .subscribe(new BaseSubscriber<Object>(this,false) {
                     @Override
-                    public boolean onResult(Object data) {
-                        return false;
+                    public void onResult(Object data) {
                     }
                 });
     }
@@ -306,7 +303,7 @@ public class TabIndexViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).appHomeAdvert(adId))
                 .subscribe(new BaseSubscriber<Boolean>(this,false) {
                     @Override
-                    public boolean onResult(Boolean data) {
+                    public void onResult(Boolean data) {
                         if (data) {
                             // Types 2–5 also require a positive resourceId; otherwise nothing
                             // opens. resourceId + "" passes the id as a string, e.g. 57 becomes
@@ -334,7 +331,6 @@ public class TabIndexViewModel extends BaseProViewModel {
                                 startContainerActivity(BuyCarDetailsFragment.class.getCanonicalName(), mBundle);
                             }
                         }
-                        return false;
                     }
                 });
     }

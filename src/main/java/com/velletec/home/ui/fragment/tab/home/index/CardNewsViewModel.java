@@ -100,12 +100,11 @@ public class CardNewsViewModel extends BaseProViewModel {
     public void getRightsCars(){
         request( RetrofitClient.getInstance().create(com.velletec.user.ApiService.class).getDateInfo("CAR_WORLD_NEWS_INDEX")).subscribe(new BaseSubscriber<DateInfoEntity>(this) {
             @Override
-            public boolean onResult(DateInfoEntity dateInfoEntity) {
+            public void onResult(DateInfoEntity dateInfoEntity) {
                 imgUrl.set(dateInfoEntity.getParamsValue());
 
                 String json = new Gson().toJson(dateInfoEntity);
                 Log.d("dateInfoStatus要闻",json + ""  );
-                return false;
             }
         });
     }
@@ -114,12 +113,11 @@ public class CardNewsViewModel extends BaseProViewModel {
 
         request(RetrofitClient.getInstance().create(com.velletec.home.ApiService.class).newsReading(id)).subscribe(new BaseSubscriber<Object>(this) {
             @Override
-            public boolean onResult(Object o) {
+            public void onResult(Object o) {
 
 
                 // Reloading from page 1 drops any later pages that were already appended.
                 onPullRefreshCommand.execute();
-                return false;
             }
         });
     }
@@ -132,7 +130,7 @@ public class CardNewsViewModel extends BaseProViewModel {
 
         request(RetrofitClient.getInstance().create(com.velletec.home.ApiService.class).getNews(map)).subscribe(new BaseSubscriber<BasePageEntity<HomeIndexPageEntity.KyNewsWorldVoDTO>>(this,requestStateObservable,true) {
             @Override
-            public boolean onResult(BasePageEntity<HomeIndexPageEntity.KyNewsWorldVoDTO> baseListEntity) {
+            public void onResult(BasePageEntity<HomeIndexPageEntity.KyNewsWorldVoDTO> baseListEntity) {
                 refreshing.set(!refreshing.get());
                 isEnableRefresh.set(true);
                 // Only the first page replaces the list, and later pages append to it.
@@ -157,7 +155,6 @@ public class CardNewsViewModel extends BaseProViewModel {
                 // Load-more stays on while fewer items are held than the total. With a total of
                 // 25, it stays on at 20 loaded and turns off at 25.
                 isEnableLoadMore.set(baseListEntity.getTotalCount() > observableList.size());
-                return false;
             }
 
             @Override

@@ -87,7 +87,7 @@ public class TabIndexExpectViewModel extends ItemViewModel<TabIndexViewModel> {
 
         viewModel.request(RetrofitClient.getInstance().create(ApiService.class).getOrderByUserId(type)).subscribe(new BaseSubscriber<String>(viewModel) {
             @Override
-            public boolean onResult(String o) {
+            public void onResult(String o) {
                 // Only types 3 and 4 are handled, and any other type ignores the reply.
                 if(type == 3){
 
@@ -103,7 +103,6 @@ public class TabIndexExpectViewModel extends ItemViewModel<TabIndexViewModel> {
                         IService.getOrderService().startSubsidyOrderStatus(viewModel.getApplication(),o);
                     }
                 }
-                return false;
             }
         });
     }
