@@ -89,6 +89,7 @@ public class MyCarFragmentTest {
         UserTests.click(UserTests.content(cars), "添加");
         Activity brands = UserTests.next();
         UserTests.await(() -> UserTests.shows(UserTests.content(brands), "欧曼"));
+        assertEquals(true, UserTests.shows(UserTests.content(brands), "添加爱车"));
         UserTests.click(UserTests.content(brands), "东风");
         Activity series = UserTests.next();
         UserTests.await(() -> UserTests.shows(UserTests.content(series), "天龙"));

@@ -44,7 +44,8 @@ public class AddCarBrandFragment extends BaseProFragment<UserFragmentCarAddBrand
                 binding.mIndexRecyclerView.setOnIndexTouchedListener(new MIndexRecyclerView.OnIndexTouchedListener() {
                     @Override
                     public void onTouched(int position, String s, float x, float y) {
-                        binding.recycler.smoothScrollToPosition(position);
+                        // Row 0 is the hot brands, so the letter groups start at row 1.
+                        binding.recycler.smoothScrollToPosition(position + 1);
                     }
                 });
             }

@@ -71,13 +71,13 @@ public class AddCarBrandViewModel extends BaseProViewModel {
         super.initData(bundle);
         if (bundle != null) {
             id = bundle.getString("ID");
-            // A null or empty ID means adding a car. Otherwise it is the car being edited, and it
-            // is passed on through the following screens.
-            if (TextUtils.isEmpty(id)) {
-                setTitleText("添加爱车");
-            } else {
-                setTitleText("修改爱车");
-            }
+        }
+        // A null or empty ID (also no bundle, as from the add button) means adding a car. Otherwise
+        // it is the car being edited, and it is passed on through the following screens.
+        if (TextUtils.isEmpty(id)) {
+            setTitleText("添加爱车");
+        } else {
+            setTitleText("修改爱车");
         }
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.TestServer;
 
-/** U9: the points shop from the Me menu: balance, points goods and a goods' details; U9b: the points record. */
+/** U9: the points shop from the Me menu: balance, points goods, a goods' details and its exchange; U9b: the points record. */
 @RunWith(RobolectricTestRunner.class)
 public class MyIntegralFragmentTest {
 
@@ -37,6 +37,10 @@ public class MyIntegralFragmentTest {
         UserTests.click(shop, "雨刮器");
         View details = UserTests.content(UserTests.next());
         UserTests.await(() -> UserTests.shows(details, "雨刮器") && UserTests.texts(details).toString().contains("50"));
+        // Exchange hands the goods to the order module's points order.
+        UserTests.click(details, "确定");
+        View confirm = UserTests.content(UserTests.next());
+        UserTests.await(() -> UserTests.shows(confirm, "雨刮器"));
     }
 
     @Test
