@@ -15,6 +15,7 @@ public class Handlers {
         list.add(new UserHandler());
         list.add(new MsgHandler());
         list.add(new PayHandler());
+        list.add(new MapHandler());
         list.add(new GoodsHandler());
         list.add(new OrderHandler());
         return list;

@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velletec.zxing.DataBinderMapperImpl());
     addMapper(new com.velletec.msg.DataBinderMapperImpl());
     addMapper(new com.velletec.pay.DataBinderMapperImpl());
+    addMapper(new com.velletec.map.DataBinderMapperImpl());
     addMapper(new com.velletec.order.DataBinderMapperImpl());
     addMapper(new com.velletec.home.DataBinderMapperImpl());
     addMapper(new com.velletec.user.DataBinderMapperImpl());

@@ -1,4 +1,4 @@
-// Stand-in for AMap's MapsInitializer: the map SDK's privacy-policy consent; as in the combined map/search SDK it also applies to the served search SDK.
+// Stand-in for AMap's MapsInitializer: the map SDK's privacy-policy consent; as in the combined map/search SDK it also applies to the search SDK (stand-in in com.amap.api.services).
 package com.amap.api.maps;
 
 import android.content.Context;

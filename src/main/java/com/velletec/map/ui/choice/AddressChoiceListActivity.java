@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.MapsInitializer;
 import com.amap.api.maps.UiSettings;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.CameraPosition;
@@ -36,6 +37,7 @@ import com.velletec.map.databinding.MapActivityAddressChoiceListBinding;
 import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.utils.SPUtils;
 import me.tatarka.bindingcollectionadapter2.BR;
 
 /**
@@ -144,6 +146,9 @@ public class AddressChoiceListActivity extends BaseProActivity<MapActivityAddres
     private Marker marker;
 
     private void initMap() {
+        // The search SDK needs the user's answer to the privacy policy, as HomeFragment hands it to location.
+        MapsInitializer.updatePrivacyShow(this, true, SPUtils.getInstance().getBoolean("show_protocol_dialog"));
+        MapsInitializer.updatePrivacyAgree(this, SPUtils.getInstance().getBoolean("show_protocol_dialog"));
         // This runs before initData attaches the text watcher, so pre-filling the box does not
         // start a search by itself.
         if (!TextUtils.isEmpty(searchTitle)){
