@@ -31,7 +31,6 @@ public class GoodsHandler implements Server.Handler {
         server.route("GET", "/goods/spu/billboard", this::billboard);
         server.route("GET", "/promotion/disOffer/app/stateDisList/{disOfferType}", this::promotions);
         server.route("GET", "/promotion/disOffer/queryShopList", this::promotionGoods);
-        server.route("GET", "/promotion/disOffer/shopList", this::promotionGoods);
         server.route("GET", "/promotion/coupon/goodsList", this::couponGoods);
         server.route("POST", "/stores/store/qryStoreByll", this::storesByLocation);
         server.route("POST", "/stores/store/qryThreeStoreByll", this::serviceAreaStores);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import server.TestServer;
 
-/** Jobs 4, 10-13: the goods lists the provider opens show the goods the server holds for them. */
+/** Jobs 4, 10-13 (the flash-sale goods come from home's seed): the goods lists the provider opens show the goods the server holds for them. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListsTest {
 
@@ -43,6 +43,15 @@ public class GoodsListsTest {
         Activity screen = Screens.openStarted();
         Screens.awaitText(screen, "轮胎 12R22.5");
         assertFalse(shown(screen).contains("机油 15W-40 18L"));
+    }
+
+    @Test
+    public void flashSale() throws Exception {
+        IService.getGoodsService().startFlashSaleList(Screens.app(), "502", 1);
+        Activity screen = Screens.openStarted();
+        Screens.awaitText(screen, "米其林轮胎 12R22.5");
+        assertTrue(shown(screen).contains("品牌闪购"));
+        assertFalse(shown(screen).contains("长城机油 15W-40 18L"));
     }
 
     @Test
