@@ -18,8 +18,8 @@ import java.util.Locale;
  * trucks, floor-price enquiries, intent-money orders, the user's own listings (post, edit, shelf,
  * delete), sell/inspection appointments and purchase requests. Tables: used_ads, used_car_uses,
  * used_params, used_gearboxes, used_engines, used_img_templates, used_dealers, used_cars,
- * used_car_buys (data/*.json), used_enquiries, used_appointments, used_orders, and the shared
- * vehicleTypes and areas.
+ * used_car_buys (data/*.json), used_enquiries, used_appointments, and the shared
+ * vehicleTypes, areas and orders.
  */
 public class UsedHandler implements Server.Handler {
 
@@ -232,7 +232,7 @@ public class UsedHandler implements Server.Handler {
         return "提交成功";
     }
 
-    /** An unpaid order for a truck's intent money. */
+    /** An unpaid order (table orders, which the pay endpoints settle) for a truck's intent money. */
     private Object prepay(Request r) {
         String mobile = r.user();
         JsonObject car = r.store().find("used_cars", "usedCarId", r.need("carId", "车辆不存在"));
@@ -248,9 +248,11 @@ public class UsedHandler implements Server.Handler {
         order.addProperty("carOrigin", r.param("carOrigin"));
         order.addProperty("mobile", mobile);
         order.addProperty("orderAmt", Double.parseDouble(intentMoney));
-        order.addProperty("payState", 0);
+        order.addProperty("waitingPayAmt", Double.parseDouble(intentMoney));
+        order.addProperty("payStatus", 0);
+        order.addProperty("userOrderStatus", 1);
         order.addProperty("createTime", now());
-        r.store().insert("used_orders", order, "orderId");
+        r.store().insert("orders", order, "orderId");
         return order;
     }
 

@@ -67,4 +67,62 @@ public final class UsedScreens {
         }
         return null;
     }
+
+    /** Types text into the EditText showing this hint under root. */
+    public static void type(View root, String hint, String text) {
+        android.widget.EditText edit = edit(root, hint);
+        if (edit == null) {
+            throw new AssertionError("no field " + hint);
+        }
+        edit.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.widget.EditText edit(View view, String hint) {
+        if (view instanceof android.widget.EditText && hint.contentEquals(((android.widget.EditText) view).getHint())) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.EditText found = edit(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the app asks for a screen (after an answer from the server), then opens it. */
+    public static Activity awaitStarted() throws InterruptedException {
+        TestApp.await(() -> shadowOf(Screens.app()).peekNextStartedActivity() != null);
+        return Screens.openStarted();
+    }
+
+    /** Taps the view showing this text or hint in the dialog (or its nearest clickable parent). */
+    public static void tapHint(Dialog dialog, String hint) {
+        android.widget.TextView view = hinted(dialog.getWindow().getDecorView(), hint);
+        if (view == null) {
+            throw new AssertionError("no field " + hint);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.widget.TextView hinted(View view, String hint) {
+        if (view instanceof android.widget.TextView && hint.contentEquals(((android.widget.TextView) view).getHint())) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = hinted(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

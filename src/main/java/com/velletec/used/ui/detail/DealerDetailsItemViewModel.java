@@ -76,7 +76,13 @@ public class DealerDetailsItemViewModel extends ItemViewModel<DealerDetailsViewM
     public BindingCommand itemClickCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-
+            // Opened from a list or the search ("details"), no details page waits behind this one
+            // for the message: the car's details page is opened in place of this page.
+            if ("details".equals(viewModel.flag)) {
+                viewModel.usedCardId = entity.getUsedCarId();
+                viewModel.backLiveEvent.setValue(entity.getUsedCarId());
+                return;
+            }
             // The per-row count is added to the page-wide count, and that sum travels with the
             // "buyCarDetails" message before the page closes.
             clickCount++;

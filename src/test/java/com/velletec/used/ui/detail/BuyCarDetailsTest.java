@@ -1,0 +1,89 @@
+package com.velletec.used.ui.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
+import com.velletec.used.UsedScreens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import server.Store;
+import server.TestApp;
+import server.TestServer;
+
+/** Job 4: a truck's page with its dealer card; calling the dealer; paying the intent money (left unpaid). */
+@RunWith(RobolectricTestRunner.class)
+public class BuyCarDetailsTest {
+
+    @Rule
+    public TestServer server = new TestServer();
+
+    @Test
+    public void showsTheTruckCallsAndOrdersTheIntentMoney() throws Exception {
+        TestApp.login(server, "13800138000");
+        IService.getUsedService().startUsedHome(Screens.app());
+        Activity home = Screens.openStarted();
+        UsedScreens.awaitText(home, "解放J6P 500马力 6X4 牵引车");
+        Screens.tap(home, "解放J6P 500马力 6X4 牵引车");
+        Activity details = Screens.openStarted();
+        UsedScreens.awaitText(details, "武汉顺达二手车");
+        List<String> shown = Screens.texts(details.getWindow().getDecorView());
+        assertTrue(shown.containsAll(List.of("解放J6P 500马力 6X4 牵引车", "解放", "牵引车", "车况良好，手续齐全")));
+
+        Screens.tap(details, "电话");
+        Dialog confirm = UsedScreens.latestDialog();
+        UsedScreens.tap(confirm, "拨号");
+        Intent dial = shadowOf(Screens.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900001111", dial.getDataString());
+
+        Screens.tap(details, "交付意向金");
+        Activity pay = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(pay, "￥2000.0");
+        JsonObject order = server.server.store.find("orders", "carId", "u2");
+        assertNotNull(order);
+        assertEquals("13800138000", Store.str(order, "mobile"));
+        assertEquals(0, order.get("payStatus").getAsInt());
+    }
+
+    /** Job 5: asking the floor price with name, phone and a city picked on the city screen. */
+    @Test
+    public void asksTheFloorPrice() throws Exception {
+        TestApp.login(server, "13800138000");
+        IService.getUsedService().startUsedHome(Screens.app());
+        Activity home = Screens.openStarted();
+        UsedScreens.awaitText(home, "解放J6P 500马力 6X4 牵引车");
+        Screens.tap(home, "解放J6P 500马力 6X4 牵引车");
+        Activity details = Screens.openStarted();
+        UsedScreens.awaitText(details, "武汉顺达二手车");
+
+        Screens.tap(details, "询底价");
+        Dialog form = UsedScreens.latestDialog();
+        UsedScreens.type(form.getWindow().getDecorView(), "姓名", "李雷");
+        UsedScreens.type(form.getWindow().getDecorView(), "手机号", "13912345678");
+        UsedScreens.tapHint(form, "常驻城市");
+        Activity cities = Screens.openStarted();
+        UsedScreens.awaitText(cities, "长沙市");
+        Screens.tap(cities, "长沙市");
+        TestApp.await(() -> Screens.texts(form.getWindow().getDecorView()).contains("长沙市"));
+        UsedScreens.tap(form, "提交");
+        TestApp.await(() -> server.server.store.find("used_enquiries", "carId", "u2") != null);
+        JsonObject enquiry = server.server.store.find("used_enquiries", "carId", "u2");
+        assertEquals("李雷", Store.str(enquiry, "nickName"));
+        assertEquals("13912345678", Store.str(enquiry, "telPhoneNum"));
+    }
+}
