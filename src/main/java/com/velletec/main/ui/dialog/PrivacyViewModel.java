@@ -30,6 +30,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.KLog;
+import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 import model.UiConfig;
@@ -160,7 +161,9 @@ public class PrivacyViewModel extends BaseProViewModel<BaseModel> {
         params.put("fileType", 0);
         params.put("fileVersion", versionName);
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
-        request(apiService.versions_query(params)).subscribe(new BaseSubscriber<AppUpdateEntity>(this, false) {
+        // Not through request(): finish() closes the dialog right after, and clearing this view
+        // model would dispose the check before the answer arrives.
+        apiService.versions_query(params).compose(RxUtils.schedulersTransformer()).subscribe(new BaseSubscriber<AppUpdateEntity>(this, false) {
             @Override
             public void onResult(AppUpdateEntity result) {
                 // A null result means the server has no matching version, and no update dialog is

@@ -165,6 +165,9 @@ public class MainActivity extends BaseProActivity<ActivityMainBinding, MainViewM
      * mFragments.get throws.
      */
     private void commitAllowingStateLoss(int position) {
+        // A tab committed just before (initBottomTab and onNewIntent commit, then setSelect
+        // commits again) must be found by its tag, or its fragment would be added twice.
+        getSupportFragmentManager().executePendingTransactions();
         // Hiding is committed as its own transaction before the show or add transaction.
         hideAllFragment();
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
