@@ -7,6 +7,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalretec.c_umsdk.UMUtils;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -38,6 +39,8 @@ public class BaseModuleInit implements IModuleInit {
 
     @Override
     public boolean onInitLow(Application application) {
+        // Analytics: only pre-initialised until the user has agreed to the privacy policy.
+        UMUtils.getInstance(application).init();
         KLog.e("基础层初始化 -- onInitLow");
         return false;
     }

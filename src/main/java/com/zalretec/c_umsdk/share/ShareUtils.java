@@ -78,15 +78,12 @@ public class ShareUtils {
     }
 
     /**
-     * Built on first use and kept. The display list, copy button and first Activity stay fixed
-     * after that.
+     * Built for each call on the calling Activity, with the display list and the copy button.
      */
     private ShareAction mShareAction;
     public void shareAction(Activity activity, String httpurl, String title, String description, ShareListener sharelistener) {
-        if (mShareAction == null) {
-            mShareAction = new ShareAction(activity).setDisplayList(SHARE_MEDIA.WEIXIN,SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.WEIXIN_FAVORITE,SHARE_MEDIA.WXWORK)
-                    .addButton("复制链接", "复制链接", "umeng_socialize_copyurl", "umeng_socialize_copyurl");
-        }
+        mShareAction = new ShareAction(activity).setDisplayList(SHARE_MEDIA.WEIXIN,SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.WEIXIN_FAVORITE,SHARE_MEDIA.WXWORK)
+                .addButton("复制链接", "复制链接", "umeng_socialize_copyurl", "umeng_socialize_copyurl");
         // Replaced on every call, so clicks use this call's url, title and listener.
         mShareAction.setShareboardclickCallback(new ShareBoardlistener(){
             @Override
