@@ -15,8 +15,10 @@ public class Handlers {
         list.add(new UserHandler());
         list.add(new MsgHandler());
         list.add(new PayHandler());
+        list.add(new MapHandler());
         list.add(new GoodsHandler());
         list.add(new OrderHandler());
+        list.add(new UsedHandler());
         return list;
     }
 }
