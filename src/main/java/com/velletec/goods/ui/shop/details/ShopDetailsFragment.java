@@ -225,18 +225,18 @@ public class ShopDetailsFragment extends BaseProFragment<GoodsFragmentShopDetail
             // visible.
             if(mAlpha <= 0){
                 binding.iconBack.setVisibility(View.VISIBLE);
-                binding.toolbar.setAlpha(mAlpha);
-                binding.iconBack.setAlpha(1f-mAlpha);
+                binding.toolbar.setAlpha(mAlpha / 255f);
+                binding.iconBack.setAlpha(1f - mAlpha / 255f);
                 binding.llHead.setBackgroundColor(Color.argb(0,255,255,255));
             }else if(mAlpha >= 255){
                 binding.llHead.setBackgroundColor(Color.argb(mAlpha,255,255,255));
-                binding.toolbar.setAlpha(mAlpha);
-                binding.iconBack.setAlpha(1f-mAlpha);
+                binding.toolbar.setAlpha(mAlpha / 255f);
+                binding.iconBack.setAlpha(1f - mAlpha / 255f);
                 //隐藏白色的。显示Toolbar
                 binding.iconBack.setVisibility(View.GONE);
             }else {
-                binding.iconBack.setAlpha(1f-mAlpha);
-                binding.toolbar.setAlpha(mAlpha);
+                binding.iconBack.setAlpha(1f - mAlpha / 255f);
+                binding.toolbar.setAlpha(mAlpha / 255f);
                 binding.llHead.setBackgroundColor(Color.argb(mAlpha,255,255,255));
             }
         }
