@@ -5,6 +5,9 @@ import com.velletec.base.router.RouterServicePath;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.velletec.base.router.RouterServicePath;
+
 import com.velletec.base.router.service.ServiceImpl;
 import com.velletec.base.router.service.provider.IUsedService;
 import com.velletec.used.ui.main.UsedFragment;
