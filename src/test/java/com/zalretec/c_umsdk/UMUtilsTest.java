@@ -29,6 +29,10 @@ public class UMUtilsTest {
 
     @Test
     public void agreeingRecordsTheConsent() throws Exception {
+        // The singleton keeps the first test's Application; each test has its own.
+        java.lang.reflect.Field instance = UMUtils.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         assertEquals("", Screens.app().getSharedPreferences("umeng", Context.MODE_PRIVATE).getString("uminit", ""));
         Screens.await(main, () -> ShadowDialog.getLatestDialog() != null, "privacy dialog");
