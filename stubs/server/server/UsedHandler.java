@@ -347,19 +347,19 @@ public class UsedHandler implements Server.Handler {
         }
     }
 
-    /** 上架/下架: a car on the shelf (1) goes off, one off the shelf after review (0) goes on. */
+    /** 上架/下架: shelvesStatus is the state asked for; 1 (on sale) only after review. */
     private Object shelf(Request r) {
         JsonObject car = myCarRow(r);
         int status = car.get("shelvesStatus").getAsInt();
-        if (status != r.intParam("shelvesStatus", -1)) {
-            throw new Server.Fail(400, "车辆状态已变化，请刷新");
-        }
-        if (status == ON_SHELF) {
+        int wanted = r.intParam("shelvesStatus", -1);
+        if (wanted == OFF_SHELF && status == ON_SHELF) {
             car.addProperty("shelvesStatus", OFF_SHELF);
-        } else if (status == OFF_SHELF && car.get("isCheck").getAsInt() == 1) {
+        } else if (wanted == ON_SHELF && status == OFF_SHELF && car.get("isCheck").getAsInt() == 1) {
             car.addProperty("shelvesStatus", ON_SHELF);
-        } else {
+        } else if (wanted == ON_SHELF && status == OFF_SHELF) {
             throw new Server.Fail(400, "车辆审核中，暂不能上架");
+        } else {
+            throw new Server.Fail(400, "车辆状态已变化，请刷新");
         }
         return "操作成功";
     }

@@ -125,4 +125,31 @@ public final class UsedScreens {
         }
         return null;
     }
+
+    /** Taps the first shown view described as description (an icon without text). */
+    public static void tapDescribed(Activity activity, String description) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        TestApp.await(() -> described(root, description) != null);
+        described(root, description).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
