@@ -79,7 +79,7 @@ public final class UsedScreens {
     }
 
     private static android.widget.EditText edit(View view, String hint) {
-        if (view instanceof android.widget.EditText && hint.contentEquals(((android.widget.EditText) view).getHint())) {
+        if (view instanceof android.widget.EditText && ((android.widget.EditText) view).getHint() != null && hint.contentEquals(((android.widget.EditText) view).getHint())) {
             return (android.widget.EditText) view;
         }
         if (view instanceof android.view.ViewGroup) {
@@ -102,7 +102,15 @@ public final class UsedScreens {
 
     /** Taps the view showing this text or hint in the dialog (or its nearest clickable parent). */
     public static void tapHint(Dialog dialog, String hint) {
-        android.widget.TextView view = hinted(dialog.getWindow().getDecorView(), hint);
+        tapHint(dialog.getWindow().getDecorView(), hint);
+    }
+
+    public static void tapHint(Activity activity, String hint) {
+        tapHint(activity.getWindow().getDecorView(), hint);
+    }
+
+    private static void tapHint(View root, String hint) {
+        android.widget.TextView view = hinted(root, hint);
         if (view == null) {
             throw new AssertionError("no field " + hint);
         }
@@ -111,7 +119,7 @@ public final class UsedScreens {
     }
 
     private static android.widget.TextView hinted(View view, String hint) {
-        if (view instanceof android.widget.TextView && hint.contentEquals(((android.widget.TextView) view).getHint())) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getHint() != null && hint.contentEquals(((android.widget.TextView) view).getHint())) {
             return (android.widget.TextView) view;
         }
         if (view instanceof android.view.ViewGroup) {
