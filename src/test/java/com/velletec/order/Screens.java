@@ -12,6 +12,7 @@ import com.velletec.sign.LoginTest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +65,15 @@ public class Screens {
 
     public static boolean shows(Activity activity, String text) {
         return !texts(activity, text).isEmpty();
+    }
+
+    /** Waits until the latest dialog shows text, then taps the first such view. */
+    public static void tapInDialog(String text) throws InterruptedException {
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && LoginTest.shows(ShadowDialog.getLatestDialog(), text));
+        List<View> views = LoginTest.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
+        LoginTest.text(views, text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until the screen shows text, then taps the first such view. */

@@ -1,0 +1,53 @@
+package com.velletec.order.ui.my_order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.velletec.base.router.service.IService;
+import com.velletec.order.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Store;
+import server.TestServer;
+
+/** Jobs 4 and 5: my orders by state with their row actions, and an order's details. */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrderTest {
+
+    @Rule
+    public TestServer backend = new TestServer();
+
+    private Activity myOrders(int tab) throws Exception {
+        Screens.logIn(backend);
+        IService.getOrderService().startMyOrder(RuntimeEnvironment.getApplication(), tab);
+        return Screens.openStarted();
+    }
+
+    @Test
+    public void toReceiveListConfirmsReceipt() throws Exception {
+        Activity orders = myOrders(2);
+        TestServer.await(() -> Screens.shows(orders, "轮胎 12R22.5"));
+        assertTrue(Screens.shows(orders, "待收货"));
+        Screens.tap(orders, "确认收货");
+        Screens.tapInDialog("确认");
+        TestServer.await(() -> "3".equals(Store.str(backend.server.store.find("orders", "orderId", "D901"), "userOrderStatus")));
+        TestServer.await(() -> !Screens.shows(orders, "轮胎 12R22.5"));
+    }
+
+    @Test
+    public void rowOpensTheOrderDetails() throws Exception {
+        Activity orders = myOrders(0);
+        Screens.tap(orders, "轮胎 12R22.5");
+        Activity details = Screens.openStarted();
+        TestServer.await(() -> Screens.shows(details, "D901"));
+        assertTrue(Screens.shows(details, "待收货"));
+        assertEquals(1, Screens.texts(details, "SF1001").size());
+    }
+}
