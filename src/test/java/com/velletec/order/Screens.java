@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import server.TestApp;
 import server.TestServer;
 
 /** Test support: log in through the server, open the screen the program started last, find views by text. */
@@ -25,7 +26,7 @@ public class Screens {
 
     public static void logIn(TestServer backend) throws Exception {
         Activity login = LoginTest.logIn(backend, "13800138000", null);
-        TestServer.await(login::isFinishing);
+        TestApp.await(login::isFinishing);
     }
 
     /** The activity the app started last, created and shown. */
@@ -69,7 +70,7 @@ public class Screens {
 
     /** Waits until the latest dialog shows text, then taps the first such view. */
     public static void tapInDialog(String text) throws InterruptedException {
-        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        TestApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && LoginTest.shows(ShadowDialog.getLatestDialog(), text));
         List<View> views = LoginTest.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
         LoginTest.text(views, text).performClick();
@@ -78,8 +79,12 @@ public class Screens {
 
     /** Waits until the screen shows text, then taps the first such view. */
     public static void tap(Activity activity, String text) throws InterruptedException {
-        TestServer.await(() -> shows(activity, text));
-        texts(activity, text).get(0).performClick();
+        TestApp.await(() -> shows(activity, text));
+        View view = texts(activity, text).get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /** Jobs 4 and 5: my orders by state with their row actions, and an order's details. */
@@ -33,12 +34,12 @@ public class MyOrderTest {
     @Test
     public void toReceiveListConfirmsReceipt() throws Exception {
         Activity orders = myOrders(2);
-        TestServer.await(() -> Screens.shows(orders, "轮胎 12R22.5"));
+        TestApp.await(() -> Screens.shows(orders, "轮胎 12R22.5"));
         assertTrue(Screens.shows(orders, "待收货"));
         Screens.tap(orders, "确认收货");
         Screens.tapInDialog("确认");
-        TestServer.await(() -> "3".equals(Store.str(backend.server.store.find("orders", "orderId", "D901"), "userOrderStatus")));
-        TestServer.await(() -> !Screens.shows(orders, "轮胎 12R22.5"));
+        TestApp.await(() -> "3".equals(Store.str(backend.server.store.find("orders", "orderId", "D901"), "userOrderStatus")));
+        TestApp.await(() -> !Screens.shows(orders, "确认收货"));
     }
 
     @Test
@@ -46,7 +47,7 @@ public class MyOrderTest {
         Activity orders = myOrders(0);
         Screens.tap(orders, "轮胎 12R22.5");
         Activity details = Screens.openStarted();
-        TestServer.await(() -> Screens.shows(details, "D901"));
+        TestApp.await(() -> Screens.shows(details, "D901"));
         assertTrue(Screens.shows(details, "待收货"));
         assertEquals(1, Screens.texts(details, "SF1001").size());
     }

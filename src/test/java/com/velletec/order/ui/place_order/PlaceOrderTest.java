@@ -22,6 +22,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.bus.Messenger;
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /** Jobs 2 and 3: the cart lines become an order on the server, priced by it, coupon applied; paying shows the success page. */
@@ -37,7 +38,7 @@ public class PlaceOrderTest {
         line("502", "1021", 1);
         IService.getOrderService().startOrderPlace(RuntimeEnvironment.getApplication(), "501,502,");
         Activity screen = Screens.openStarted();
-        TestServer.await(() -> Screens.shows(screen, "合计：￥2256.00"));
+        TestApp.await(() -> Screens.shows(screen, "合计：￥2256.00"));
         return screen;
     }
 
@@ -58,7 +59,7 @@ public class PlaceOrderTest {
         assertTrue(Screens.shows(screen, "￥2276.00"));
 
         Screens.tap(screen, "提交订单");
-        TestServer.await(() -> !backend.server.store.where("orders", o -> "13800138000".equals(Store.str(o, "mobile"))
+        TestApp.await(() -> !backend.server.store.where("orders", o -> "13800138000".equals(Store.str(o, "mobile"))
                 && "1".equals(Store.str(o, "userOrderStatus"))).isEmpty());
         List<JsonObject> orders = backend.server.store.where("orders", o -> "1".equals(Store.str(o, "userOrderStatus")));
         assertEquals(1, orders.size());
@@ -74,8 +75,8 @@ public class PlaceOrderTest {
         Messenger.getDefault().send(new Gson().fromJson("{\"orderId\":\"P1\",\"orderAmt\":2256.0}", PaySuccessEntity.class),
                 "SEND_PAY_SUCCESS_TOKEN");
         Activity success = Screens.openStarted();
-        TestServer.await(() -> Screens.shows(success, "支付成功") && Screens.shows(success, "实付金额¥2256.0元"));
-        TestServer.await(() -> Screens.shows(success, "轮胎 12R22.5"));
+        TestApp.await(() -> Screens.shows(success, "支付成功") && Screens.shows(success, "实付金额¥2256.0元"));
+        TestApp.await(() -> Screens.shows(success, "轮胎 12R22.5"));
         assertTrue(screen.isFinishing());
     }
 }

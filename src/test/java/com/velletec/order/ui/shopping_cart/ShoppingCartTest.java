@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /** Job 1: the cart lists the server's lines by store; quantity, selection and totals; settle; delete. */
@@ -42,7 +43,7 @@ public class ShoppingCartTest {
         line("502", "1021", 2);
         IService.getOrderService().startShoppingCart(RuntimeEnvironment.getApplication());
         Activity cart = Screens.openStarted();
-        TestServer.await(() -> Screens.shows(cart, "机油 15W-40 18L"));
+        TestApp.await(() -> Screens.shows(cart, "机油 15W-40 18L"));
         return cart;
     }
 
@@ -65,13 +66,13 @@ public class ShoppingCartTest {
         Activity cart = openCart();
         List<View> oil = LoginTest.views(row(cart, "机油 15W-40 18L"), new ArrayList<>());
         LoginTest.text(oil, "+").performClick();
-        TestServer.await(() -> backend.server.store.find("cart", "cartId", "501").get("goodsNum").getAsInt() == 2);
+        TestApp.await(() -> backend.server.store.find("cart", "cartId", "501").get("goodsNum").getAsInt() == 2);
 
         LoginTest.first(oil, CheckBox.class).performClick();
-        TestServer.await(() -> Screens.shows(cart, "￥796.00"));
+        TestApp.await(() -> Screens.shows(cart, "￥796.00"));
 
         Screens.tap(cart, "全选");
-        TestServer.await(() -> Screens.shows(cart, "￥3756.00"));
+        TestApp.await(() -> Screens.shows(cart, "￥3756.00"));
 
         Screens.tap(cart, "结算");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -86,7 +87,7 @@ public class ShoppingCartTest {
         Screens.tap(cart, "管理");
         Screens.tap(cart, "全选");
         Screens.tap(cart, "删除");
-        TestServer.await(() -> backend.server.store.where("cart", c -> "13800138000".equals(Store.str(c, "mobile"))).isEmpty());
-        TestServer.await(() -> !Screens.shows(cart, "机油 15W-40 18L"));
+        TestApp.await(() -> backend.server.store.where("cart", c -> "13800138000".equals(Store.str(c, "mobile"))).isEmpty());
+        TestApp.await(() -> !Screens.shows(cart, "机油 15W-40 18L"));
     }
 }
