@@ -43,8 +43,9 @@ public class OrderDetailsTreatTest {
         backend.server.store.insert("orders", order, "orderId");
     }
 
-    private Activity openUnpaid() throws Exception {
+    private Activity openUnpaid(long secondsLeft) throws Exception {
         Screens.logIn(backend);
+        unpaid(secondsLeft);
         IService.getOrderService().startMyOrder(RuntimeEnvironment.getApplication(), 1);
         Activity orders = Screens.openStarted();
         Screens.tap(orders, "去支付");
@@ -57,8 +58,7 @@ public class OrderDetailsTreatTest {
 
     @Test
     public void showsTheTimeLeftToPay() throws Exception {
-        unpaid(15 * 60);
-        Activity details = openUnpaid();
+        Activity details = openUnpaid(15 * 60);
         TestApp.await(() -> Screens.shows(details, "合计：￥796.00") || Screens.shows(details, "D950"));
         TestApp.await(() -> !Screens.find(details, v -> v instanceof android.widget.TextView
                 && ((android.widget.TextView) v).getText().toString().startsWith("14分")).isEmpty());
@@ -68,14 +68,14 @@ public class OrderDetailsTreatTest {
     /** The countdown ticks once a second for the time left; at its end the details reload (once). */
     @Test
     public void reloadsOnlyWhenThePayTimeIsOver() throws Exception {
-        unpaid(3);
-        Activity details = openUnpaid();
+        Activity details = openUnpaid(6);
         TestApp.await(() -> payQueries() == 1);
         Thread.sleep(1500);
         TestApp.await(() -> true);
         assertEquals(1, payQueries());
-        TestApp.await(() -> payQueries() == 2);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(OrderDetailsFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
+        // Once the time is over the server has cancelled it, and the reload opens the order's details.
+        Intent[] next = new Intent[1];
+        TestApp.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(OrderDetailsFragment.class.getCanonicalName(), next[0].getStringExtra(ContainerActivity.FRAGMENT));
     }
 }
