@@ -18,6 +18,7 @@ public class Handlers {
         list.add(new MapHandler());
         list.add(new GoodsHandler());
         list.add(new OrderHandler());
+        list.add(new UsedHandler());
         return list;
     }
 }
