@@ -323,6 +323,9 @@ public class OrderHandler implements Server.Handler {
         String orderType = r.param("orderType", null);
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : mine(r, mobile)) {
+            if (!o.has("proList")) {
+                continue;
+            }
             int s = o.get("userOrderStatus").getAsInt();
             boolean evaluated = o.get("isEvaluate").getAsInt() == 1;
             boolean wanted = status == 0 || status == 2 ? (status == 0 || s == 2 || s == 6 || s == 7)
@@ -334,7 +337,7 @@ public class OrderHandler implements Server.Handler {
         return Server.page(rows, r);
     }
 
-    /** The user's orders, newest first, unpaid ones past their pay time cancelled. */
+    /** The user's orders, newest first, unpaid goods orders past their pay time cancelled. */
     private List<JsonObject> mine(Request r, String mobile) {
         List<JsonObject> list = r.store().where("orders", o -> mobile.equals(Store.str(o, "mobile")));
         for (JsonObject o : list) {
@@ -356,7 +359,7 @@ public class OrderHandler implements Server.Handler {
     }
 
     private static void expire(JsonObject o) {
-        if (o.get("userOrderStatus").getAsInt() == 1 && o.get("orderType").getAsInt() == 1 && surplus(o) <= 0) {
+        if (o.get("userOrderStatus").getAsInt() == 1 && integer(o, "orderType") == 1 && surplus(o) <= 0) {
             o.addProperty("userOrderStatus", 4);
         }
     }
@@ -725,14 +728,19 @@ public class OrderHandler implements Server.Handler {
         String mobile = r.user();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : mine(r, mobile)) {
-            if (o.get("orderType").getAsInt() == 2) {
+            if (integer(o, "orderType") == 2) {
                 rows.add(row(o));
             }
         }
         return Server.page(rows, r);
     }
 
-    static String now() {
+    /** An int field, 0 when absent (orders of other areas share the table). */
+    static int integer(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsInt() : 0;
+    }
+
+    public static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 

@@ -29,8 +29,9 @@ public class Screens {
         TestApp.await(login::isFinishing);
     }
 
-    /** The activity the app started last, created and shown. */
-    public static Activity openStarted() {
+    /** The activity the app starts next (waiting for it), created and shown. */
+    public static Activity openStarted() throws InterruptedException {
+        TestApp.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return open(intent);
     }
@@ -68,10 +69,24 @@ public class Screens {
         return !texts(activity, text).isEmpty();
     }
 
+    /** The views of the list row (a RecyclerView's child) that shows text. */
+    public static List<View> row(Activity activity, String text) throws InterruptedException {
+        TestApp.await(() -> shows(activity, text));
+        View view = texts(activity, text).get(0);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return LoginTest.views(view, new ArrayList<>());
+    }
+
+    public static boolean dialogShows(String text) {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && LoginTest.shows(ShadowDialog.getLatestDialog(), text);
+    }
+
     /** Waits until the latest dialog shows text, then taps the first such view. */
     public static void tapInDialog(String text) throws InterruptedException {
-        TestApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && LoginTest.shows(ShadowDialog.getLatestDialog(), text));
+        TestApp.await(() -> dialogShows(text));
         List<View> views = LoginTest.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
         LoginTest.text(views, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
