@@ -13,6 +13,7 @@ public class Handlers {
         list.add(new MainHandler());
         list.add(new HomeHandler());
         list.add(new UserHandler());
+        list.add(new MemberHandler());
         list.add(new MsgHandler());
         list.add(new PayHandler());
         list.add(new MapHandler());

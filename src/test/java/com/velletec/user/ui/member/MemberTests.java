@@ -1,0 +1,113 @@
+package com.velletec.user.ui.member;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.parkingwang.keyboard.view.InputView;
+import com.velletec.base.router.service.IService;
+import com.velletec.user.UserTests;
+
+import server.Server;
+import server.TestServer;
+
+/** What the member-centre tests share: the member code from the Me tab, cards held, filling the member form. */
+public final class MemberTests {
+
+    private MemberTests() {
+    }
+
+    /** Logs in and opens the member code from the Me tab's member button. */
+    public static Activity memberCode(TestServer server) throws Exception {
+        UserTests.login(server, "13800138000");
+        View me = UserTests.content(UserTests.host(IService.getUserService().getMeFragment()));
+        UserTests.click(me, "会员");
+        return UserTests.next();
+    }
+
+    /** A card the user holds: a paid membership of level vipId, or (vipId null) a certified fleet car. */
+    public static JsonObject card(Server server, String vipId, String plate) {
+        JsonObject card = new JsonObject();
+        card.addProperty("mobile", "13800138000");
+        card.addProperty("vipType", vipId == null ? "0" : "1");
+        card.addProperty("licenseNumber", plate);
+        card.addProperty("checkStatus", 1);
+        if (vipId == null) {
+            card.addProperty("fleetName", "顺达车队");
+            card.addProperty("acTime", "2024-05-01 10:00:00");
+        } else {
+            JsonObject order = new JsonObject();
+            order.addProperty("mobile", "13800138000");
+            order.addProperty("payStatus", 1);
+            order.addProperty("userOrderStatus", 2);
+            order.addProperty("payTime", "2024-05-02 10:00:00");
+            card.addProperty("vipId", vipId);
+            card.addProperty("orderId", server.store.insert("orders", order, "orderId").get("orderId").getAsString());
+        }
+        return server.store.insert("checkVips", card, "checkVipId");
+    }
+
+    /** Fills the open / certify form: plate (plate keyboard), route, start and end city, name, SMS code. */
+    public static void fill(TestServer server, Activity form, String plate, String road) throws Exception {
+        View screen = UserTests.content(form);
+        hinted(screen, "车牌号").performClick();
+        View dialog = UserTests.dialog(UserTests.shown(form), "弹窗");
+        InputView input = find(dialog, InputView.class);
+        for (int i = 0; i < plate.length(); i++) {
+            input.type(plate.substring(i, i + 1));
+        }
+        UserTests.click(dialog, "确定");
+        pick(hinted(screen, "路线"), road);
+        pick(hinted(screen, "起点"), "武汉市");
+        pick(hinted(screen, "终点"), "长沙市");
+        hinted(screen, "姓名").setText("老张");
+        UserTests.click(screen, "获取验证码");
+        UserTests.await(() -> server.code("13800138000") != null);
+        hinted(screen, "验证码").setText(server.code("13800138000"));
+    }
+
+    /** Taps the field (or its clickable row), then the text on the screen it opens. */
+    private static void pick(View field, String text) throws Exception {
+        while (!field.hasOnClickListeners()) {
+            field = (View) field.getParent();
+        }
+        field.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Activity picker = UserTests.next();
+        UserTests.await(() -> UserTests.shows(UserTests.content(picker), text));
+        UserTests.click(UserTests.content(picker), text);
+    }
+
+    /** The text view showing this hint. */
+    public static TextView hinted(View view, String hint) {
+        if (view instanceof TextView && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = hinted(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
