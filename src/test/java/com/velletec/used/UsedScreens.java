@@ -1,0 +1,128 @@
+package com.velletec.used;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import com.velletec.goods.Screens;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import server.TestApp;
+
+/** Test helpers for the used screens: waiting on texts, and reading and tapping popups. */
+public final class UsedScreens {
+
+    private UsedScreens() {
+    }
+
+    public static void awaitText(Activity activity, String text) throws InterruptedException {
+        TestApp.await(() -> Screens.texts(activity.getWindow().getDecorView()).contains(text));
+    }
+
+    public static void awaitGone(Activity activity, String text) throws InterruptedException {
+        TestApp.await(() -> !Screens.texts(activity.getWindow().getDecorView()).contains(text));
+    }
+
+    /** The dialog or popup shown last. */
+    public static Dialog latestDialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            throw new AssertionError("no dialog is showing");
+        }
+        return dialog;
+    }
+
+    /** Taps the view with this text in the dialog (or its nearest clickable parent). */
+    public static void tap(Dialog dialog, String text) throws InterruptedException {
+        View root = dialog.getWindow().getDecorView();
+        TestApp.await(() -> Screens.texts(root).contains(text));
+        View view = find(root, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the EditText showing this hint under root. */
+    public static void type(View root, String hint, String text) {
+        android.widget.EditText edit = edit(root, hint);
+        if (edit == null) {
+            throw new AssertionError("no field " + hint);
+        }
+        edit.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.widget.EditText edit(View view, String hint) {
+        if (view instanceof android.widget.EditText && hint.contentEquals(((android.widget.EditText) view).getHint())) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.EditText found = edit(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the app asks for a screen (after an answer from the server), then opens it. */
+    public static Activity awaitStarted() throws InterruptedException {
+        TestApp.await(() -> shadowOf(Screens.app()).peekNextStartedActivity() != null);
+        return Screens.openStarted();
+    }
+
+    /** Taps the view showing this text or hint in the dialog (or its nearest clickable parent). */
+    public static void tapHint(Dialog dialog, String hint) {
+        android.widget.TextView view = hinted(dialog.getWindow().getDecorView(), hint);
+        if (view == null) {
+            throw new AssertionError("no field " + hint);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.widget.TextView hinted(View view, String hint) {
+        if (view instanceof android.widget.TextView && hint.contentEquals(((android.widget.TextView) view).getHint())) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = hinted(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
