@@ -1,0 +1,55 @@
+package com.velletec.goods.ui.search;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.velletec.base.router.service.IService;
+import com.velletec.goods.R;
+import com.velletec.goods.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.TestServer;
+
+/**
+ * Job 2: the search page offers hot words; a search opens the results and is kept in the
+ * history, which later suggests it while typing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    @Rule
+    public TestServer server = new TestServer();
+
+    @Test
+    public void hotWordSearchIsKeptAndSuggested() throws Exception {
+        IService.getGoodsService().startSearch(Screens.app(), "goods");
+        Activity search = Screens.openStarted();
+        Screens.awaitText(search, "尿素");
+        assertTrue(Screens.texts(search.getWindow().getDecorView()).containsAll(java.util.List.of("轮胎", "机油", "搜门店")));
+
+        Screens.tap(search, "机油");
+        Activity results = Screens.openStarted();
+        Screens.awaitText(results, "机油 15W-40 18L");
+        assertFalse(Screens.texts(results.getWindow().getDecorView()).contains("轮胎 12R22.5"));
+        results.finish();
+
+        Activity again = reopen();
+        Screens.awaitText(again, "机油");
+        EditText box = again.findViewById(R.id.et_search);
+        box.setText("机");
+        Screens.await(again, () -> again.findViewById(R.id.fl_list).isShown()
+                && Screens.texts(again.findViewById(R.id.fl_list)).contains("机油"), "suggestion 机油");
+    }
+
+    private Activity reopen() {
+        IService.getGoodsService().startSearch(Screens.app(), "goods");
+        return Screens.openStarted();
+    }
+}
