@@ -13,6 +13,8 @@ public class Handlers {
         list.add(new MainHandler());
         list.add(new GoodsHandler());
         list.add(new OrderHandler());
+        list.add(new CouponHandler());
+        list.add(new ServiceOrderHandler());
         return list;
     }
 }

@@ -164,10 +164,10 @@ public class OrderHandler implements Server.Handler {
         double payAmt = r.doubleParam("payAmt", 0);
         List<String> storeIds = Arrays.asList(r.param("storeIdList", "").split(","));
         String orderType = r.param("orderType", null);
+        List<String> iconIds = r.param("iconIdList", null) == null ? new ArrayList<>() : Arrays.asList(r.param("iconIdList").split(","));
         List<JsonObject> list = r.store().where("member_coupons", c -> mobile.equals(Store.str(c, "mobile"))
                 && c.get("status").getAsInt() == 0 && (orderType == null || orderType.equals(Store.str(c, "orderType")))
-                && c.get("useThreshold").getAsDouble() <= payAmt
-                && (Store.str(c, "storeId") == null || storeIds.contains(Store.str(c, "storeId"))));
+                && c.get("useThreshold").getAsDouble() <= payAmt && CouponHandler.fits(c, storeIds, iconIds));
         list.sort(Comparator.comparingDouble(c -> -c.get("denomination").getAsDouble()));
         return Server.page(list, r);
     }

@@ -60,6 +60,8 @@ public class Server {
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     public final Store store = new Store();
+    /** The websocket endpoint (live order status), on its own port. */
+    public final WebSocketHub webSockets = new WebSocketHub(this);
     /** Lifetime of an access token; tests shorten it. */
     public long tokenTtlMillis = 2 * 60 * 60 * 1000L;
     /** Lifetime of a refresh token. */
@@ -100,6 +102,7 @@ public class Server {
 
     public void stop() {
         http.stop(0);
+        webSockets.close();
     }
 
     /** path may hold parameters: /goods/sku/getGoodsInfo/{goodsId} */

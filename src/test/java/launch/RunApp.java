@@ -14,6 +14,7 @@ public class RunApp {
     public static void main(String[] args) throws Exception {
         Server server = Server.start(Integer.getInteger("app.port", 0));
         System.setProperty("app.baseUrl", server.baseUrl());
+        System.setProperty("app.wsUrl", server.webSockets.url());
         Result result = JUnitCore.runClasses(ShowApp.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         server.stop();

@@ -24,12 +24,14 @@ public class TestServer extends ExternalResource {
         forgetApplication();
         server = Server.start(0);
         System.setProperty("app.baseUrl", server.baseUrl());
+        System.setProperty("app.wsUrl", server.webSockets.url());
     }
 
     @Override
     protected void after() {
         server.stop();
         System.clearProperty("app.baseUrl");
+        System.clearProperty("app.wsUrl");
         forgetApplication();
     }
 

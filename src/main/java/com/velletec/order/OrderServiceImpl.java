@@ -120,11 +120,19 @@ public class OrderServiceImpl extends ServiceImpl implements IOrderService {
     }
 
     /**
-     * The store picker's form; the add-water screen reads only "from" and the store.
+     * The store picker's "more" list form: it names the quick service's icon itself ("ICON_ID"),
+     * whatever its "from" is.
      */
     @Override
     public void startAddWater(Context context, String from, StoreEntity entity, String iconId) {
-        startAddWater(context, from, entity);
+        if (!IService.getSignService().isLogin()) {
+            return ;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("from", from);
+        bundle.putParcelable("STORE_DATA", entity);
+        bundle.putString("ICON_ID", iconId);
+        startContainerActivity(context, AddWaterFragment.class.getCanonicalName(), bundle);
     }
 
     @Override

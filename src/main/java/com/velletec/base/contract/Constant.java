@@ -70,7 +70,11 @@ public final class Constant {
         return "https://api.truckhub.example/guide/download.html?inviteCode=" + inviteCode;
     }
 
+    /**
+     * The live status socket of an order; the system property app.wsUrl points it at another host
+     * (the backend stand-in).
+     */
     public static String getWebSocketUrl(String order) {
-        return "ws://api.truckhub.example/websocket/websocket/" + order;
+        return System.getProperty("app.wsUrl", "ws://api.truckhub.example/websocket/websocket/") + order;
     }
 }

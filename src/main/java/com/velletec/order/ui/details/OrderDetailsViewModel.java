@@ -1,6 +1,7 @@
 package com.velletec.order.ui.details;
 
 import android.app.Application;
+import android.text.TextUtils;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
@@ -56,6 +57,8 @@ public class OrderDetailsViewModel extends BaseProViewModel {
     public ObservableField<String> payType = new ObservableField<>();
 
     private String orderId;
+    /** Set while the title picker this screen opened is open. */
+    private boolean invoicePending;
 
     public ObservableField<OrderDetailsEntity> entity = new ObservableField<>();
 
@@ -91,7 +94,12 @@ public class OrderDetailsViewModel extends BaseProViewModel {
         Messenger.getDefault().register(this, "send_invoice_title", InvoiceEntity.class, new BindingConsumer<InvoiceEntity>() {
             @Override
             public void call(InvoiceEntity entity) {
-                applyInvoice(entity.getInvoiceId());
+                // Only a title picked for this order applies ("不选择发票" has no id); titles
+                // picked for other screens pass by.
+                if (invoicePending && !TextUtils.isEmpty(entity.getInvoiceId())) {
+                    applyInvoice(entity.getInvoiceId());
+                }
+                invoicePending = false;
             }
         });
     }
@@ -310,6 +318,7 @@ public class OrderDetailsViewModel extends BaseProViewModel {
         @Override
         public void call() {
             //申请发票
+            invoicePending = true;
             IService.getOrderService().startInvoiceTitle(getApplication(),"goods");
         }
     });

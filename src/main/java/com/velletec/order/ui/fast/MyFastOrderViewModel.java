@@ -1,6 +1,7 @@
 package com.velletec.order.ui.fast;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
@@ -66,7 +67,12 @@ public class MyFastOrderViewModel extends BaseProViewModel {
         Messenger.getDefault().register(this, "send_invoice_title", InvoiceEntity.class, new BindingConsumer<InvoiceEntity>() {
             @Override
             public void call(InvoiceEntity entity) {
-                applyInvoice(entity.getInvoiceId());
+                // Only a title picked for a row's order applies ("不选择发票" has no id); either
+                // way that order is no longer waiting for one.
+                if (!TextUtils.isEmpty(orderId) && !TextUtils.isEmpty(entity.getInvoiceId())) {
+                    applyInvoice(entity.getInvoiceId());
+                }
+                orderId = null;
             }
         });
     }
@@ -119,8 +125,7 @@ public class MyFastOrderViewModel extends BaseProViewModel {
 
     //申请开票
     private void applyInvoice(String invoiceId) {
-        // orderId keeps the last order a row's apply click stored, until another click replaces
-        // it.
+        // orderId is the order whose row's apply click opened the title picker.
         request(RetrofitClient.getInstance().create(ApiService.class).applyInvoice(invoiceId,orderId))
                 .subscribe(new BaseSubscriber<Object>(this) {
             @Override

@@ -136,8 +136,8 @@ public class SubsidyViewModel extends BaseProViewModel {
     public final BindingCommand shopClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // 跳转选择门店列表
-            IService.getGoodsService().startChooseShopList(getApplication(), "subsidy");
+            // 跳转选择门店列表 ("other": the picker sends the store back instead of opening this screen again)
+            IService.getGoodsService().startChooseShopList(getApplication(), "other");
         }
     });
 

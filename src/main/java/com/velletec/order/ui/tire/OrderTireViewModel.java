@@ -239,9 +239,9 @@ public class OrderTireViewModel extends BaseProViewModel {
             public void call(CouponsEntity data) {
 
                 couponsEntity.set(data);
-                // The total is recomputed only when a real coupon with an id arrives and an amount
-                // has been entered. Otherwise the previous total stays.
-                if (!TextUtils.isEmpty(data.getCouponId()) && !TextUtils.isEmpty(consumeAmt.get())) {
+                // The total is recomputed whenever an amount has been entered; "no coupon" (no id)
+                // has price 0, so the total goes back to the full amount.
+                if (!TextUtils.isEmpty(consumeAmt.get())) {
                     double price = Double.parseDouble(consumeAmt.get());
 
                     DecimalFormat df = new DecimalFormat("#0.00");

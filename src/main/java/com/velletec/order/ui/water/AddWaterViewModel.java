@@ -148,7 +148,7 @@ public class AddWaterViewModel extends BaseProViewModel {
             }
 
             ArrayList<String> iconIdList = new ArrayList<>();
-            // Needs homePageIconEntity, which is only set when "from" is "addWater" or "Charge".
+            // Needs homePageIconEntity, set in initData from "from" or the picker's "ICON_ID".
             iconIdList.add(homePageIconEntity.getIconId() + "");
 
             // Without a chosen store the coupon list is not opened.
@@ -191,8 +191,8 @@ public class AddWaterViewModel extends BaseProViewModel {
             storeEntity.set((StoreEntity) bundle.getParcelable("STORE_DATA"));
 
             if (!TextUtils.isEmpty(from)) {
-                // "from" picks the label and the icon code; any other value leaves
-                // homePageIconEntity null, so coupon lookups always fall back to the placeholder.
+                // "from" picks the label and the icon code; for any other value the store
+                // picker names the icon itself under "ICON_ID".
                 switch (from) {
                     case "addWater":
                         textType.set("加水");
@@ -203,6 +203,11 @@ public class AddWaterViewModel extends BaseProViewModel {
                         homePageIconEntity = response.getHomePageIcon(0, "02");
                         break;
                 }
+            }
+
+            if (homePageIconEntity == null && !TextUtils.isEmpty(bundle.getString("ICON_ID"))) {
+                homePageIconEntity = new HomePageIconEntity();
+                homePageIconEntity.setIconId(Long.parseLong(bundle.getString("ICON_ID")));
             }
 
             // Seeds the no-coupon placeholder and a total of "0.00" before any amount is typed.
@@ -227,8 +232,8 @@ public class AddWaterViewModel extends BaseProViewModel {
             public void call(CouponsEntity couponsEntity) {
                 AddWaterViewModel.this.couponsEntity.set(couponsEntity);
                 // Total is amount minus coupon price, floored at 0.01, e.g. 20 - 5 gives "15.00"
-                // and 5 - 8 gives "0.01". A coupon without an id keeps the previous total.
-                if (!TextUtils.isEmpty(couponsEntity.getCouponId()) && !TextUtils.isEmpty(consumeAmt.get())) {
+                // and 5 - 8 gives "0.01". "No coupon" (no id, price 0) gives the full amount.
+                if (!TextUtils.isEmpty(consumeAmt.get())) {
                     double orderAmt = Double.parseDouble(consumeAmt.get());
                     DecimalFormat decimalFormat = new DecimalFormat("#0.00");
                     if (orderAmt > AddWaterViewModel.this.couponsEntity.get().getPrice()) {

@@ -146,9 +146,9 @@ public class ChooseCouponsViewModel extends BaseProViewModel {
         map.put("storeIdList",storeIdBuffer);
         map.put("payAmt",price);
         map.put("orderType",type);
-        // idList is sent as iconIdList when type is 1 and as skuIdList when type is 0. Any other
-        // type sends no id list.
-        if(type == 1) {
+        // idList is sent as iconIdList when type is 1 (quick services) or 2 (door services, as the
+        // door order's own coupon query does) and as skuIdList when type is 0.
+        if(type == 1 || type == 2) {
             StringBuilder iconIdBuffer = new StringBuilder();
             if (this.idList != null && this.idList.size() > 0)
             {

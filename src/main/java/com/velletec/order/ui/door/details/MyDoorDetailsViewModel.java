@@ -1,6 +1,7 @@
 package com.velletec.order.ui.door.details;
 
 import android.app.Application;
+import android.text.TextUtils;
 import android.os.Bundle;
 
 import androidx.databinding.ObservableArrayList;
@@ -44,6 +45,8 @@ public class MyDoorDetailsViewModel extends BaseProViewModel {
     public ObservableField<String> payment = new ObservableField<>();
 
     private String orderId;
+    /** Set while the title picker this screen opened is open. */
+    private boolean invoicePending;
 
     /**
      * Opens the title picker with type "subsidy". The chosen title comes back through the
@@ -52,6 +55,7 @@ public class MyDoorDetailsViewModel extends BaseProViewModel {
     public BindingCommand applyInvoice = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            invoicePending = true;
             IService.getOrderService().startInvoiceTitle(getApplication(),"subsidy");
         }
     });
@@ -90,7 +94,12 @@ public class MyDoorDetailsViewModel extends BaseProViewModel {
         Messenger.getDefault().register(this, "send_invoice_title", InvoiceEntity.class, new BindingConsumer<InvoiceEntity>() {
             @Override
             public void call(InvoiceEntity entity) {
-                applyInvoice(entity.getInvoiceId());
+                // Only a title picked for this order applies ("不选择发票" has no id); titles
+                // picked for other screens pass by.
+                if (invoicePending && !TextUtils.isEmpty(entity.getInvoiceId())) {
+                    applyInvoice(entity.getInvoiceId());
+                }
+                invoicePending = false;
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.velletec.order.ui.door.list;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
@@ -71,7 +72,12 @@ public class MyDoorViewModel extends BaseProViewModel {
         Messenger.getDefault().register(this, "send_invoice_title", InvoiceEntity.class, new BindingConsumer<InvoiceEntity>() {
             @Override
             public void call(InvoiceEntity entity) {
-                applyInvoice(entity.getInvoiceId());
+                // Only a title picked for a row's order applies ("不选择发票" has no id); either
+                // way that order is no longer waiting for one.
+                if (!TextUtils.isEmpty(orderId) && !TextUtils.isEmpty(entity.getInvoiceId())) {
+                    applyInvoice(entity.getInvoiceId());
+                }
+                orderId = null;
             }
         });
     }

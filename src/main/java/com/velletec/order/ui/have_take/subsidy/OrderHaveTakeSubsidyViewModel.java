@@ -154,7 +154,7 @@ public class OrderHaveTakeSubsidyViewModel extends BaseProViewModel {
             }
         });
 
-        LocationUtils.getInstance().registerListener("Subsidy", new LocationListener() {
+        LocationUtils.getInstance().registerListener("OrderHaveTakeSubsidy", new LocationListener() {
             @Override
             public void onLocationChanged(LocationModel entity) {
                 // Null fixes are dropped, so the last known location stays.
@@ -169,11 +169,12 @@ public class OrderHaveTakeSubsidyViewModel extends BaseProViewModel {
     @Override
     public void removeRxBus() {
         super.removeRxBus();
-        // This releases every registration made in registerRxBus, and the "Subsidy" keys must
-        // match. The socket is also closed with code 1001.
+        // This releases every registration made in registerRxBus, and the keys must match (the
+        // location key is this screen's own: SubsidyViewModel removes "Subsidy" when it closes).
+        // The socket is also closed with code 1001.
         Messenger.getDefault().unregister(this, "SEND_DOOR_ORDER_MSG_TOKENT");
         WebSocketClientManager.getInstance(getApplication()).disconnect(1001, "");
-        LocationUtils.getInstance().unRegisterListener("Subsidy");
+        LocationUtils.getInstance().unRegisterListener("OrderHaveTakeSubsidy");
         WebSocketClientManager.getInstance(getApplication()).unregisterWSDataListener("Subsidy");
     }
 

@@ -1,6 +1,7 @@
 package com.velletec.order.ui.maintain.details;
 
 import android.app.Application;
+import android.text.TextUtils;
 import android.os.Bundle;
 
 import androidx.databinding.ObservableField;
@@ -33,11 +34,14 @@ public class MyMaintainDetailsViewModel extends BaseProViewModel {
     //需要付款
     public ObservableField<String> payment = new ObservableField<>();
     private String orderId;
+    /** Set while the title picker this screen opened is open. */
+    private boolean invoicePending;
 
     public BindingCommand applyInvoice  = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             // The chosen title comes back on "send_invoice_title" and is handled in registerRxBus.
+            invoicePending = true;
             IService.getOrderService().startInvoiceTitle(getApplication(),"maintain");
         }
     });
@@ -74,7 +78,12 @@ public class MyMaintainDetailsViewModel extends BaseProViewModel {
         Messenger.getDefault().register(this, "send_invoice_title", InvoiceEntity.class, new BindingConsumer<InvoiceEntity>() {
             @Override
             public void call(InvoiceEntity item) {
-                applyInvoice(item.getInvoiceId());
+                // Only a title picked for this order applies ("不选择发票" has no id); titles
+                // picked for other screens pass by.
+                if (invoicePending && !TextUtils.isEmpty(item.getInvoiceId())) {
+                    applyInvoice(item.getInvoiceId());
+                }
+                invoicePending = false;
             }
         });
     }

@@ -2,6 +2,7 @@ package com.velletec.order.ui.maintain.list;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -73,8 +74,12 @@ public class MyMaintainListViewModel extends BaseProViewModel {
                 InvoiceEntity.class, new BindingConsumer<InvoiceEntity>() {
             @Override
             public void call(InvoiceEntity invoiceEntity) {
-                //通知服务端开票
-                applyInvoice(invoiceEntity.getInvoiceId());
+                // Only a title picked for a row's order applies ("不选择发票" has no id); either
+                // way that order is no longer waiting for one.
+                if (!TextUtils.isEmpty(orderId) && !TextUtils.isEmpty(invoiceEntity.getInvoiceId())) {
+                    applyInvoice(invoiceEntity.getInvoiceId());
+                }
+                orderId = null;
             }
         });
     }

@@ -99,7 +99,7 @@ public class MaintainFragment extends BaseProFragment<OrderFragmentMaintainBindi
         Calendar startDate = Calendar.getInstance();
         startDate.set(2022, 0, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2029, 12, 30);
+        endDate.set(2029, 11, 30);
 
         OnTimeSelectListener listener=new OnTimeSelectListener() {
             @Override

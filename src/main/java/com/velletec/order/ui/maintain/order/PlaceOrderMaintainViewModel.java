@@ -84,22 +84,20 @@ public class PlaceOrderMaintainViewModel extends BaseProViewModel {
                 PlaceOrderMaintainViewModel.this.contactEntity.set(contactEntity);
             }
         });
-        // A coupon picked on the coupon list screen. The total is only recomputed when the coupon
-        // carries an id.
+        // A coupon picked on the coupon list screen. "No coupon" carries no id and price 0, so the
+        // total goes back to the full price.
         Messenger.getDefault().register(this, "SEND_COUPONS_LIST_TOKEN", CouponsEntity.class, new BindingConsumer<CouponsEntity>() {
             @Override
             public void call(CouponsEntity couponsEntity) {
                 PlaceOrderMaintainViewModel.this.couponsEntity.set(couponsEntity);
-                if (!TextUtils.isEmpty(couponsEntity.getCouponId())) {
-                    if (maintainPriceEntity.get() != null) {
-                        DecimalFormat df = new DecimalFormat("#0.00");
-                        // The total never drops to zero. Price 100 with coupon 30 gives "70.00",
-                        // while price 20 with coupon 30, or equal values, gives "0.01".
-                        if (maintainPriceEntity.get().getAmAmt() > couponsEntity.getPrice()) {
-                            totalAmount.set(df.format(maintainPriceEntity.get().getAmAmt() - couponsEntity.getPrice()));
-                        } else {
-                            totalAmount.set("0.01");
-                        }
+                if (maintainPriceEntity.get() != null) {
+                    DecimalFormat df = new DecimalFormat("#0.00");
+                    // The total never drops to zero. Price 100 with coupon 30 gives "70.00",
+                    // while price 20 with coupon 30, or equal values, gives "0.01".
+                    if (maintainPriceEntity.get().getAmAmt() > couponsEntity.getPrice()) {
+                        totalAmount.set(df.format(maintainPriceEntity.get().getAmAmt() - couponsEntity.getPrice()));
+                    } else {
+                        totalAmount.set("0.01");
                     }
                 }
             }

@@ -58,7 +58,7 @@ public class RepairChooseViewModel extends BaseProViewModel {
     public BindingCommand chooseShopClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            IService.getGoodsService().startChooseShopList(getApplication(),"repia");
+            IService.getGoodsService().startChooseShopList(getApplication(),"other");
         }
     });
 

@@ -1,6 +1,7 @@
 package com.velletec.order.ui.repair.list;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
@@ -69,8 +70,12 @@ public class RepairListViewModel extends BaseProViewModel {
         Messenger.getDefault().register(this, "send_invoice_title", InvoiceEntity.class, new BindingConsumer<InvoiceEntity>() {
             @Override
             public void call(InvoiceEntity entity) {
-                // The invoice is applied to whatever orderId a row stored last.
-                applyInvoice(entity.getInvoiceId());
+                // Only a title picked for a row's order applies ("不选择发票" has no id); either
+                // way that order is no longer waiting for one.
+                if (!TextUtils.isEmpty(orderId) && !TextUtils.isEmpty(entity.getInvoiceId())) {
+                    applyInvoice(entity.getInvoiceId());
+                }
+                orderId = null;
             }});
     }
 

@@ -1,0 +1,76 @@
+package com.velletec.order.ui.tire;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.velletec.base.router.service.IService;
+import com.velletec.order.Screens;
+import com.velletec.order.Steps;
+import com.velletec.order.ui.coupons.choose.ChooseCouponsFragment;
+import com.velletec.order.ui.success.OrderSuccessFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import server.Store;
+import server.TestServer;
+
+/** Job 13: tyre service paid at the store picked, with the coupon for the service. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderTireTest {
+
+    @Rule
+    public TestServer backend = new TestServer();
+
+    /** The store picker (from "tire") opens the tyre screen; 补胎 for 100 gets the 补胎 coupon. */
+    private Activity tyreRepairFor100() throws Exception {
+        Screens.logIn(backend);
+        IService.getGoodsService().startChooseShopList(RuntimeEnvironment.getApplication(), "tire");
+        Steps.tap(Screens.openStarted(), "长沙芙蓉加水站");
+        Activity tire = Steps.open(OrderTireFragment.class);
+        TestServer.await(() -> Screens.shows(tire, "合计 ￥0.00"));
+        Steps.tap(tire, "补胎");
+        Steps.type(tire, "请输入金额", "100");
+        TestServer.await(() -> Screens.shows(tire, "补胎立减5") && Screens.shows(tire, "合计 ￥95.00"));
+        return tire;
+    }
+
+    @Test
+    public void payForATyreServiceAtTheChosenStore() throws Exception {
+        Activity tire = tyreRepairFor100();
+        Steps.tap(tire, "支付");
+        TestServer.await(() -> !quickOrders().isEmpty());
+        JsonObject order = quickOrders().get(0);
+        assertEquals("3", Store.str(order, "storeId"));
+        assertEquals("补胎", Store.str(order, "serviceItemName"));
+        assertEquals(95.0, order.get("realAmt").getAsDouble(), 0.001);
+
+        Steps.pay(backend, Store.str(order, "orderId"), 95.0);
+        Activity success = Steps.open(OrderSuccessFragment.class);
+        TestServer.await(() -> Screens.shows(success, "实付金额¥95.0元"));
+    }
+
+    /** Fault mended: choosing "no coupon" kept the discounted total. */
+    @Test
+    public void noCouponPaysTheFullAmount() throws Exception {
+        Activity tire = tyreRepairFor100();
+        Steps.tap(tire, "补胎立减5");
+        Activity chooser = Steps.open(ChooseCouponsFragment.class);
+        Steps.tap(chooser, "不选择优惠券");
+        TestServer.await(() -> Screens.shows(tire, "合计 ￥100.00"));
+        Steps.tap(tire, "支付");
+        TestServer.await(() -> !quickOrders().isEmpty());
+        assertEquals(100.0, quickOrders().get(0).get("realAmt").getAsDouble(), 0.001);
+    }
+
+    private List<JsonObject> quickOrders() {
+        return backend.server.store.where("orders", o -> "5".equals(Store.str(o, "orderType")) && "1".equals(Store.str(o, "userOrderStatus")));
+    }
+}
