@@ -31,7 +31,6 @@ public class GoodsHandler implements Server.Handler {
         server.route("GET", "/goods/spu/billboard", this::billboard);
         server.route("GET", "/promotion/disOffer/app/stateDisList/{disOfferType}", this::promotions);
         server.route("GET", "/promotion/disOffer/queryShopList", this::promotionGoods);
-        server.route("GET", "/promotion/disOffer/shopList", this::promotionGoods);
         server.route("GET", "/promotion/coupon/goodsList", this::couponGoods);
         server.route("POST", "/stores/store/qryStoreByll", this::storesByLocation);
         server.route("POST", "/stores/store/qryThreeStoreByll", this::serviceAreaStores);
@@ -152,7 +151,7 @@ public class GoodsHandler implements Server.Handler {
         return result;
     }
 
-    /** Running promotions of one type (1 discounts, 2 promotion). */
+    /** Running promotions of one type (1 promotion, 2 the tyre deals). */
     private Object promotions(Request r) {
         return r.store().where("promotions", p -> BaseHandler.same(r, p, "disOfferType") && p.get("state").getAsInt() == 1);
     }
