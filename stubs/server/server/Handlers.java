@@ -20,6 +20,7 @@ public class Handlers {
         list.add(new OrderHandler());
         list.add(new CouponHandler());
         list.add(new ServiceOrderHandler());
+        list.add(new UsedHandler());
         return list;
     }
 }
