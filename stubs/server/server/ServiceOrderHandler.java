@@ -21,18 +21,21 @@ import java.util.function.Predicate;
  * charging: an amount paid at a store), the balance paid after a door or booking service, cancel,
  * the ongoing booking/door order, and the catalogues they use (maintenance price options, service
  * types and scopes, tyre icons). Orders live in the orders table beside the goods orders, so the
- * invoice endpoints serve them too. Tables: orders, balances, am_projects, maintain_types,
+ * invoice endpoints serve them too. Tables: orders, am_projects, maintain_types,
  * maintain_scopes, icons (+ homeIcons of the home page), stores, member_coupons.
  * <p>
  * orderType: 3 maintenance booking, 4 door-to-door, 5 quick, 6 overhaul. userOrderStatus: 1 unpaid,
  * 2 paid (in service), 3 completed, 4 cancelled. doorOrderStatus (bookings, door orders): 0 unpaid,
  * 1 paid and waiting for the store, 2 taken by the store, 3 completed, 4 cancelled.
- * The store's side and the payment notice are not app calls: {@link #paid} and {@link #take} do
- * what they do, and take pushes the new state to the order's websocket.
+ * Orders are paid through the pay module (PayHandler: payStatus 1, userOrderStatus 2); reading an
+ * order settles what the payment means here ({@link #settle}): a quick or overhaul order is
+ * completed, a booking or door order waits for the store, a paid balance (an order of orderType 0
+ * under orgOrderId) completes its order. The store's side is not an app call: {@link #take} does
+ * what it does and pushes the new state to the order's websocket.
  */
 public class ServiceOrderHandler implements Server.Handler {
 
-    static final int BOOKING = 3, DOOR = 4, QUICK = 5, OVERHAUL = 6;
+    static final int BALANCE = 0, BOOKING = 3, DOOR = 4, QUICK = 5, OVERHAUL = 6;
 
     @Override
     public void register(Server server) {
@@ -100,7 +103,7 @@ public class ServiceOrderHandler implements Server.Handler {
     /** The user's paid quick orders, the latest first. */
     private Object quickList(Request r) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (JsonObject o : mine(r, QUICK, o -> o.get("userOrderStatus").getAsInt() != 1)) {
+        for (JsonObject o : mine(r, QUICK, o -> o.get("payStatus").getAsInt() == 1)) {
             rows.add(pick(o, "orderId", "orderCode", "storeName", "serviceItemName", "serviceItemPrice", "createTime",
                     "invoiceState", "realAmt"));
         }
@@ -245,7 +248,7 @@ public class ServiceOrderHandler implements Server.Handler {
     /** Paid overhaul orders (dateType is accepted, all dates are listed), the latest first. */
     private Object overhaulList(Request r) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (JsonObject o : mine(r, OVERHAUL, o -> o.get("userOrderStatus").getAsInt() != 1)) {
+        for (JsonObject o : mine(r, OVERHAUL, o -> o.get("payStatus").getAsInt() == 1)) {
             Map<String, Object> m = pick(o, "orderId", "invoiceState", "storeName", "orderType", "realAmt", "payTime", "mobile");
             List<String> names = new ArrayList<>();
             for (JsonElement e : o.getAsJsonArray("maintainScopeName")) {
@@ -289,12 +292,19 @@ public class ServiceOrderHandler implements Server.Handler {
                 throw new Server.Fail(400, "订单当前状态不能支付尾款");
             }
             JsonObject balance = new JsonObject();
+            balance.addProperty("orderId", String.valueOf(r.store().nextId()));
             balance.addProperty("mobile", mobile);
+            balance.addProperty("orderType", BALANCE);
             balance.addProperty("orgOrderId", Store.str(o, "orderId"));
+            status(balance, 1, 0, "待付款");
+            balance.addProperty("payStatus", 0);
+            balance.addProperty("isEvaluate", 0);
+            balance.addProperty("createTime", OrderHandler.now());
             balance.addProperty("orderAmt", OrderHandler.round(amount));
+            balance.addProperty("realAmt", OrderHandler.round(amount));
+            balance.addProperty("waitingPayAmt", OrderHandler.round(amount));
             balance.addProperty("remark", r.param("remark", null));
-            balance.addProperty("paid", false);
-            r.store().insert("balances", balance, "orderId");
+            r.store().insert("orders", balance, "orderId");
             o.addProperty("waitingPayAmt", OrderHandler.round(amount));
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("orderId", Store.str(balance, "orderId"));
@@ -305,31 +315,27 @@ public class ServiceOrderHandler implements Server.Handler {
 
     // ------------------------------------------------------------------ store side, payment notice
 
-    /**
-     * What the payment notice does for an order (or a balance payment) of this handler: a quick or
-     * overhaul order is completed, a booking or door order waits for the store, a balance completes
-     * its order.
-     */
-    public static void paid(Server server, String orderId) {
-        synchronized (server.store) {
-            JsonObject balance = server.store.find("balances", "orderId", orderId);
-            if (balance != null) {
-                JsonObject o = server.store.find("orders", "orderId", Store.str(balance, "orgOrderId"));
-                balance.addProperty("paid", true);
+    /** Settles what a payment made through the pay module means for the order (see the class comment). */
+    static void settle(Store store, JsonObject o) {
+        int type = o.get("orderType").getAsInt();
+        if (o.get("payStatus").getAsInt() != 1 || o.get("userOrderStatus").getAsInt() != 2) {
+            return;
+        }
+        if (type == QUICK || type == OVERHAUL) {
+            status(o, 3, 0, "已完成");
+            o.addProperty("finishTime", Store.str(o, "payTime"));
+        } else if (type == BOOKING || type == DOOR) {
+            if (o.get("doorOrderStatus").getAsInt() == 0) {
+                status(o, 2, 1, "待接单");
+            }
+            for (JsonObject balance : store.where("orders", b -> b.get("orderType").getAsInt() == BALANCE
+                    && Store.str(o, "orderId").equals(Store.str(b, "orgOrderId")) && b.get("payStatus").getAsInt() == 1
+                    && b.get("userOrderStatus").getAsInt() == 2)) {
+                status(balance, 3, 0, "已完成");
                 o.addProperty("realAmt", OrderHandler.round(o.get("realAmt").getAsDouble() + balance.get("orderAmt").getAsDouble()));
                 o.addProperty("waitingPayAmt", 0.0);
                 status(o, 3, 3, "已完成");
-                o.addProperty("finishTime", OrderHandler.now());
-                return;
-            }
-            JsonObject o = server.store.find("orders", "orderId", orderId);
-            int type = o.get("orderType").getAsInt();
-            o.addProperty("payTime", OrderHandler.now());
-            if (type == QUICK || type == OVERHAUL) {
-                status(o, 3, 0, "已完成");
-                o.addProperty("finishTime", OrderHandler.now());
-            } else {
-                status(o, 2, 1, "待接单");
+                o.addProperty("finishTime", Store.str(balance, "payTime"));
             }
         }
     }
@@ -339,6 +345,10 @@ public class ServiceOrderHandler implements Server.Handler {
         JsonObject o;
         synchronized (server.store) {
             o = server.store.find("orders", "orderId", orderId);
+            settle(server.store, o);
+            if (o.get("doorOrderStatus").getAsInt() != 1) {
+                throw new IllegalStateException("order " + orderId + " is not waiting for a store");
+            }
             status(o, 2, 2, "已接单");
             String due = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 30 * 60 * 1000L));
             o.addProperty("receivedTime", OrderHandler.now());
@@ -375,6 +385,7 @@ public class ServiceOrderHandler implements Server.Handler {
         o.addProperty("mobile", mobile);
         o.addProperty("orderType", type);
         status(o, 1, 0, "待付款");
+        o.addProperty("payStatus", 0);
         o.addProperty("isEvaluate", 0);
         o.addProperty("createTime", OrderHandler.now());
         o.addProperty("storeId", Store.str(store, "storeId"));
@@ -386,7 +397,6 @@ public class ServiceOrderHandler implements Server.Handler {
         if (Store.str(o, "invoiceId") != null) {
             o.addProperty("invoiceApplyTime", OrderHandler.now());
         }
-        o.addProperty("waitingPayAmt", 0.0);
         return o;
     }
 
@@ -397,6 +407,7 @@ public class ServiceOrderHandler implements Server.Handler {
         order.addProperty("orderAmt", OrderHandler.round(amount));
         order.addProperty("discountAmt", OrderHandler.round(discount));
         order.addProperty("realAmt", OrderHandler.round(amount - discount));
+        order.addProperty("waitingPayAmt", OrderHandler.round(amount - discount));
         order.addProperty("couponName", (String) coupon[1]);
         r.store().insert("orders", order, "orderId");
         Map<String, Object> result = new LinkedHashMap<>();
@@ -408,8 +419,15 @@ public class ServiceOrderHandler implements Server.Handler {
     /** The user's orders of these types that pass the test, the latest first. */
     private static List<JsonObject> mine(Request r, int type, Predicate<JsonObject> test) {
         String mobile = r.user();
-        List<JsonObject> list = r.store().where("orders", o -> mobile.equals(Store.str(o, "mobile"))
-                && o.get("orderType").getAsInt() == type && test.test(o));
+        List<JsonObject> list = new ArrayList<>();
+        synchronized (r.store()) {
+            for (JsonObject o : r.store().where("orders", o -> mobile.equals(Store.str(o, "mobile")) && o.get("orderType").getAsInt() == type)) {
+                settle(r.store(), o);
+                if (test.test(o)) {
+                    list.add(o);
+                }
+            }
+        }
         list.sort(Comparator.comparing((JsonObject o) -> Long.parseLong(Store.str(o, "orderId"))).reversed());
         return list;
     }
@@ -421,6 +439,7 @@ public class ServiceOrderHandler implements Server.Handler {
         if (o == null || !mobile.equals(Store.str(o, "mobile")) || !Arrays.asList(types).contains(o.get("orderType").getAsInt())) {
             throw new Server.Fail(400, "订单不存在");
         }
+        settle(r.store(), o);
         return o;
     }
 

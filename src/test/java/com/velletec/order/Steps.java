@@ -8,16 +8,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.gson.Gson;
-import com.velletec.base.model.entity.PaySuccessEntity;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.velletec.pay.ui.pay.PayFragment;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
-import me.goldze.mvvmhabit.bus.Messenger;
-import server.ServiceOrderHandler;
 import server.TestServer;
 
 /** Test support for the service orders: screens by fragment, typing, paying. */
@@ -54,11 +53,18 @@ public class Steps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** What the payment does: the backend hears the payment notice, the app the pay module's success message. */
-    public static void pay(TestServer backend, String orderId, double amount) {
-        ServiceOrderHandler.paid(backend.server, orderId);
-        Messenger.getDefault().send(new Gson().fromJson("{\"orderId\":\"" + orderId + "\",\"orderAmt\":" + amount + "}",
-                PaySuccessEntity.class), "SEND_PAY_SUCCESS_TOKEN");
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The pay screen the order screen opened: the user pays in WeChat; the pay module reports success. */
+    public static void pay() throws Exception {
+        Activity pay = open(PayFragment.class);
+        WXAPIFactory.payNext();
+        tap(pay, "支付");
+        TestServer.await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith(".wxapi.WXPayEntryActivity");
+        });
+        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity entry = Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName()).asSubclass(Activity.class), answer)
+                .setup().get();
+        TestServer.await(() -> entry.isFinishing() && pay.isFinishing());
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import com.google.gson.JsonObject;
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.ui.shop.choose.ShopChooseFragment;
 import com.velletec.order.Screens;
 import com.velletec.order.Steps;
 import com.velletec.order.ui.coupons.choose.ChooseCouponsFragment;
@@ -33,7 +34,7 @@ public class OrderTireTest {
     private Activity tyreRepairFor100() throws Exception {
         Screens.logIn(backend);
         IService.getGoodsService().startChooseShopList(RuntimeEnvironment.getApplication(), "tire");
-        Steps.tap(Screens.openStarted(), "长沙芙蓉加水站");
+        Steps.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
         Activity tire = Steps.open(OrderTireFragment.class);
         TestServer.await(() -> Screens.shows(tire, "合计 ￥0.00"));
         Steps.tap(tire, "补胎");
@@ -46,13 +47,14 @@ public class OrderTireTest {
     public void payForATyreServiceAtTheChosenStore() throws Exception {
         Activity tire = tyreRepairFor100();
         Steps.tap(tire, "支付");
-        TestServer.await(() -> !quickOrders().isEmpty());
-        JsonObject order = quickOrders().get(0);
+        TestServer.await(() -> quickOrder() != null);
+        JsonObject order = quickOrder();
         assertEquals("3", Store.str(order, "storeId"));
         assertEquals("补胎", Store.str(order, "serviceItemName"));
         assertEquals(95.0, order.get("realAmt").getAsDouble(), 0.001);
 
-        Steps.pay(backend, Store.str(order, "orderId"), 95.0);
+        Steps.pay();
+        assertEquals("1", Store.str(quickOrder(), "payStatus"));
         Activity success = Steps.open(OrderSuccessFragment.class);
         TestServer.await(() -> Screens.shows(success, "实付金额¥95.0元"));
     }
@@ -66,11 +68,14 @@ public class OrderTireTest {
         Steps.tap(chooser, "不选择优惠券");
         TestServer.await(() -> Screens.shows(tire, "合计 ￥100.00"));
         Steps.tap(tire, "支付");
-        TestServer.await(() -> !quickOrders().isEmpty());
-        assertEquals(100.0, quickOrders().get(0).get("realAmt").getAsDouble(), 0.001);
+        TestServer.await(() -> quickOrder() != null);
+        assertEquals(100.0, quickOrder().get("realAmt").getAsDouble(), 0.001);
     }
 
-    private List<JsonObject> quickOrders() {
-        return backend.server.store.where("orders", o -> "5".equals(Store.str(o, "orderType")) && "1".equals(Store.str(o, "userOrderStatus")));
+    /** The quick order made now (the seeds are paid ones). */
+    private JsonObject quickOrder() {
+        List<JsonObject> made = backend.server.store.where("orders", o -> "5".equals(Store.str(o, "orderType"))
+                && !Store.str(o, "orderId").startsWith("800"));
+        return made.isEmpty() ? null : made.get(0);
     }
 }
