@@ -22,16 +22,23 @@ import server.TestServer;
 /** Test support for the service orders: screens by fragment, typing, paying. */
 public class Steps {
 
-    /** Opens the next started container screen showing the fragment (other screens started before it are passed over). */
-    public static Activity open(Class<?> fragment) {
-        Intent intent;
-        do {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent == null) {
-                throw new AssertionError(fragment.getSimpleName() + " was not opened");
+    /** Opens the next started container screen showing the fragment (screens started before it are passed over); waits for it. */
+    public static Activity open(Class<?> fragment) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        TestServer.await(() -> {
+            for (Intent intent = next(); intent != null; intent = next()) {
+                if (fragment.getCanonicalName().equals(intent.getStringExtra(ContainerActivity.FRAGMENT))) {
+                    found[0] = intent;
+                    return true;
+                }
             }
-        } while (!fragment.getCanonicalName().equals(intent.getStringExtra(ContainerActivity.FRAGMENT)));
-        return Screens.open(intent);
+            return false;
+        });
+        return Screens.open(found[0]);
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Waits until the screen shows text, then taps it (or the nearest clickable view around it). */
