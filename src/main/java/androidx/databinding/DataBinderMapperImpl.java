@@ -13,6 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.velletec.msg.DataBinderMapperImpl());
     addMapper(new com.velletec.pay.DataBinderMapperImpl());
     addMapper(new com.velletec.map.DataBinderMapperImpl());
+    addMapper(new com.velletec.find.DataBinderMapperImpl());
     addMapper(new com.velletec.order.DataBinderMapperImpl());
     addMapper(new com.velletec.used.DataBinderMapperImpl());
     addMapper(new com.velletec.home.DataBinderMapperImpl());

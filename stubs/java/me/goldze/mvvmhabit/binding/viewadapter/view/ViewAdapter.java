@@ -35,6 +35,18 @@ public class ViewAdapter {
     }
 
     /**
+     * Runs the command on a long click, which it consumes.
+     */
+    public static void onLongClickCommand(View view, final BindingCommand clickCommand) {
+        view.setOnLongClickListener(v -> {
+            if (clickCommand != null) {
+                clickCommand.execute();
+            }
+            return true;
+        });
+    }
+
+    /**
      * Runs the command with the view's focus on each change.
      */
     public static void onFocusChangeCommand(View view, final BindingCommand<Boolean> onFocusChangeCommand) {

@@ -1,0 +1,68 @@
+package com.velletec.find;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velletec.base.ViewText;
+import com.velletec.base.router.service.IService;
+import com.velletec.find.ui.details.video.FindDetailsVideoFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import me.goldze.mvvmhabit.base.ContainerActivity;
+
+/**
+ * Find (no screen of the app reaches it): the provider's feed shows its goods and media cards; a
+ * media card opens the video post.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FindServiceImplTest {
+
+    @Test
+    public void feedOpensAVideoPost() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, IService.getFindService().getFindFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.findViewById(android.R.id.content);
+        assertNotNull(ViewText.find(root, "发现"));
+
+        RecyclerView goods = lists(root, 0), media = lists(root, 1);
+        assertEquals(4, goods.getAdapter().getItemCount());
+        assertEquals(4, media.getAdapter().getItemCount());
+        media.getLayoutManager().findViewByPosition(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(FindDetailsVideoFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
+    }
+
+    /** The n-th RecyclerView under view. */
+    private static RecyclerView lists(View view, int n) {
+        java.util.List<RecyclerView> found = new java.util.ArrayList<>();
+        collect(view, found);
+        return found.get(n);
+    }
+
+    private static void collect(View view, java.util.List<RecyclerView> found) {
+        if (view instanceof RecyclerView) {
+            found.add((RecyclerView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+}
