@@ -19,6 +19,8 @@ public class Handlers {
         list.add(new MapHandler());
         list.add(new GoodsHandler());
         list.add(new OrderHandler());
+        list.add(new CouponHandler());
+        list.add(new ServiceOrderHandler());
         list.add(new UsedHandler());
         return list;
     }
