@@ -13,11 +13,14 @@ public class Handlers {
         list.add(new MainHandler());
         list.add(new HomeHandler());
         list.add(new UserHandler());
+        list.add(new MemberHandler());
         list.add(new MsgHandler());
         list.add(new PayHandler());
         list.add(new MapHandler());
         list.add(new GoodsHandler());
         list.add(new OrderHandler());
+        list.add(new CouponHandler());
+        list.add(new ServiceOrderHandler());
         list.add(new UsedHandler());
         return list;
     }

@@ -12,11 +12,13 @@ import com.velletec.sign.LoginTest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import server.TestApp;
 import server.TestServer;
 
 /** Test support: log in through the server, open the screen the program started last, find views by text. */
@@ -24,11 +26,12 @@ public class Screens {
 
     public static void logIn(TestServer backend) throws Exception {
         Activity login = LoginTest.logIn(backend, "13800138000", null);
-        TestServer.await(login::isFinishing);
+        TestApp.await(login::isFinishing);
     }
 
-    /** The activity the app started last, created and shown. */
-    public static Activity openStarted() {
+    /** The activity the app starts next (waiting for it), created and shown. */
+    public static Activity openStarted() throws InterruptedException {
+        TestApp.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return open(intent);
     }
@@ -66,10 +69,37 @@ public class Screens {
         return !texts(activity, text).isEmpty();
     }
 
+    /** The views of the list row (a RecyclerView's child) that shows text. */
+    public static List<View> row(Activity activity, String text) throws InterruptedException {
+        TestApp.await(() -> shows(activity, text));
+        View view = texts(activity, text).get(0);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return LoginTest.views(view, new ArrayList<>());
+    }
+
+    public static boolean dialogShows(String text) {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && LoginTest.shows(ShadowDialog.getLatestDialog(), text);
+    }
+
+    /** Waits until the latest dialog shows text, then taps the first such view. */
+    public static void tapInDialog(String text) throws InterruptedException {
+        TestApp.await(() -> dialogShows(text));
+        List<View> views = LoginTest.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
+        LoginTest.text(views, text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Waits until the screen shows text, then taps the first such view. */
     public static void tap(Activity activity, String text) throws InterruptedException {
-        TestServer.await(() -> shows(activity, text));
-        texts(activity, text).get(0).performClick();
+        TestApp.await(() -> shows(activity, text));
+        View view = texts(activity, text).get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
