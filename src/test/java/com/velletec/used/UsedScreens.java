@@ -160,4 +160,23 @@ public final class UsedScreens {
         }
         return null;
     }
+
+    /** The shown views of a type under root, in tree order. */
+    public static <T extends View> java.util.List<T> all(View root, Class<T> type) {
+        java.util.List<T> out = new java.util.ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, java.util.List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, out);
+            }
+        }
+    }
 }

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.NumberPicker;
+
+import com.google.gson.JsonObject;
 
 import com.velletec.base.router.service.IService;
 import com.velletec.goods.Screens;
@@ -17,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
+import server.Store;
 import server.TestApp;
 import server.TestServer;
 
@@ -60,5 +67,43 @@ public class VehiclePurchaseTest {
         TestApp.await(() -> server.server.store.find("used_car_buys", "ctbId", "b3") == null);
         UsedScreens.awaitGone(mine, "东风/载货车/1台");
         assertNull(server.server.store.find("used_car_buys", "ctbId", "b3"));
+    }
+
+    /** Job 13: editing my request: years picked on the year dialog, horsepower, industries. */
+    @Test
+    public void editsMyRequest() throws Exception {
+        TestApp.login(server, "13800138000");
+        Activity list = purchases();
+        UsedScreens.awaitText(list, "我的求购");
+        Screens.tap(list, "我的求购");
+        Activity mine = Screens.openStarted();
+        UsedScreens.awaitText(mine, "编辑");
+        Screens.tap(mine, "编辑");
+        Activity form = Screens.openStarted();
+        UsedScreens.awaitText(form, "2019-2022");
+
+        UsedScreens.tapHint(form, "意向年份");
+        Dialog years = UsedScreens.latestDialog();
+        List<NumberPicker> pickers = UsedScreens.all(years.getWindow().getDecorView(), NumberPicker.class);
+        pickers.get(0).setValue(2020);
+        pickers.get(1).setValue(2023);
+        UsedScreens.tap(years, "确定");
+        UsedScreens.awaitText(form, "2020-2023");
+        UsedScreens.type(form.getWindow().getDecorView(), "马力", "300");
+
+        UsedScreens.tapHint(form, "行业资质");
+        Dialog industries = UsedScreens.latestDialog();
+        UsedScreens.tap(industries, "冷链运输");
+        UsedScreens.tap(industries, "确定");
+        UsedScreens.awaitText(form, "冷链运输");
+
+        Screens.tap(form, "发布");
+        JsonObject request = server.server.store.find("used_car_buys", "ctbId", "b3");
+        TestApp.await(() -> request.get("horsePower").getAsInt() == 300);
+        assertEquals(2020, request.get("fromYear").getAsInt());
+        assertEquals(2023, request.get("endYear").getAsInt());
+        assertEquals("冷链运输", Store.str(request, "paramNames"));
+        assertEquals(0, request.get("ctbStatus").getAsInt());
+        UsedScreens.awaitText(mine, "东风/载货车/1台");
     }
 }
