@@ -9,6 +9,7 @@ import com.velletec.base.router.service.ServiceImpl;
 import com.velletec.base.router.service.provider.ISignService;
 import com.velletec.sign.ui.LoginActivity;
 
+import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 @Route(path = RouterServicePath.SIGN)
@@ -20,11 +21,16 @@ public class SignServiceImpl extends ServiceImpl implements ISignService {
     }
 
     /**
-     * Logged in while a non-empty user_token is stored (the key LoginViewModel writes).
+     * Logged in while a non-empty user_token is stored (the key LoginViewModel writes); when not,
+     * the login screen opens, so that every action gated by this check asks for login.
      */
     @Override
     public boolean isLogin() {
-        return !TextUtils.isEmpty(SPUtils.getInstance().getString("user_token"));
+        boolean login = !TextUtils.isEmpty(SPUtils.getInstance().getString("user_token"));
+        if (!login) {
+            startLogin(BaseApplication.getInstance());
+        }
+        return login;
     }
 
     @Override

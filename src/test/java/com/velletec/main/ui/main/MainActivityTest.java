@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.velletec.base.router.service.IService;
 import com.velletec.main.R;
+import com.velletec.sign.ui.LoginActivity;
 import com.velletec.main.ui.StartActivity;
 import com.zalretec.c_umsdk.UMUtils;
 
@@ -74,6 +75,7 @@ public class MainActivityTest {
         tab(main, "购物车").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shown(main));
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         List<Integer> sent = new ArrayList<>();
         Object recipient = new Object();
