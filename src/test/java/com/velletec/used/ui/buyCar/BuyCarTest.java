@@ -13,12 +13,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.TestApp;
 import server.TestServer;
 
 /** Job 2: browsing with filters, and the newest trucks offered when nothing matches. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class BuyCarTest {
 
     @Rule
@@ -49,4 +51,22 @@ public class BuyCarTest {
         UsedScreens.awaitText(list, "解放J6P 500马力 6X4 牵引车");
     }
 
+
+    /** Job 3: picking a brand on the A-Z brand page filters the list by it. */
+    @Test
+    public void picksABrandFromTheLetterList() throws Exception {
+        IService.getUsedService().startUsedHome(Screens.app());
+        Activity home = Screens.openStarted();
+        TestApp.await(() -> Screens.texts(home.getWindow().getDecorView()).contains("买车"));
+        Screens.tap(home, "买车");
+        Activity list = Screens.openStarted();
+        UsedScreens.awaitText(list, "解放J6P 500马力 6X4 牵引车");
+
+        Screens.tap(list, "品牌");
+        Activity brands = Screens.openStarted();
+        UsedScreens.awaitText(brands, "J");
+        Screens.tap(brands, "解放");
+        UsedScreens.awaitText(list, "解放J6P 460马力 6X4 牵引车");
+        assertEquals("解放", Screens.find(list, "解放").getText().toString());
+    }
 }
