@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.google.gson.JsonObject;
+
 import com.velletec.base.router.service.IService;
 import com.velletec.goods.Screens;
 import com.velletec.used.UsedScreens;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.Store;
 import server.TestApp;
 import server.TestServer;
 
@@ -53,4 +56,28 @@ public class SellCarTest {
         assertEquals(1, server.server.store.find("used_cars", "usedCarId", "u6").get("isCheck").getAsInt());
     }
 
+
+    /** Job 8: editing a listing; the edited truck goes back to review with its photos. */
+    @Test
+    public void editsAListing() throws Exception {
+        TestApp.login(server, "13800138000");
+        IService.getUsedService().startUsedHome(Screens.app());
+        Activity home = Screens.openStarted();
+        UsedScreens.awaitText(home, "卖车");
+        Screens.tap(home, "卖车");
+        Activity mine = Screens.openStarted();
+        UsedScreens.awaitText(mine, "已上架");
+        Screens.tap(mine, "编辑");
+        Activity form = Screens.openStarted();
+        UsedScreens.awaitText(form, "解放J6P 460马力 6X4 牵引车");
+        UsedScreens.type(form.getWindow().getDecorView(), "卖价", "24.5");
+        Screens.tap(form, "提交");
+        JsonObject car = server.server.store.find("used_cars", "usedCarId", "u5");
+        TestApp.await(() -> car.get("carPrice").getAsDouble() == 24.5);
+        assertEquals(0, car.get("isCheck").getAsInt());
+        assertEquals(0, car.get("shelvesStatus").getAsInt());
+        assertEquals("http://127.0.0.1/file/seed/u5.png", Store.str(car, "bannerImg"));
+        assertEquals("解放", Store.str(car, "brandName"));
+        UsedScreens.awaitText(mine, "审核中");
+    }
 }
