@@ -393,7 +393,7 @@ public class ServiceOrderHandler implements Server.Handler {
         for (String key : new String[]{"recName", "recPhone", "recAddress", "remark", "invoiceId"}) {
             o.addProperty(key, r.param(key, null) != null ? r.param(key) : Store.str(body, key));
         }
-        o.addProperty("invoiceState", Store.str(o, "invoiceId") != null ? 3 : 0);
+        o.addProperty("invoiceState", Store.str(o, "invoiceId") != null ? 3 : 2);
         if (Store.str(o, "invoiceId") != null) {
             o.addProperty("invoiceApplyTime", OrderHandler.now());
         }

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import server.TestApp;
 import server.TestServer;
 
 /** Test support for the service orders: screens by fragment, typing, paying. */
@@ -25,7 +26,7 @@ public class Steps {
     /** Opens the next started container screen showing the fragment (screens started before it are passed over); waits for it. */
     public static Activity open(Class<?> fragment) throws InterruptedException {
         Intent[] found = new Intent[1];
-        TestServer.await(() -> {
+        TestApp.await(() -> {
             for (Intent intent = next(); intent != null; intent = next()) {
                 if (fragment.getCanonicalName().equals(intent.getStringExtra(ContainerActivity.FRAGMENT))) {
                     found[0] = intent;
@@ -43,7 +44,7 @@ public class Steps {
 
     /** Waits until the screen shows text, then taps it (or the nearest clickable view around it). */
     public static void tap(Activity activity, String text) throws InterruptedException {
-        TestServer.await(() -> Screens.shows(activity, text));
+        TestApp.await(() -> Screens.shows(activity, text));
         View view = Screens.texts(activity, text).get(0);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -65,13 +66,13 @@ public class Steps {
         Activity pay = open(PayFragment.class);
         WXAPIFactory.payNext();
         tap(pay, "支付");
-        TestServer.await(() -> {
+        TestApp.await(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return next != null && next.getComponent().getClassName().endsWith(".wxapi.WXPayEntryActivity");
         });
         Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity entry = Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName()).asSubclass(Activity.class), answer)
                 .setup().get();
-        TestServer.await(() -> entry.isFinishing() && pay.isFinishing());
+        TestApp.await(() -> entry.isFinishing() && pay.isFinishing());
     }
 }

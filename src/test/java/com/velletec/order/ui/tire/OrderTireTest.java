@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /** Job 13: tyre service paid at the store picked, with the coupon for the service. */
@@ -36,10 +37,10 @@ public class OrderTireTest {
         IService.getGoodsService().startChooseShopList(RuntimeEnvironment.getApplication(), "tire");
         Steps.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
         Activity tire = Steps.open(OrderTireFragment.class);
-        TestServer.await(() -> Screens.shows(tire, "合计 ￥0.00"));
+        TestApp.await(() -> Screens.shows(tire, "合计 ￥0.00"));
         Steps.tap(tire, "补胎");
         Steps.type(tire, "请输入金额", "100");
-        TestServer.await(() -> Screens.shows(tire, "补胎立减5") && Screens.shows(tire, "合计 ￥95.00"));
+        TestApp.await(() -> Screens.shows(tire, "补胎立减5") && Screens.shows(tire, "合计 ￥95.00"));
         return tire;
     }
 
@@ -47,7 +48,7 @@ public class OrderTireTest {
     public void payForATyreServiceAtTheChosenStore() throws Exception {
         Activity tire = tyreRepairFor100();
         Steps.tap(tire, "支付");
-        TestServer.await(() -> quickOrder() != null);
+        TestApp.await(() -> quickOrder() != null);
         JsonObject order = quickOrder();
         assertEquals("3", Store.str(order, "storeId"));
         assertEquals("补胎", Store.str(order, "serviceItemName"));
@@ -56,7 +57,7 @@ public class OrderTireTest {
         Steps.pay();
         assertEquals("1", Store.str(quickOrder(), "payStatus"));
         Activity success = Steps.open(OrderSuccessFragment.class);
-        TestServer.await(() -> Screens.shows(success, "实付金额¥95.0元"));
+        TestApp.await(() -> Screens.shows(success, "实付金额¥95.0元"));
     }
 
     /** Fault mended: choosing "no coupon" kept the discounted total. */
@@ -66,9 +67,9 @@ public class OrderTireTest {
         Steps.tap(tire, "补胎立减5");
         Activity chooser = Steps.open(ChooseCouponsFragment.class);
         Steps.tap(chooser, "不选择优惠券");
-        TestServer.await(() -> Screens.shows(tire, "合计 ￥100.00"));
+        TestApp.await(() -> Screens.shows(tire, "合计 ￥100.00"));
         Steps.tap(tire, "支付");
-        TestServer.await(() -> quickOrder() != null);
+        TestApp.await(() -> quickOrder() != null);
         assertEquals(100.0, quickOrder().get("realAmt").getAsDouble(), 0.001);
     }
 
