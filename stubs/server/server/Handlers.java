@@ -17,6 +17,7 @@ public class Handlers {
         list.add(new PayHandler());
         list.add(new MapHandler());
         list.add(new GoodsHandler());
+        list.add(new TruckHandler());
         list.add(new OrderHandler());
         return list;
     }

@@ -77,7 +77,7 @@ public class DealerDetailsFragment extends BaseProFragment<GoodsFragmentDealerDe
     private void showCarFloor(String id) {
         // The dialog is hosted by the child fragment manager, tied to this fragment, under the tag
         // "Bulk".
-        CarFloorPriceDialog.newInstance("参与团购", 2, id)
+        CarFloorPriceDialog.newInstance("询底价", 2, id)
                 .show(getChildFragmentManager(), "Bulk");
     }
 

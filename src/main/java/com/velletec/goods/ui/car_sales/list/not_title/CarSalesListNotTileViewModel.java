@@ -134,12 +134,16 @@ public class CarSalesListNotTileViewModel extends BaseProViewModel {
                 onPullRefreshCommand.execute();
             }
         });
-        // Every String posted on RxBus is read as a JSON list of filter groups. A null or empty
-        // list clears the filters but starts no reload.
+        // A String posted on RxBus that is a JSON list is read as the filter groups (the picture
+        // screen posts plain category names on the same bus). A null or empty list clears the
+        // filters but starts no reload.
         addSubscribe(RxBus.getDefault().toObservable(String.class)
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
+                        if (!s.startsWith("[")) {
+                            return;
+                        }
                         Type token = new TypeToken<List<FiltrateEntity>>() {
                         }.getType();
                         List<FiltrateEntity> filtrateEntities = new Gson().fromJson(s, token);
