@@ -19,6 +19,7 @@ public class Handlers {
         list.add(new GoodsHandler());
         list.add(new TruckHandler());
         list.add(new OrderHandler());
+        list.add(new UsedHandler());
         return list;
     }
 }

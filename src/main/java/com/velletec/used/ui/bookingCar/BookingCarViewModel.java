@@ -95,7 +95,7 @@ public class BookingCarViewModel extends BaseProViewModel {
 
         // cityId and provinceId are set only when the city dialog is confirmed, together with
         // city. A non-empty city therefore means both ids were set by a confirm.
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("cityId", cityId.get());
         map.put("contacts", userName.get());
         map.put("contactsPhone", userPhone.get());
@@ -106,10 +106,9 @@ public class BookingCarViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getAppointment(map))
                 .subscribe(new BaseSubscriber<Object>(this) {
                     @Override
-                    public boolean onResult(Object s) {
+                    public void onResult(Object s) {
                         ToastUtils.showShort(""+s);
                         finish();
-                        return false;
                     }
                 });
     }
