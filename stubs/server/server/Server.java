@@ -46,6 +46,10 @@ public class Server {
         }
     }
 
+    /** Thrown by a route to leave the request to the next route of the same path (another area's rows). */
+    public static class Pass extends RuntimeException {
+    }
+
     /** A route's answer sent as it is (files), not wrapped in {status,msg,data}. */
     public static class Raw {
         final String type;
@@ -156,11 +160,20 @@ public class Server {
         Raw raw = null;
         try {
             Request request = null;
+            boolean passed = false;
             for (Object[] r : routes) {
                 Matcher m = ((Pattern) r[1]).matcher(path);
                 if (r[0].equals(method) && m.matches()) {
-                    request = new Request(this, exchange, m, (List<String>) r[2]);
-                    Object data = ((Route) r[3]).handle(request);
+                    // a route passed on: the next one of the same path reads the same parsed request
+                    request = request != null ? request : new Request(this, exchange, m, (List<String>) r[2]);
+                    Object data;
+                    try {
+                        data = ((Route) r[3]).handle(request);
+                    } catch (Pass pass) {
+                        passed = true;
+                        continue;
+                    }
+                    passed = false;
                     if (data instanceof Raw) {
                         raw = (Raw) data;
                     }
@@ -170,7 +183,7 @@ public class Server {
                     break;
                 }
             }
-            if (request == null) {
+            if (request == null || passed) {
                 httpStatus = 404;
                 answer.put("status", 404);
                 answer.put("msg", "no route " + method + " " + path);

@@ -208,11 +208,11 @@ public class TruckHandler implements Server.Handler {
 
     // ------------------------------------------------------------------ dealers
 
-    /** A dealer with its distance in km from latitude/longitude. */
+    /** A dealer with its distance in km from latitude/longitude; other dealers are the used-truck area's. */
     private Object dealer(Request r) {
         JsonObject dealer = r.store().find("truck_dealers", "dealerId", r.need("dealerId", "经销商不存在"));
         if (dealer == null) {
-            throw new Server.Fail(400, "经销商不存在");
+            throw new Server.Pass();
         }
         return BaseHandler.withDistance(dealer, r.doubleParam("latitude", 0), r.doubleParam("longitude", 0));
     }
@@ -228,11 +228,15 @@ public class TruckHandler implements Server.Handler {
 
     /**
      * 询底价 / 参与团购: who to call back about a truck and where they live; carType tells the
-     * request apart (0 floor price, 1 second-hand truck, 2 group buy).
+     * request apart (0 floor price, 1 second-hand truck, 2 group buy). Requests about other trucks
+     * are the used-truck area's.
      */
     private Object enquiry(Request r) {
         String mobile = r.user();
-        JsonObject truck = truck(r, r.need("carId", "车辆不存在"));
+        JsonObject truck = r.store().find("trucks", "carId", r.need("carId", "车辆不存在"));
+        if (truck == null) {
+            throw new Server.Pass();
+        }
         JsonObject row = r.body();
         row.addProperty("nickName", r.need("nickName", "请输入姓名"));
         row.addProperty("telPhoneNum", r.need("telPhoneNum", "请输入手机号"));
