@@ -1,0 +1,77 @@
+package com.velletec.order;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.velletec.pay.ui.pay.PayFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.ContainerActivity;
+import server.TestServer;
+
+/** Test support for the service orders: screens by fragment, typing, paying. */
+public class Steps {
+
+    /** Opens the next started container screen showing the fragment (screens started before it are passed over); waits for it. */
+    public static Activity open(Class<?> fragment) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        TestServer.await(() -> {
+            for (Intent intent = next(); intent != null; intent = next()) {
+                if (fragment.getCanonicalName().equals(intent.getStringExtra(ContainerActivity.FRAGMENT))) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return Screens.open(found[0]);
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits until the screen shows text, then taps it (or the nearest clickable view around it). */
+    public static void tap(Activity activity, String text) throws InterruptedException {
+        TestServer.await(() -> Screens.shows(activity, text));
+        View view = Screens.texts(activity, text).get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the shown field whose hint is hint. */
+    public static void type(Activity activity, String hint, String text) {
+        List<View> fields = Screens.find(activity, v -> v instanceof EditText && v.isShown()
+                && hint.contentEquals(((EditText) v).getHint()));
+        ((EditText) fields.get(0)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The pay screen the order screen opened: the user pays in WeChat; the pay module reports success. */
+    public static void pay() throws Exception {
+        Activity pay = open(PayFragment.class);
+        WXAPIFactory.payNext();
+        tap(pay, "支付");
+        TestServer.await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith(".wxapi.WXPayEntryActivity");
+        });
+        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity entry = Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName()).asSubclass(Activity.class), answer)
+                .setup().get();
+        TestServer.await(() -> entry.isFinishing() && pay.isFinishing());
+    }
+}
