@@ -13,8 +13,8 @@ import java.util.Map;
 /**
  * The goods module's endpoints: classes, hot words, brands, goods details and specs, promotions,
  * flash sales, coupon goods, leaderboard, cart count, stores near a point, store services, repair
- * scope and reviews, trucks of a brand (the brand page). Tables: goods_classes, search_words, goods_brands, specs, promotions,
- * promotion_goods, coupon_goods, evaluates, store_services, store_repairs, cars, car_filters (data/*.json), and the
+ * scope and reviews. Tables: goods_classes, search_words, goods_brands, specs, promotions,
+ * promotion_goods, coupon_goods, evaluates, store_services, store_repairs (data/*.json), and the
  * shared goods, skus, stores, cart.
  */
 public class GoodsHandler implements Server.Handler {
@@ -37,36 +37,6 @@ public class GoodsHandler implements Server.Handler {
         server.route("GET", "/stores/store/getInfoBySecond/{storeId}", this::storeServices);
         server.route("GET", "/stores/store/getInfoByThird/{storeId}", this::storeRepairs);
         server.route("GET", "/stores/store/qryEvaluateByStoreId", this::evaluates);
-        server.route("GET", "/system/sysCar/getByCarList", this::cars);
-        server.route("GET", "/system/sysCar/appInfoDepoly", r -> r.store().table("car_filters"));
-    }
-
-    /**
-     * Trucks on sale. Filters: carType, vehicleTypeId, carName (part of it), shaiXuanList (JSON
-     * [{numType, shaiXuanId: [use ids]}]: the truck must have one of the chosen uses of each group).
-     */
-    private Object cars(Request r) {
-        String name = r.param("carName", null);
-        String filters = r.param("shaiXuanList", null);
-        List<JsonObject> rows = r.store().where("cars", c -> BaseHandler.same(r, c, "carType") && BaseHandler.same(r, c, "vehicleTypeId")
-                && (name == null || Store.str(c, "carName").contains(name)));
-        if (filters != null) {
-            for (JsonElement group : com.google.gson.JsonParser.parseString(filters).getAsJsonArray()) {
-                List<String> ids = new ArrayList<>();
-                for (JsonElement id : group.getAsJsonObject().getAsJsonArray("shaiXuanId")) {
-                    ids.add(id.getAsString());
-                }
-                rows.removeIf(c -> {
-                    for (JsonElement use : c.getAsJsonArray("carUseIds")) {
-                        if (ids.contains(use.getAsString())) {
-                            return false;
-                        }
-                    }
-                    return !ids.isEmpty();
-                });
-            }
-        }
-        return Server.page(rows, r);
     }
 
     /** Enabled classes as a tree: level 1 rows holding childList, level 2 holding level 3. */

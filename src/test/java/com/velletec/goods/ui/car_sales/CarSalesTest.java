@@ -34,7 +34,7 @@ import server.TestServer;
 
 /** Jobs 15-18: new trucks on sale, a truck's page, its dealer, the floor-price / group-buy form. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1200dp")
+@Config(qualifiers = "w360dp-h2000dp")
 public class CarSalesTest {
 
     @Rule
@@ -136,8 +136,8 @@ public class CarSalesTest {
         details.finish();
         Screens.tap(list, "筛选");
         View panel = Forms.dialog(list, "Filtrate");
-        Screens.await(list, () -> Screens.texts(panel).contains("载货车"), "filter groups");
-        Screens.tap(panel, "载货车");
+        Screens.await(list, () -> Screens.texts(panel).contains("载货"), "filter groups");
+        Screens.tap(panel, "载货");
         Screens.tap(panel, "确定");
         Screens.await(list, () -> !shown(list).contains("东风天龙KL 560马力 6X4 牵引车"), "filtered list");
         assertTrue(shown(list).contains("东风天锦KR 240马力 4X2 载货车"));
