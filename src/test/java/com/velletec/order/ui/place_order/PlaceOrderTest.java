@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.velletec.base.model.entity.PaySuccessEntity;
 import com.velletec.base.router.service.IService;
+import com.velletec.order.R;
 import com.velletec.order.Screens;
 
 import org.junit.Rule;
@@ -25,7 +31,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Jobs 2 and 3: the cart lines become an order on the server, priced by it, coupon applied; paying shows the success page. */
+/** Jobs 2 and 3: the cart lines become an order on the server, priced by it, coupon applied; the merchant can be called; paying shows the success page. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceOrderTest {
 
@@ -57,6 +63,14 @@ public class PlaceOrderTest {
         assertTrue(Screens.shows(screen, "张三"));
         assertTrue(Screens.shows(screen, "满500减20"));
         assertTrue(Screens.shows(screen, "￥2276.00"));
+
+        // Calling the merchant of the store tab dials the store shown there.
+        String storeName = ((TextView) ((ViewGroup) screen.findViewById(R.id.iv_address_more).getParent()).getChildAt(0)).getText().toString();
+        JsonObject store = backend.server.store.find("stores", "storeName", storeName);
+        ((ViewGroup) screen.findViewById(R.id.rl_bottom)).getChildAt(0).performClick();
+        Screens.tapInDialog("拨号");
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tel:" + Store.str(store, "chargePhone"), dial.getDataString());
 
         Screens.tap(screen, "提交订单");
         TestApp.await(() -> !backend.server.store.where("orders", o -> "13800138000".equals(Store.str(o, "mobile"))
