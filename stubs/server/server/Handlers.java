@@ -22,6 +22,7 @@ public class Handlers {
         list.add(new CouponHandler());
         list.add(new ServiceOrderHandler());
         list.add(new UsedHandler());
+        list.add(new FreightHandler());
         return list;
     }
 }

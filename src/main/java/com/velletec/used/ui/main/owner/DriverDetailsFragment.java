@@ -105,7 +105,7 @@ public class DriverDetailsFragment extends BaseProFragment<UsedDriverDetailsBind
         viewModel.customPhoneEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String phone) {
-                showPhone("是否确认拨打电话，请联系司机:" + CallPhoneUtils.phoneHide(phone));
+                showPhone("是否确认拨打电话，请联系司机:" + CallPhoneUtils.phoneHide(phone), phone);
             }
         });
 
@@ -160,11 +160,11 @@ public class DriverDetailsFragment extends BaseProFragment<UsedDriverDetailsBind
     }
 
     /** 点击联系号码 */
-    public void showPhone(final String phone) {
-        // Confirm calls callPhone2 with the given string. Cancel only closes the dialog.
+    public void showPhone(final String text, final String phone) {
+        // Confirm calls callPhone2 with the number. Cancel only closes the dialog.
         new HintDialog(getActivity())
                 .setTitle("提示")
-                .setDescribe(phone)
+                .setDescribe(text)
                 .setConfirm("拨号")
                 .setClose("取消")
                 .setCommitOnClickListener(new BindingAction() {

@@ -103,14 +103,14 @@ public class GoodsDetailsInfoFragment extends BaseProFragment<UsedGoodsInfoDetai
                 // The call count is recorded under the transId of the current goods details
                 // entity, not the one passed to this observer.
                 viewModel.recordingNum(viewModel.goodsDetailsEntity.get().getTransId());
-                showPhone("是否确认拨打电话，请联系货主:" + CallPhoneUtils.phoneHide(s.getMobile()));
+                showPhone("是否确认拨打电话，请联系货主:" + CallPhoneUtils.phoneHide(s.getMobile()), s.getMobile());
             }
         });
 
         viewModel.phone.observe(this, new Observer<String>() {
             @Override
             public void onChanged(final String s) {
-                showPhone("是否确认拨打电话，请联系官方客服:" + s);
+                showPhone("是否确认拨打电话，请联系官方客服:" + s, s);
 
             }
         });
@@ -185,9 +185,9 @@ public class GoodsDetailsInfoFragment extends BaseProFragment<UsedGoodsInfoDetai
     };
 
     /**
-     * Shows a confirm dialog with the given text and dials only when the user confirms.
+     * Shows a confirm dialog with the given text and dials the number only when the user confirms.
      */
-    public void showPhone(final String s) {
+    public void showPhone(final String s, final String number) {
         HintDialog tips = new HintDialog(getActivity());
         tips.setTitle("提示")
                 .setDescribe(s)
@@ -196,7 +196,7 @@ public class GoodsDetailsInfoFragment extends BaseProFragment<UsedGoodsInfoDetai
                 .setCommitOnClickListener(new BindingAction() {
                     @Override
                     public void call() {
-                        CallPhoneUtils.callPhone2(getActivity(), s);
+                        CallPhoneUtils.callPhone2(getActivity(), number);
 
                     }
                 })

@@ -199,7 +199,7 @@ public class GoodsDetailsInfoViewModel extends BaseProViewModel {
             // The loading-first block must be present. If it is missing, the coordinates stay ""
             // and parseDouble throws.
             showNavigationDialog(Double.parseDouble(firstLatitude), Double.parseDouble(firstLongitude),
-                    Double.parseDouble(goodsDetailsEntity.get().getFirstLatitude()), Double.parseDouble(goodsDetailsEntity.get().getLastLongitude()),
+                    Double.parseDouble(goodsDetailsEntity.get().getLastLatitude()), Double.parseDouble(goodsDetailsEntity.get().getLastLongitude()),
                     firstAddressDetail,secondAddressDetail);
         }
     });

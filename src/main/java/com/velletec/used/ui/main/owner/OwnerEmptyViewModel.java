@@ -192,7 +192,7 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
                 Gson gson = new Gson();
                 List<OwnerCarTypeEntity> ownerCarTypeEntity = gson.fromJson(s, new TypeToken<List<OwnerCarTypeEntity>>() {
                 }.getType());
-                checkCarTypeEntity.clear();
+                checkCarLengthEntity.clear();
                 carLengths.clear();
                 carLengthName.clear();
 
@@ -201,10 +201,10 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
                 if (ownerCarTypeEntity != null && ownerCarTypeEntity.size() > 0) {
                     String json = new Gson().toJson(ownerCarTypeEntity);
                     Log.d("车长信息", json);
-                    checkCarTypeEntity.addAll(ownerCarTypeEntity);
-                    for (int i = 0; i < checkCarTypeEntity.size(); i++) {
-                        carLengths.add(checkCarTypeEntity.get(i).getTransVlId());
-                        carLengthName.add(checkCarTypeEntity.get(i).getTransVlName());
+                    checkCarLengthEntity.addAll(ownerCarTypeEntity);
+                    for (int i = 0; i < checkCarLengthEntity.size(); i++) {
+                        carLengths.add(checkCarLengthEntity.get(i).getTransVlId());
+                        carLengthName.add(checkCarLengthEntity.get(i).getTransVlName());
                     }
 
                     // Joins the names without brackets by trimming the List.toString() output

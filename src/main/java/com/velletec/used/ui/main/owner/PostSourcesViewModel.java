@@ -888,7 +888,7 @@ public class PostSourcesViewModel extends BaseProViewModel {
             }
         }
 
-        if (entityList == null && entityList.size() == 0) {
+        if (entityList == null || entityList.size() == 0) {
             ToastUtils.showShort("货运装卸信息");
             return;
         }
@@ -905,7 +905,7 @@ public class PostSourcesViewModel extends BaseProViewModel {
 
         // The vehicle length and type check runs only for new posts. Edits skip it.
         if (TextUtils.isEmpty(updateFrom.get())) {
-            if (transCarValueLength.get() == null || transCarValueLength.get().size() == 0 && transCarValueVehicle.get() == null || transCarValueVehicle.get().size() == 0) {
+            if ((transCarValueLength.get() == null || transCarValueLength.get().size() == 0) && (transCarValueVehicle.get() == null || transCarValueVehicle.get().size() == 0)) {
                 ToastUtils.showShort("请填写车长车型");
                 return;
             }
