@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.R;
 import com.velletec.goods.Screens;
 
 import org.junit.Rule;
@@ -38,5 +42,17 @@ public class ClassifyTest {
         Activity goods = Screens.openStarted();
         Screens.awaitText(goods, "机油 15W-40 18L");
         assertFalse(Screens.texts(goods.getWindow().getDecorView()).contains("轮胎 12R22.5"));
+    }
+
+    /** A title after one with no children (添加剂 has none) scrolls to its own section. */
+    @Test
+    public void titleScrollsToItsSection() throws Exception {
+        IService.getGoodsService().startClassify(Screens.app());
+        Activity screen = Screens.openStarted();
+        Screens.awaitText(screen, "防冻液");
+        RecyclerView sections = screen.findViewById(R.id.recycler_view2);
+        assertEquals(0, ((LinearLayoutManager) sections.getLayoutManager()).findFirstVisibleItemPosition());
+        Screens.tap(screen, "防冻液");
+        Screens.await(screen, () -> ((LinearLayoutManager) sections.getLayoutManager()).findFirstVisibleItemPosition() > 0, "scrolled to 防冻液");
     }
 }

@@ -68,9 +68,14 @@ public class SecondaryClassifyFragment extends BaseProFragment<GoodsFragmnetClas
                             item.isChoose.set(false);
                         }
                     }
-                    // The title's index in the full category list is used as the adapter position.
-                    // Offset 0 puts that row at the top of the list.
-                    manager.scrollToPositionWithOffset(classifySecondaryTitleItemViewModel.index.get(),0);
+                    // Sections exist only for titles with children, so the adapter position is the
+                    // section of the tapped title's entity. Offset 0 puts that row at the top.
+                    int position = 0;
+                    while (position < viewModel.classifyObservableList.size()
+                            && viewModel.classifyObservableList.get(position).entity != classifySecondaryTitleItemViewModel.entity) {
+                        position++;
+                    }
+                    manager.scrollToPositionWithOffset(position,0);
                 }
             }
         });

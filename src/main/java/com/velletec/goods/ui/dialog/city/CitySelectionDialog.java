@@ -105,7 +105,7 @@ public class CitySelectionDialog extends PopupWindow {
                 float y = event.getY();
                 int action = event.getAction();
                 if (action == MotionEvent.ACTION_DOWN) {
-                    if (!(llLayout.getX() > x) || !((llLayout.getX() + llLayout.getWidth()) < x) || !(llLayout.getY() > y) || !((llLayout.getY() + llLayout.getHeight()) < y)) {
+                    if (llLayout.getX() > x || llLayout.getX() + llLayout.getWidth() < x || llLayout.getY() > y || llLayout.getY() + llLayout.getHeight() < y) {
                         dismiss();
                         return true;
                     }
@@ -322,7 +322,7 @@ public class CitySelectionDialog extends PopupWindow {
                             break;
                         case STREET:
                             tvStreet.setText(listEntity.get(position).getName());
-                            tvCity.setTextColor(0xffea312c);
+                            tvStreet.setTextColor(0xffea312c);
                             // The dialog confirms and closes only if a listener is set; otherwise
                             // it stays open.
                             if (onConfirmClickListener != null) {

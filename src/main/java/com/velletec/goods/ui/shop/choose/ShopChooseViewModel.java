@@ -261,7 +261,7 @@ public class ShopChooseViewModel extends BaseProViewModel {
     @Override
     public void removeRxBus() {
         super.removeRxBus();
-        Messenger.getDefault().unregister(this, "SEARCH_CONTENT_EDIT");
+        Messenger.getDefault().unregister(this, "SNED_SEARCH_CONTENT_SHOP_TOKEN");
         Messenger.getDefault().unregister(this, "send_shop_more_type_token");
         Messenger.getDefault().unregister(this, "SNED_SHOP_SHOW_EMPTY_TOKEN");
     }
