@@ -48,6 +48,22 @@ public class SearchTest {
                 && Screens.texts(again.findViewById(R.id.fl_list)).contains("机油"), "suggestion 机油");
     }
 
+    /** The shop tab finds stores by name; a found store opens its page. */
+    @Test
+    public void shopTabOpensTheFoundStore() throws Exception {
+        IService.getGoodsService().startSearch(Screens.app(), "shop");
+        Activity search = Screens.openStarted();
+        Screens.awaitText(search, "搜门店");
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("宜昌");
+        Screens.tap(search, "搜索");
+        Screens.await(search, () -> Screens.texts(search.getWindow().getDecorView()).contains("宜昌西陵维修店")
+                && !Screens.texts(search.getWindow().getDecorView()).contains("武汉江岸服务站"), "store 宜昌西陵维修店");
+        Screens.tap(search, "宜昌西陵维修店");
+        Activity store = Screens.openStarted();
+        Screens.awaitText(store, "宜昌市西陵区东山大道2号");
+    }
+
     private Activity reopen() {
         IService.getGoodsService().startSearch(Screens.app(), "goods");
         return Screens.openStarted();

@@ -49,7 +49,7 @@ public class CommentListFragment extends BaseProFragment<GoodsFragmentCommentLis
                     @Override
                     public Fragment createFragment(int position) {
                         // Pages are numbered from 1, so tab 0 asks for 1 and tab 2 asks for 3.
-                        return ListNoTitleFragment.newInstance(viewModel.goodsId,position+1);
+                        return ListNoTitleFragment.newInstance(viewModel.goodsId,position+1,viewModel.storeId);
                     }
 
                     @Override

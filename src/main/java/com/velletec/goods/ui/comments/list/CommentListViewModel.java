@@ -25,6 +25,7 @@ public class CommentListViewModel extends BaseProViewModel {
     public SingleLiveEvent<Integer> tabIndexLiveEvent = new SingleLiveEvent<>();
 
     public String goodsId;
+    public String storeId;
 
     public CommentListViewModel(@NonNull Application application) {
         super(application);
@@ -41,6 +42,7 @@ public class CommentListViewModel extends BaseProViewModel {
         if(arguments != null){
             // The goods id passed to each comment page comes from the "ID" argument.
             goodsId = arguments.getString("ID");
+            storeId = arguments.getString("STORE_ID");
             // There are always three tabs: all, with photos, and positive.
             for(int i=0; i<3; i++){
                 observableList.add(new CommentItemViewModel(i,this));

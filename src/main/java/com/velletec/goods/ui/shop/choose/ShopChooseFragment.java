@@ -77,6 +77,8 @@ public class ShopChooseFragment extends BaseProFragment<GoodsFragmentShopChooseB
         ShopChooseFragment fragment = new ShopChooseFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("show_title", isShowTitle);
+        // The search page's shop tab: a tapped store opens its details.
+        bundle.putString("from", "Search");
         fragment.setArguments(bundle);
         return fragment;
     }

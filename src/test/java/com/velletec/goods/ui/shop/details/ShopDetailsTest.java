@@ -34,5 +34,10 @@ public class ShopDetailsTest {
         Screens.awaitText(screen, "发动机维修");
         Screens.tap(screen, "评价");
         Screens.awaitText(screen, "油品正宗，发货快");
+
+        Screens.tap(screen, "查看全部");
+        Activity reviews = Screens.openStarted();
+        Screens.awaitText(reviews, "一般");
+        Screens.awaitText(reviews, "油品正宗，发货快");
     }
 }

@@ -15,11 +15,12 @@ public class ListNoTitleFragment extends BaseProFragment<GoodsFragmentCommentLis
      * "ID" carries the goods id, and "INDEX" becomes evaluateType in the list request.
      * ListNoTitleViewModel.initData reads these same keys, so renaming one side stops loading.
      */
-    public static ListNoTitleFragment newInstance(String id, int index) {
+    public static ListNoTitleFragment newInstance(String id, int index, String storeId) {
         ListNoTitleFragment newInstance = new ListNoTitleFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ID", id);
         bundle.putInt("INDEX", index);
+        bundle.putString("STORE_ID", storeId);
         newInstance.setArguments(bundle);
         return newInstance;
     }

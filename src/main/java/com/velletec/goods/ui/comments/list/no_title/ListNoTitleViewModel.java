@@ -34,6 +34,7 @@ public class ListNoTitleViewModel extends BaseProViewModel {
     private int page = 1;
     private int index;
     private String goodsId;
+    private String storeId;
 
     public ObservableList<CommentListItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<CommentListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.goods_item_comment_list);
@@ -50,6 +51,7 @@ public class ListNoTitleViewModel extends BaseProViewModel {
         if (bundle != null) {
             goodsId = bundle.getString("ID");
             index = bundle.getInt("INDEX");
+            storeId = bundle.getString("STORE_ID");
             // Without arguments nothing is requested and the list stays empty.
             onPullRefreshCommand.execute();
         }
@@ -80,7 +82,11 @@ public class ListNoTitleViewModel extends BaseProViewModel {
         // Ten comments per page. evaluateType filters the comments by the tab index passed in.
         value.put("limit", 10);
         value.put("page", page);
-        value.put("productId", goodsId);
+        if (storeId != null) {
+            value.put("storeId", storeId);
+        } else {
+            value.put("productId", goodsId);
+        }
         value.put("evaluateType", index);
         request(RetrofitClient.getInstance().create(ApiService.class).getStoreEvaluate(value))
                 .subscribe(new BaseSubscriber<BasePageEntity<GoodsEvaluateEntity>>(this, requestStateObservable, true) {

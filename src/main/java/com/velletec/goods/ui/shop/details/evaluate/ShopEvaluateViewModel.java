@@ -43,8 +43,8 @@ public class ShopEvaluateViewModel extends BaseProViewModel {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            // The comment list reads the store id under "ID", not "storeId".
-            bundle.putString("ID",storeId);
+            // The comment list asks for a store's reviews when it gets "STORE_ID".
+            bundle.putString("STORE_ID",storeId);
             startContainerActivity(CommentListFragment.class.getCanonicalName(), bundle);
 
         }
