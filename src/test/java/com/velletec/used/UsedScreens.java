@@ -79,7 +79,7 @@ public final class UsedScreens {
     }
 
     private static android.widget.EditText edit(View view, String hint) {
-        if (view instanceof android.widget.EditText && hint.contentEquals(((android.widget.EditText) view).getHint())) {
+        if (view instanceof android.widget.EditText && ((android.widget.EditText) view).getHint() != null && hint.contentEquals(((android.widget.EditText) view).getHint())) {
             return (android.widget.EditText) view;
         }
         if (view instanceof android.view.ViewGroup) {
@@ -102,7 +102,15 @@ public final class UsedScreens {
 
     /** Taps the view showing this text or hint in the dialog (or its nearest clickable parent). */
     public static void tapHint(Dialog dialog, String hint) {
-        android.widget.TextView view = hinted(dialog.getWindow().getDecorView(), hint);
+        tapHint(dialog.getWindow().getDecorView(), hint);
+    }
+
+    public static void tapHint(Activity activity, String hint) {
+        tapHint(activity.getWindow().getDecorView(), hint);
+    }
+
+    private static void tapHint(View root, String hint) {
+        android.widget.TextView view = hinted(root, hint);
         if (view == null) {
             throw new AssertionError("no field " + hint);
         }
@@ -111,7 +119,7 @@ public final class UsedScreens {
     }
 
     private static android.widget.TextView hinted(View view, String hint) {
-        if (view instanceof android.widget.TextView && hint.contentEquals(((android.widget.TextView) view).getHint())) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getHint() != null && hint.contentEquals(((android.widget.TextView) view).getHint())) {
             return (android.widget.TextView) view;
         }
         if (view instanceof android.view.ViewGroup) {
@@ -124,5 +132,51 @@ public final class UsedScreens {
             }
         }
         return null;
+    }
+
+    /** Taps the first shown view described as description (an icon without text). */
+    public static void tapDescribed(Activity activity, String description) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        TestApp.await(() -> described(root, description) != null);
+        described(root, description).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown views of a type under root, in tree order. */
+    public static <T extends View> java.util.List<T> all(View root, Class<T> type) {
+        java.util.List<T> out = new java.util.ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, java.util.List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, out);
+            }
+        }
     }
 }
