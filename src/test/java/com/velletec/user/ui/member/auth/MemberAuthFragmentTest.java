@@ -1,0 +1,63 @@
+package com.velletec.user.ui.member.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.velletec.user.UserTests;
+import com.velletec.user.ui.member.MemberTests;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Store;
+import server.TestServer;
+
+/**
+ * U15: certifying a car from the member code (IUserService.startCertificationFragment): a fleet's
+ * plate is certified at once and the member code shows the fleet card; another plate goes to review
+ * and the audit screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemberAuthFragmentTest {
+
+    @Rule
+    public TestServer server = new TestServer();
+
+    private Activity certify(Activity code, String plate) throws Exception {
+        UserTests.await(() -> UserTests.shows(UserTests.content(code), "认证"));
+        UserTests.click(UserTests.content(code), "认证");
+        Activity auth = UserTests.next();
+        assertTrue(UserTests.shows(UserTests.content(auth), "车辆认证"));
+        MemberTests.fill(server, auth, plate, "京港澳高速");
+        UserTests.click(UserTests.content(auth), "提交");
+        return auth;
+    }
+
+    @Test
+    public void certifiesAFleetCar() throws Exception {
+        Activity code = MemberTests.memberCode(server);
+        Activity auth = certify(code, "鄂A12345");
+        UserTests.await(auth::isFinishing);
+        View screen = UserTests.content(code);
+        UserTests.await(() -> UserTests.shows(screen, "顺达车队") && UserTests.shows(screen, "鄂A12345"));
+        assertEquals("1", Store.str(server.server.store.find("checkVips", "licenseNumber", "鄂A12345"), "checkStatus"));
+    }
+
+    @Test
+    public void anyOtherCarWaitsForReview() throws Exception {
+        Activity code = MemberTests.memberCode(server);
+        Activity auth = certify(code, "鄂C00001");
+        UserTests.await(auth::isFinishing);
+        Activity audit = UserTests.next();
+        View screen = UserTests.content(audit);
+        assertTrue(UserTests.shows(screen, "车队认证"));
+        assertEquals("0", Store.str(server.server.store.find("checkVips", "licenseNumber", "鄂C00001"), "checkStatus"));
+        UserTests.click(screen, "取消");
+        assertTrue(audit.isFinishing());
+    }
+}
