@@ -26,11 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import me.goldze.mvvmhabit.utils.SPUtils;
 import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 1: the cart lists the server's lines by store; quantity, selection and totals; settle; delete. */
+/** Job 1: the cart tab lists the server's lines by store; quantity, selection and totals; settle; delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartTest {
 
@@ -41,7 +42,9 @@ public class ShoppingCartTest {
         Screens.logIn(backend);
         line("501", "1011", 1);
         line("502", "1021", 2);
-        IService.getOrderService().startShoppingCart(RuntimeEnvironment.getApplication());
+        // Tab 3 of the main screen (the privacy terms already accepted).
+        SPUtils.getInstance().put("show_protocol_dialog", true);
+        IService.getMainService().startMain(RuntimeEnvironment.getApplication(), 3);
         Activity cart = Screens.openStarted();
         TestApp.await(() -> Screens.shows(cart, "机油 15W-40 18L"));
         return cart;
