@@ -1,42 +1,35 @@
 package com.velletec.pay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.velletec.base.ViewText;
-import com.velletec.base.contract.MessengerToken;
-import com.velletec.base.model.entity.PaySuccessEntity;
 import com.velletec.base.router.service.IService;
+import com.velletec.order.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.List;
 
-import me.goldze.mvvmhabit.base.ContainerActivity;
-import me.goldze.mvvmhabit.bus.Messenger;
+import server.Store;
 import server.TestApp;
 import server.TestServer;
 
 /**
- * J19: the pay screen shows the order's amount; WeChat Pay answers unpaid and the order stays
- * unpaid; once the user pays in WeChat the backend settles the order and the waiting screen gets
- * SEND_PAY_SUCCESS_TOKEN.
+ * J19: submitting an order opens the pay screen with its amount; WeChat Pay answers unpaid and the
+ * order stays unpaid; once the user pays in WeChat the backend settles the order and the
+ * order screen, told on SEND_PAY_SUCCESS_TOKEN, shows the success page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayFragmentTest {
@@ -45,48 +38,57 @@ public class PayFragmentTest {
 
     @Test
     public void paysAnOrderWithWeChat() throws Exception {
-        TestApp.login(server, "13800138000");
-        JsonObject order = JsonParser.parseString("{\"orderId\":\"D950\",\"parentOrderId\":\"P950\",\"mobile\":\"13800138000\","
-                + "\"payStatus\":0,\"userOrderStatus\":1,\"orderAmt\":120.0,\"waitingPayAmt\":120.0}").getAsJsonObject();
-        server.server.store.insert("orders", order, "orderId");
-        // The screen that placed the order waits for the payment, as the ten order screens do.
-        AtomicReference<PaySuccessEntity> paid = new AtomicReference<>();
-        Object waiting = new Object();
-        Messenger.getDefault().register(waiting, MessengerToken.SEND_PAY_SUCCESS_TOKEN, PaySuccessEntity.class, paid::set);
-
+        Screens.logIn(server);
+        JsonObject line = new JsonObject();
+        line.addProperty("mobile", "13800138000");
+        line.addProperty("goodsId", "1021");
+        line.addProperty("goodsNum", 1);
+        server.server.store.insert("cart", line, "cartId");
         Application app = RuntimeEnvironment.getApplication();
-        IService.getPayService().startPay(app, "P950", 120.0);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        ContainerActivity pay = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        View root = pay.getWindow().getDecorView();
-        TestApp.await(() -> ViewText.find(root, "￥120.0") != null);
+        IService.getOrderService().startOrderPlace(app, Store.str(line, "cartId") + ",");
+        Activity placeOrder = Screens.openStarted();
+        TestApp.await(() -> Screens.shows(placeOrder, "提交订单"));
+        Screens.tap(placeOrder, "提交订单");
+        Activity pay = open(app, "PayFragment");
+        List<JsonObject> orders = server.server.store.where("orders", o -> "13800138000".equals(Store.str(o, "mobile"))
+                && "0".equals(Store.str(o, "payStatus")));
+        assertEquals(1, orders.size());
+        String amount = "￥" + orders.get(0).get("realAmt").getAsDouble();
+        TestApp.await(() -> Screens.shows(pay, amount));
 
-        ViewText.find(root, "支付").performClick();
+        Screens.tap(pay, "支付");
         answerFromWeChat(app);
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, order.get("payStatus").getAsInt());
-        assertNull(paid.get());
+        assertEquals(0, orders.get(0).get("payStatus").getAsInt());
 
         WXAPIFactory.payNext();
-        ViewText.find(root, "支付").performClick();
+        Screens.tap(pay, "支付");
         answerFromWeChat(app);
-        TestApp.await(() -> paid.get() != null);
-        assertEquals("P950", paid.get().getOrderId());
-        assertEquals(120.0, paid.get().getOrderAmt(), 0);
-        assertEquals(1, order.get("payStatus").getAsInt());
-        assertEquals(2, order.get("userOrderStatus").getAsInt());
+        Activity success = open(app, "OrderSuccessFragment");
+        assertEquals(1, orders.get(0).get("payStatus").getAsInt());
+        TestApp.await(() -> Screens.shows(success, "支付成功"));
+        assertEquals(2, orders.get(0).get("userOrderStatus").getAsInt());
         assertTrue(pay.isFinishing());
-        Messenger.getDefault().unregister(waiting);
+        assertTrue(placeOrder.isFinishing());
     }
 
     /** WeChat hands its answer back to the app's entry activity. */
     private static void answerFromWeChat(Application app) throws Exception {
-        TestApp.await(() -> {
-            Intent next = shadowOf(app).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().endsWith(".wxapi.WXPayEntryActivity");
-        });
-        Intent answer = shadowOf(app).getNextStartedActivity();
-        Activity entry = Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName()).asSubclass(Activity.class), answer).setup().get();
+        Activity entry = open(app, "WXPayEntryActivity");
         TestApp.await(entry::isFinishing);
+    }
+
+    /** Opens the next started screen whose activity or fragment is named, passing over others (permission requests). */
+    private static Activity open(Application app, String name) throws Exception {
+        Intent[] found = new Intent[1];
+        TestApp.await(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && (next.getComponent().getClassName().endsWith(name)
+                    || String.valueOf(next.getStringExtra("fragment")).endsWith(name))) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return Screens.open(found[0]);
     }
 }

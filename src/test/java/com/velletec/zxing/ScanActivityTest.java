@@ -10,15 +10,20 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.velletec.base.router.service.IService;
+import com.velletec.home.databinding.FragmentHomeBinding;
+import com.velletec.main.ui.main.MainActivity;
 import com.velletec.base.ViewText;
 import com.velletec.zxing.ui.ScanActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,18 +38,26 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
+import server.TestServer;
+
 /**
- * J12: the scan screen decodes a QR picture picked from the album, shows its text and closes.
+ * J12: the scan button of the Home tab opens the scan screen; it decodes a QR picture picked from
+ * the album, shows its text and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanActivityTest {
+    @Rule
+    public TestServer server = new TestServer();
 
     @Test
     public void decodesAPictureFromTheAlbum() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        IService.getZingService().startZxingScan(app);
+        // The scan button of the Home tab.
+        AppCompatActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentHomeBinding home = DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments().get(0).getView());
+        home.saoYiSao.performClick();
         Intent intent = shadowOf(app).getNextStartedActivity();
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
