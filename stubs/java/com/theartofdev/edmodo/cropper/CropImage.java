@@ -2,6 +2,7 @@
 package com.theartofdev.edmodo.cropper;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -56,13 +57,22 @@ public final class CropImage {
         }
 
         public void start(Activity activity) {
-            Intent intent = new Intent(activity, CropImageActivity.class);
+            activity.startActivityForResult(intent(activity), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
+        }
+
+        /** The result goes to the fragment's onActivityResult. */
+        public void start(Context context, androidx.fragment.app.Fragment fragment) {
+            fragment.startActivityForResult(intent(context), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
+        }
+
+        private Intent intent(Context context) {
+            Intent intent = new Intent(context, CropImageActivity.class);
             intent.putExtra(EXTRA_SOURCE, source);
             intent.putExtra(EXTRA_ASPECT_X, aspectX);
             intent.putExtra(EXTRA_ASPECT_Y, aspectY);
             intent.putExtra(EXTRA_GUIDELINES, guidelines.name());
             intent.putExtra(EXTRA_SHAPE, cropShape.name());
-            activity.startActivityForResult(intent, CROP_IMAGE_ACTIVITY_REQUEST_CODE);
+            return intent;
         }
     }
 

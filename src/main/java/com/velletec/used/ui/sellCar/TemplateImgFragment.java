@@ -209,10 +209,9 @@ public class TemplateImgFragment extends BaseProFragment<UsedTemplateImgBinding,
                     Uri photoUri = data.getData();
                     Log.d("返回图片", String.valueOf(photoUri));
                     if (photoUri != null) {
-                        // Album images are cropped 1:1 with guidelines on. The crop result goes to
-                        // the host activity and arrives here as CROP_IMAGE_ACTIVITY_REQUEST_CODE
-                        // only if the activity forwards it.
-                        CropImage.activity(photoUri).setAspectRatio(1, 1).setGuidelines(CropImageView.Guidelines.ON).setCropShape(CropImageView.CropShape.RECTANGLE).start(getActivity());
+                        // Album images are cropped 1:1 with guidelines on. The crop result arrives
+                        // here as CROP_IMAGE_ACTIVITY_REQUEST_CODE.
+                        CropImage.activity(photoUri).setAspectRatio(1, 1).setGuidelines(CropImageView.Guidelines.ON).setCropShape(CropImageView.CropShape.RECTANGLE).start(getContext(), this);
                     } else {
                         Log.e("e", "null");
                     }
@@ -231,7 +230,7 @@ public class TemplateImgFragment extends BaseProFragment<UsedTemplateImgBinding,
                         contentUri = Uri.fromFile(tempFile);
                     }
                     // Camera shots are cropped 1:1 with guidelines off.
-                    CropImage.activity(contentUri).setGuidelines(CropImageView.Guidelines.OFF).setCropShape(CropImageView.CropShape.RECTANGLE).setAspectRatio(1, 1).start(getActivity());
+                    CropImage.activity(contentUri).setGuidelines(CropImageView.Guidelines.OFF).setCropShape(CropImageView.CropShape.RECTANGLE).setAspectRatio(1, 1).start(getContext(), this);
                 }
                 break;
             case CROP_REQUEST_CODE:
