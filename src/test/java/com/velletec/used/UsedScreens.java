@@ -27,14 +27,13 @@ public final class UsedScreens {
         TestApp.await(() -> !Screens.texts(activity.getWindow().getDecorView()).contains(text));
     }
 
-    /** The dialog or popup shown last. */
-    public static Dialog latestDialog() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            throw new AssertionError("no dialog is showing");
-        }
-        return dialog;
+    /** Waits for a shown dialog or popup showing text, and returns it. */
+    public static Dialog dialogWith(String text) throws InterruptedException {
+        TestApp.await(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && Screens.texts(dialog.getWindow().getDecorView()).contains(text);
+        });
+        return ShadowDialog.getLatestDialog();
     }
 
     /** Taps the view with this text in the dialog (or its nearest clickable parent). */

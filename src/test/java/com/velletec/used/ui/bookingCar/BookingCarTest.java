@@ -44,7 +44,7 @@ public class BookingCarTest {
         assertEquals("请选择验车地址", ShadowToast.getTextOfLatestToast());
 
         UsedScreens.tapHint(form, "验车地址");
-        Dialog cities = UsedScreens.latestDialog();
+        Dialog cities = UsedScreens.dialogWith("湖北省");
         UsedScreens.tap(cities, "湖北省");
         UsedScreens.tap(cities, "武汉市");
         UsedScreens.awaitText(form, "湖北省武汉市");

@@ -36,7 +36,7 @@ public class BuyCarTest {
         UsedScreens.awaitText(list, "解放J6P 500马力 6X4 牵引车");
 
         Screens.tap(list, "价格");
-        Dialog price = UsedScreens.latestDialog();
+        Dialog price = UsedScreens.dialogWith("10万以下");
         UsedScreens.tap(price, "10万以下");
         UsedScreens.tap(price, "确定");
         UsedScreens.awaitText(list, "东风天锦 240马力 4X2 载货车");
@@ -44,7 +44,7 @@ public class BuyCarTest {
         assertEquals("10万以下", Screens.find(list, "10万以下").getText().toString());
 
         Screens.tap(list, "行业");
-        Dialog industry = UsedScreens.latestDialog();
+        Dialog industry = UsedScreens.dialogWith("冷链运输");
         UsedScreens.tap(industry, "冷链运输");
         UsedScreens.tap(industry, "确定");
         UsedScreens.awaitText(list, "推荐");

@@ -45,7 +45,7 @@ public class BuyCarDetailsTest {
         assertTrue(shown.containsAll(List.of("解放J6P 500马力 6X4 牵引车", "解放", "牵引车", "车况良好，手续齐全")));
 
         Screens.tap(details, "电话");
-        Dialog confirm = UsedScreens.latestDialog();
+        Dialog confirm = UsedScreens.dialogWith("拨号");
         UsedScreens.tap(confirm, "拨号");
         Intent dial = shadowOf(Screens.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -72,7 +72,7 @@ public class BuyCarDetailsTest {
         UsedScreens.awaitText(details, "武汉顺达二手车");
 
         Screens.tap(details, "询底价");
-        Dialog form = UsedScreens.latestDialog();
+        Dialog form = UsedScreens.dialogWith("提交");
         UsedScreens.type(form.getWindow().getDecorView(), "姓名", "李雷");
         UsedScreens.type(form.getWindow().getDecorView(), "手机号", "13912345678");
         UsedScreens.tapHint(form, "常驻城市");

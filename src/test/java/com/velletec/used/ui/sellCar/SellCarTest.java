@@ -48,7 +48,7 @@ public class SellCarTest {
         UsedScreens.awaitText(mine, "已上架");
 
         Screens.tap(mine, "删除");
-        Dialog confirm = UsedScreens.latestDialog();
+        Dialog confirm = UsedScreens.dialogWith("确定");
         UsedScreens.tap(confirm, "确定");
         TestApp.await(() -> server.server.store.find("used_cars", "usedCarId", "u5") == null);
         UsedScreens.awaitGone(mine, "解放J6P 460马力 6X4 牵引车");

@@ -47,7 +47,7 @@ public class VehiclePurchaseTest {
         Activity list = purchases();
         UsedScreens.awaitText(list, "东风/牵引车/2台");
         UsedScreens.tapDescribed(list, "电话");
-        UsedScreens.tap(UsedScreens.latestDialog(), "拨号");
+        UsedScreens.tap(UsedScreens.dialogWith("拨号"), "拨号");
         Intent dial = shadowOf(Screens.app()).getNextStartedActivity();
         assertEquals("tel:13900003333", dial.getDataString());
     }
@@ -63,7 +63,7 @@ public class VehiclePurchaseTest {
         assertFalse(Screens.texts(mine.getWindow().getDecorView()).contains("东风/牵引车/2台"));
 
         Screens.tap(mine, "删除");
-        UsedScreens.tap(UsedScreens.latestDialog(), "确定");
+        UsedScreens.tap(UsedScreens.dialogWith("确定"), "确定");
         TestApp.await(() -> server.server.store.find("used_car_buys", "ctbId", "b3") == null);
         UsedScreens.awaitGone(mine, "东风/载货车/1台");
         assertNull(server.server.store.find("used_car_buys", "ctbId", "b3"));
@@ -83,7 +83,7 @@ public class VehiclePurchaseTest {
         UsedScreens.awaitText(form, "2019-2022");
 
         UsedScreens.tapHint(form, "意向年份");
-        Dialog years = UsedScreens.latestDialog();
+        Dialog years = UsedScreens.dialogWith("确定");
         List<NumberPicker> pickers = UsedScreens.all(years.getWindow().getDecorView(), NumberPicker.class);
         pickers.get(0).setValue(2020);
         pickers.get(1).setValue(2023);
@@ -92,7 +92,7 @@ public class VehiclePurchaseTest {
         UsedScreens.type(form.getWindow().getDecorView(), "马力", "300");
 
         UsedScreens.tapHint(form, "行业资质");
-        Dialog industries = UsedScreens.latestDialog();
+        Dialog industries = UsedScreens.dialogWith("冷链运输");
         UsedScreens.tap(industries, "冷链运输");
         UsedScreens.tap(industries, "确定");
         UsedScreens.awaitText(form, "冷链运输");

@@ -33,7 +33,7 @@ public class CarDealsTest {
         assertFalse(Screens.texts(deals.getWindow().getDecorView()).contains("解放J6P 500马力 6X4 牵引车"));
 
         UsedScreens.tapDescribed(deals, "电话");
-        UsedScreens.tap(UsedScreens.latestDialog(), "拨号");
+        UsedScreens.tap(UsedScreens.dialogWith("拨号"), "拨号");
         Intent dial = shadowOf(Screens.app()).getNextStartedActivity();
         assertEquals("tel:13900001111", dial.getDataString());
     }
