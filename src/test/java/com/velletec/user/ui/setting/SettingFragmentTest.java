@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import me.goldze.mvvmhabit.utils.SPUtils;
 import server.Store;
 import server.TestServer;
 
@@ -41,7 +42,7 @@ public class SettingFragmentTest {
         Activity settings = openSettings();
         UserTests.click(UserTests.content(settings), "退出登录");
 
-        UserTests.await(() -> !IService.getSignService().isLogin());
+        UserTests.await(() -> SPUtils.getInstance().getString("user_token").isEmpty());
         assertNull(server.server.store.find("tokens", "mobile", "13800138000"));
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
