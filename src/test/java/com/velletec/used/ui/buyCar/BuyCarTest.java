@@ -64,7 +64,7 @@ public class BuyCarTest {
 
         Screens.tap(list, "品牌");
         Activity brands = Screens.openStarted();
-        UsedScreens.awaitText(brands, "J");
+        UsedScreens.awaitText(brands, "解放");
         Screens.tap(brands, "解放");
         UsedScreens.awaitText(list, "解放J6P 460马力 6X4 牵引车");
         assertEquals("解放", Screens.find(list, "解放").getText().toString());

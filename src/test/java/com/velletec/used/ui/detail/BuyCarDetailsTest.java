@@ -2,7 +2,6 @@ package com.velletec.used.ui.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,9 +39,8 @@ public class BuyCarDetailsTest {
         UsedScreens.awaitText(home, "解放J6P 500马力 6X4 牵引车");
         Screens.tap(home, "解放J6P 500马力 6X4 牵引车");
         Activity details = Screens.openStarted();
-        UsedScreens.awaitText(details, "武汉顺达二手车");
-        List<String> shown = Screens.texts(details.getWindow().getDecorView());
-        assertTrue(shown.containsAll(List.of("解放J6P 500马力 6X4 牵引车", "解放", "牵引车", "车况良好，手续齐全")));
+        TestApp.await(() -> Screens.texts(details.getWindow().getDecorView())
+                .containsAll(List.of("武汉顺达二手车", "解放J6P 500马力 6X4 牵引车", "解放", "牵引车", "车况良好，手续齐全")));
 
         Screens.tap(details, "电话");
         Dialog confirm = UsedScreens.dialogWith("拨号");

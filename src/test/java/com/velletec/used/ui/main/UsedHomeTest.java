@@ -1,7 +1,5 @@
 package com.velletec.used.ui.main;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 
 import com.velletec.base.router.service.IService;
@@ -28,8 +26,7 @@ public class UsedHomeTest {
     public void showsTilesAndNewArrivals() throws Exception {
         IService.getUsedService().startUsedHome(Screens.app());
         Activity screen = Screens.openStarted();
-        TestApp.await(() -> Screens.texts(screen.getWindow().getDecorView()).contains("10万以下"));
-        List<String> shown = Screens.texts(screen.getWindow().getDecorView());
-        assertTrue(shown.containsAll(List.of("牵引车", "载货车", "10万以下", "解放J6P 500马力 6X4 牵引车")));
+        TestApp.await(() -> Screens.texts(screen.getWindow().getDecorView())
+                .containsAll(List.of("牵引车", "载货车", "10万以下", "东风", "解放", "解放J6P 500马力 6X4 牵引车")));
     }
 }
