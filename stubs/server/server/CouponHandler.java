@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,12 +40,12 @@ public class CouponHandler implements Server.Handler {
 
     // ------------------------------------------------------------------ coupons
 
-    /** The user's unused coupons, the latest claimed first. */
+    /** The user's unused coupons, the latest claimed first (the table keeps them in claim order). */
     private Object myCoupons(Request r) {
         String mobile = r.user();
         List<JsonObject> list = r.store().where("member_coupons", c -> mobile.equals(Store.str(c, "mobile"))
                 && c.get("status").getAsInt() == 0);
-        list.sort(Comparator.comparing((JsonObject c) -> Store.str(c, "couponMemberID")).reversed());
+        Collections.reverse(list);
         return Server.page(list, r);
     }
 

@@ -1,0 +1,78 @@
+package com.velletec.order.ui.coupons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velletec.base.router.service.IService;
+import com.velletec.order.Screens;
+import com.velletec.order.Steps;
+import com.velletec.order.ui.coupons.center.CouponsCenterFragment;
+import com.velletec.order.ui.coupons.center.store.StoreCouponsListFragment;
+import com.velletec.order.ui.coupons.usable.UsableCouponsFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Store;
+import server.TestApp;
+import server.TestServer;
+
+/** Job 8: my coupons, claiming one in the coupon centre, a store's coupons. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponsTest {
+
+    @Rule
+    public TestServer backend = new TestServer();
+
+    @Test
+    public void claimACouponInTheCentre() throws Exception {
+        Screens.logIn(backend);
+        IService.getOrderService().startUsableCoupons(RuntimeEnvironment.getApplication());
+        Activity mine = Steps.open(UsableCouponsFragment.class);
+        TestApp.await(() -> Screens.shows(mine, "补胎立减5"));
+        assertFalse(Screens.shows(mine, "西陵店保养立减30"));
+
+        Steps.tap(mine, "领券中心");
+        Activity centre = Steps.open(CouponsCenterFragment.class);
+        claim(centre, "西陵店保养立减30");
+        TestApp.await(() -> backend.server.store.where("member_coupons", c -> "72".equals(Store.str(c, "couponId"))).size() == 1);
+        TestApp.await(() -> Screens.shows(mine, "西陵店保养立减30"));
+        assertEquals("9", Store.str(backend.server.store.find("coupons", "couponId", "72"), "couponNumber"));
+    }
+
+    @Test
+    public void aStoreListsItsOwnCoupons() throws Exception {
+        Screens.logIn(backend);
+        IService.getOrderService().startStoreCouponsList(RuntimeEnvironment.getApplication(), "宜昌西陵维修店", "2");
+        Activity store = Steps.open(StoreCouponsListFragment.class);
+        TestApp.await(() -> Screens.shows(store, "西陵店保养立减30"));
+        assertTrue(Screens.shows(store, "宜昌西陵维修店"));
+        assertFalse(Screens.shows(store, "满500减20"));
+    }
+
+    /** Taps 领取 in the row of the coupon named name. */
+    private static void claim(Activity screen, String name) throws Exception {
+        TestApp.await(() -> Screens.shows(screen, name));
+        View row = Screens.texts(screen, name).get(0);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        for (View v : com.velletec.order.Screens.find(screen, v -> v instanceof android.widget.TextView && "领取".contentEquals(((android.widget.TextView) v).getText()))) {
+            for (View p = v; p != null && p.getParent() instanceof ViewGroup; p = (View) p.getParent()) {
+                if (p == row) {
+                    v.performClick();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no 领取 for " + name);
+    }
+}
