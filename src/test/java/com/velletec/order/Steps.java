@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.velletec.pay.ui.pay.PayFragment;
 
@@ -51,6 +53,25 @@ public class Steps {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view showing button in the list row that shows rowText. */
+    public static void tapInRow(Activity activity, String rowText, String button) throws InterruptedException {
+        TestApp.await(() -> Screens.shows(activity, rowText));
+        View row = Screens.texts(activity, rowText).get(0);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        for (View v : Screens.texts(activity, button)) {
+            for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
+                if (p == row) {
+                    v.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + button + " in the row of " + rowText);
     }
 
     /** Types into the shown field whose hint is hint. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.velletec.base.router.service.IService;
 import com.velletec.order.Screens;
@@ -42,7 +40,7 @@ public class CouponsTest {
 
         Steps.tap(mine, "领券中心");
         Activity centre = Steps.open(CouponsCenterFragment.class);
-        claim(centre, "西陵店保养立减30");
+        Steps.tapInRow(centre, "西陵店保养立减30", "领取");
         TestApp.await(() -> backend.server.store.where("member_coupons", c -> "72".equals(Store.str(c, "couponId"))).size() == 1);
         TestApp.await(() -> Screens.shows(mine, "西陵店保养立减30"));
         assertEquals("9", Store.str(backend.server.store.find("coupons", "couponId", "72"), "couponNumber"));
@@ -56,23 +54,5 @@ public class CouponsTest {
         TestApp.await(() -> Screens.shows(store, "西陵店保养立减30"));
         assertTrue(Screens.shows(store, "宜昌西陵维修店"));
         assertFalse(Screens.shows(store, "满500减20"));
-    }
-
-    /** Taps 领取 in the row of the coupon named name. */
-    private static void claim(Activity screen, String name) throws Exception {
-        TestApp.await(() -> Screens.shows(screen, name));
-        View row = Screens.texts(screen, name).get(0);
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        for (View v : com.velletec.order.Screens.find(screen, v -> v instanceof android.widget.TextView && "领取".contentEquals(((android.widget.TextView) v).getText()))) {
-            for (View p = v; p != null && p.getParent() instanceof ViewGroup; p = (View) p.getParent()) {
-                if (p == row) {
-                    v.performClick();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no 领取 for " + name);
     }
 }
