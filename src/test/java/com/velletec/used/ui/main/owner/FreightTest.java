@@ -1,0 +1,77 @@
+package com.velletec.used.ui.main.owner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
+import com.velletec.used.UsedScreens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.TestApp;
+import server.TestServer;
+
+/** Jobs 14, 16 and 22: drivers see the cargo on offer and call its shipper; the details route and calls. */
+@RunWith(RobolectricTestRunner.class)
+public class FreightTest {
+
+    @Rule
+    public TestServer server = new TestServer();
+
+    /** The showing dialog that has this text (the screens may also ask for the location permission). */
+    private static android.app.Dialog dialog(String text) throws InterruptedException {
+        TestApp.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && Screens.texts(d.getWindow().getDecorView()).contains(text)));
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && Screens.texts(d.getWindow().getDecorView()).contains(text)).findFirst().get();
+    }
+
+    @Test
+    public void cargoListShowsTheCargoOnOffer() throws Exception {
+        TestApp.login(server, "13700001111");
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.awaitText(freight, "柑橘 | 一装一卸");
+        UsedScreens.awaitText(freight, "4.2米  | 厢式 | 5吨 | 0方");
+    }
+
+    /** The call button dials the shipper's number (not the prompt); the route ends at the last unloading point. */
+    @Test
+    public void cargoDetailsDialTheShipperAndRouteToTheUnloadingPoint() throws Exception {
+        TestApp.login(server, "13700001111");
+        IService.getUsedService().startGoodsDetails(Screens.app(), "9001");
+        Activity details = Screens.openStarted();
+        UsedScreens.awaitText(details, "建材钢管 | 一装一卸");
+
+        UsedScreens.tapDescribed(details, "联系货主");
+        UsedScreens.tap(dialog("拨号"), "拨号");
+        assertEquals("tel:13600002222", shadowOf(Screens.app()).getNextStartedActivity().getDataString());
+
+        UsedScreens.tapDescribed(details, "查看地图");
+        Fragment screen = ((FragmentActivity) details).getSupportFragmentManager().getFragments().get(0);
+        Bundle route = screen.getChildFragmentManager().findFragmentByTag("Navigation").getArguments();
+        assertEquals(28.19, route.getDouble("LATITUDE"), 1e-6);
+        assertEquals(112.98, route.getDouble("LONGITUDE"), 1e-6);
+    }
+
+    @Test
+    public void emptyTruckDetailsDialTheDriver() throws Exception {
+        TestApp.login(server, "13600002222");
+        IService.getUsedService().startDriverDetails(Screens.app(), "8001");
+        Activity details = Screens.openStarted();
+        UsedScreens.awaitText(details, "张师傅");
+
+        UsedScreens.tapDescribed(details, "联系司机");
+        UsedScreens.tap(dialog("拨号"), "拨号");
+        assertEquals("tel:13700001111", shadowOf(Screens.app()).getNextStartedActivity().getDataString());
+    }
+}
