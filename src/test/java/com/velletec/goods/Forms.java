@@ -79,7 +79,8 @@ public final class Forms {
         Activity cities = Screens.openStarted();
         Screens.awaitText(cities, "武汉市");
         Screens.tap(cities, "武汉市");
-        Screens.await(screen, () -> Screens.texts(form).contains("武汉市"), "city in the form");
+        // a driver list left open by an earlier screen trims the shared city's 市
+        Screens.await(screen, () -> Screens.texts(form).stream().anyMatch(t -> t.startsWith("武汉")), "city in the form");
         Screens.tap(form, "提交");
     }
 

@@ -1,0 +1,53 @@
+package com.velletec.goods.ui.vehicle;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import server.TestApp;
+import server.TestServer;
+
+/** Job 20: trucks of a brand (fuel), narrowed on the parameter filter page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class VehicleBrandTest {
+
+    @Rule
+    public TestServer server = new TestServer();
+
+    private static List<String> shown(Activity screen) {
+        return Screens.texts(screen.getWindow().getDecorView());
+    }
+
+    @Test
+    public void brandTrucksNarrowedByParameters() throws Exception {
+        TestApp.login(server, "13800138000");
+        IService.getGoodsService().startVehicleCarList(Screens.app(), 1, "1", 0);
+        Activity screen = Screens.openStarted();
+        Screens.awaitText(screen, "东风天龙KL 560马力 6X4 牵引车");
+        assertTrue(shown(screen).contains("东风天锦KR 240马力 4X2 载货车"));
+        assertFalse(shown(screen).contains("解放J6P 500马力 6X4 牵引车"));
+
+        Screens.tap(screen, "筛选");
+        Activity filter = Screens.openStarted();
+        Screens.awaitText(filter, "6X4");
+        Screens.tap(filter, "6X4");
+        Screens.awaitText(filter, "查看(2款) 车型");
+        Screens.tap(filter, "查看(2款) 车型");
+
+        Screens.await(screen, () -> !shown(screen).contains("东风天锦KR 240马力 4X2 载货车"), "6X4 trucks only");
+        assertTrue(shown(screen).contains("东风天龙KL 560马力 6X4 牵引车"));
+    }
+}
