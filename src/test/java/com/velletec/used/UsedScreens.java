@@ -135,7 +135,10 @@ public final class UsedScreens {
 
     /** Taps the first shown view described as description (an icon without text). */
     public static void tapDescribed(Activity activity, String description) throws InterruptedException {
-        View root = activity.getWindow().getDecorView();
+        tapDescribed(activity.getWindow().getDecorView(), description);
+    }
+
+    public static void tapDescribed(View root, String description) throws InterruptedException {
         TestApp.await(() -> described(root, description) != null);
         described(root, description).performClick();
         shadowOf(Looper.getMainLooper()).idle();

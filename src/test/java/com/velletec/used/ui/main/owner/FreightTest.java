@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.TestApp;
 import server.TestServer;
 
-/** Jobs 14, 16 and 22: drivers see the cargo on offer and call its shipper; the details route and calls. */
+/** Jobs 14, 15, 16 and 22: drivers see the cargo on offer and call its shipper, shippers the empty trucks; the details route and calls. */
 @RunWith(RobolectricTestRunner.class)
 public class FreightTest {
 
@@ -42,6 +42,29 @@ public class FreightTest {
         Activity freight = Screens.openStarted();
         UsedScreens.awaitText(freight, "柑橘 | 一装一卸");
         UsedScreens.awaitText(freight, "4.2米  | 厢式 | 5吨 | 0方");
+
+        UsedScreens.tapDescribed(freight, "电话");
+        UsedScreens.tap(dialog("确定"), "确定");
+        assertEquals("tel:13600003333", shadowOf(Screens.app()).getNextStartedActivity().getDataString());
+        assertEquals("9002", server.server.store.table("trans_calls").get(0).get("transId").getAsString());
+    }
+
+    /** Job 15: shippers see the empty trucks on offer and call a driver. */
+    @Test
+    public void emptyTruckListShowsTheTrucksAndCallsTheDriver() throws Exception {
+        TestApp.login(server, "13600002222");
+        shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        Screens.tap(freight, "货主找空车");
+        UsedScreens.awaitText(freight, "赵师傅");
+        UsedScreens.awaitText(freight, "4.2米 | 厢式");
+
+        Fragment empty = ((FragmentActivity) freight).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OwnerEmptyFragment).findFirst().get();
+        UsedScreens.tapDescribed(empty.requireView(), "电话");
+        UsedScreens.tap(dialog("确定"), "确定");
+        assertEquals("tel:13700004444", shadowOf(Screens.app()).getNextStartedActivity().getDataString());
     }
 
     /** The call button dials the shipper's number (not the prompt); the route ends at the last unloading point. */
