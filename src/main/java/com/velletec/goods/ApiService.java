@@ -5,11 +5,13 @@ import com.velletec.base.http.BaseResult;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.GoodsEntity;
 import com.velletec.goods.model.entity.BannerEntity;
+import com.velletec.goods.model.entity.BrandEntity;
 import com.velletec.goods.model.entity.CarByImageEntity;
 import com.velletec.goods.model.entity.CarFilterEntity;
 import com.velletec.goods.model.entity.CarListEntity;
 import com.velletec.goods.model.entity.CarParameterEntity;
 import com.velletec.goods.model.entity.CarSalesImagAllEntity;
+import com.velletec.goods.model.entity.CertificateEntity;
 import com.velletec.goods.model.entity.ClassifyEntity;
 import com.velletec.goods.model.entity.CouponGoodsEntity;
 import com.velletec.goods.model.entity.DealerBrandEntity;
@@ -24,10 +26,12 @@ import com.velletec.goods.model.entity.GasStationEntity;
 import com.velletec.goods.model.entity.GoodsBrandEntity;
 import com.velletec.goods.model.entity.GoodsDetailsEntity;
 import com.velletec.goods.model.entity.GoodsEvaluateEntity;
+import com.velletec.goods.model.entity.HighwayAssistanceEntity;
 import com.velletec.goods.model.entity.HiringDriverDetailsEntity;
 import com.velletec.goods.model.entity.LeaderboardEntity;
 import com.velletec.goods.model.entity.ManufacturerEntity;
 import com.velletec.goods.model.entity.SearchFindEntity;
+import com.velletec.goods.model.entity.SearchTypeEntity;
 import com.velletec.goods.model.entity.ShopChooseEntity;
 import com.velletec.goods.model.entity.SpecGoodsInfoEntity;
 import com.velletec.goods.model.entity.SpecialServiceEntity;
@@ -226,4 +230,37 @@ public interface ApiService extends ApiBaseService {
     Observable<BaseResult<Integer>> getVehicleSelectByNum(@Body Map<String , Object> params);
     @POST("/system/sysShopCar/addByOldCarInfo")
     Observable<BaseResult<Object>> toReservePrice(@Body Map<String , Object> params);
+
+    /*
+     * Called by the other-version screens (highway rescue, certificates, dealer search, more
+     * dealers, pickups), which nothing opens. The icon list and the pinyin/sorted brand lists are
+     * the paths the tree names elsewhere; the other paths are not named in the tree.
+     */
+    //图标列表 (iconType)
+    @GET("/system/icon/list")
+    Observable<BaseResult<BasePageEntity<HighwayAssistanceEntity>>> getIcons(@QueryMap Map<String, Object> params);
+
+    //证书
+    @GET("/system/certificate/list")
+    Observable<BaseResult<BasePageEntity<CertificateEntity>>> queryCertificate(@QueryMap Map<String, Object> params);
+
+    //证书品牌
+    @GET("/system/certificateBrand/list")
+    Observable<BaseResult<BasePageEntity<BrandEntity>>> selectListPage(@QueryMap Map<String, Object> params);
+
+    //经销商搜索
+    @GET("/system/dealerparm/queryDealer")
+    Observable<BaseResult<BasePageEntity<SearchTypeEntity>>> queryDealer(@QueryMap Map<String, Object> params);
+
+    //城市经销商
+    @GET("/system/dealerparm/getByCityName")
+    Observable<BaseResult<BasePageEntity<DealerEntity>>> getByCityName(@QueryMap Map<String, Object> params);
+
+    //皮卡品牌 (拼音)
+    @POST("/system/vehicleType/listByPinyinApp")
+    Observable<BaseResult<VehicleBrandPYEntity>> getPickupPYList(@Query("energyType") int energyType);
+
+    //皮卡经销商
+    @POST("/system/dealerparm/getByDealerToSort")
+    Observable<BaseResult<List<DealerEntity>>> getPickupToSort();
 }

@@ -348,7 +348,7 @@ public class GoodsPickupMainBindingImpl extends GoodsPickupMainBinding {
             me.goldze.mvvmhabit.binding.viewadapter.edittext.ViewAdapter.addTextChangedListener(this.etSearch, viewModelTextChanged, (me.goldze.mvvmhabit.binding.command.BindingCommand) null);
             this.layoutToolbar.setToolbarViewModel(viewModelToolbarViewModel);
             com.velletec.base.binding.indexRecyclerView.ViewAdapter.setOnIndexTouchedListener(this.mIndexRecyclerView, viewModelOnIndexTouchedListener);
-            com.velletec.base.binding.recycleview.ViewAdapter.findFirstVisibleItemPosition(this.recycler, viewModelFindFirstVisibleItemPosition, (me.goldze.mvvmhabit.binding.command.BindingCommand) null);
+            com.velletec.base.binding.recycleview.ViewAdapter.findFirstVisibleItemPosition(this.recycler, viewModelFindFirstVisibleItemPosition);
         }
         // Bit 0x80 is set only by invalidateAll, so the inverse text watcher and the layout
         // manager are installed once per full invalidation, not on every update.

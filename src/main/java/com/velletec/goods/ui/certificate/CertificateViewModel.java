@@ -95,7 +95,7 @@ public class CertificateViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).queryCertificate(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<CertificateEntity>>(this, true) {
                     @Override
-                    public boolean onResult(BasePageEntity<CertificateEntity> entity) {
+                    public void onResult(BasePageEntity<CertificateEntity> entity) {
                         Log.d("证书信息", "==" + new Gson().toJson(entity));
                         dismissDialog();
                         isEnableRefresh.set(true);
@@ -131,7 +131,6 @@ public class CertificateViewModel extends BaseProViewModel {
                         // total of 25: after two pages 20 < 25 keeps it on, and after the third 25
                         // = 25 turns it off.
                         isEnableLoadMore.set(entity.getTotalCount() > observableList.size());
-                        return false;
                     }
                     @Override
                     public void onComplete() {

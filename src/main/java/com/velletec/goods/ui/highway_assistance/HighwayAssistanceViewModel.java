@@ -83,7 +83,7 @@ public class HighwayAssistanceViewModel extends BaseProViewModel<BaseModel> {
         map.put("iconType",5);
         request(RetrofitClient.getInstance().create(ApiService.class).getIcons(map)).subscribe(new BaseSubscriber<BasePageEntity<HighwayAssistanceEntity>>(this, false){
             @Override
-            public boolean onResult(BasePageEntity<HighwayAssistanceEntity> response) {
+            public void onResult(BasePageEntity<HighwayAssistanceEntity> response) {
                 // Each non-empty image overwrites the last, so the final non-empty entry wins: for
                 // images [a, "", b], iconUrl ends as b.
                 if (response.getList() != null && response.getList().size() > 0){
@@ -93,7 +93,6 @@ public class HighwayAssistanceViewModel extends BaseProViewModel<BaseModel> {
                         }
                     }
                 }
-                return false;
             }
 
             @Override
@@ -169,13 +168,12 @@ public class HighwayAssistanceViewModel extends BaseProViewModel<BaseModel> {
         Log.d("callPhone","参数" + map);
         request(RetrofitClient.getInstance().create(ApiService.class).getNearEstStoreByll(map)).subscribe(new BaseSubscriber<StoreEntity>(this,true) {
             @Override
-            public boolean onResult(StoreEntity response) {
+            public void onResult(StoreEntity response) {
                 Log.d("救援",String.valueOf(response.getChargePhone()));
                 // No call is placed when the store has no charge phone.
                 if (!TextUtils.isEmpty(response.getChargePhone())) {
                     CallPhoneUtils.callPhone2(getApplication(), response.getChargePhone());
                 }
-                return false;
             }
         });
     }

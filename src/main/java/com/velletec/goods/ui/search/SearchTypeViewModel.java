@@ -129,7 +129,7 @@ public class SearchTypeViewModel extends BaseProViewModel {
         Log.d("请求json",new Gson().toJson(map));
         request(RetrofitClient.getInstance().create(ApiService.class).queryDealer(map)).subscribe(new BaseSubscriber<BasePageEntity<SearchTypeEntity>>(this,requestStateObservable) {
             @Override
-            public boolean onResult(BasePageEntity<SearchTypeEntity> response) {
+            public void onResult(BasePageEntity<SearchTypeEntity> response) {
                 Log.d("经销商"+type,"==" + new Gson().toJson(response));
                 isEnableRefresh.set(true);
                 // Page 1 replaces the list; later pages append to it.
@@ -151,7 +151,6 @@ public class SearchTypeViewModel extends BaseProViewModel {
                 // More can load while the total exceeds the rows held: total 23 gives true after
                 // pages 1 and 2 (10, 20 rows) and false after page 3 (23 rows).
                 isEnableLoadMore.set(response.getTotalCount() > observableList.size());
-                return false;
             }
 
             @Override

@@ -74,7 +74,7 @@ public class CarSalesTest {
 
         Activity details = Screens.openStarted();
         Screens.awaitText(details, "武汉东风商用车4S店");
-        assertTrue(shown(details).contains("13米仓栅半挂车"));
+        Screens.awaitText(details, "13米仓栅半挂车");
         assertTrue(shown(details).contains("45.8"));
 
         Screens.tap(details, "团购");

@@ -55,7 +55,7 @@ public class SecondHandTest {
 
         Activity details = Screens.openStarted();
         Screens.awaitText(details, "准新车");
-        assertTrue(shown(details).contains("2019-06"));
+        Screens.awaitText(details, "2019-06");
         assertTrue(shown(details).contains("26.5"));
 
         Screens.tap(details, "电话");

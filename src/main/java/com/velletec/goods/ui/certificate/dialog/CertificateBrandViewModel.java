@@ -83,7 +83,7 @@ public class CertificateBrandViewModel extends BaseProViewModel {
         Log.d("品牌信息请求json", new Gson().toJson(map));
         request(RetrofitClient.getInstance().create(ApiService.class).selectListPage(map)).subscribe(new BaseSubscriber<BasePageEntity<BrandEntity>>(this,true) {
             @Override
-            public boolean onResult(BasePageEntity<BrandEntity> response) {
+            public void onResult(BasePageEntity<BrandEntity> response) {
                 Log.d("品牌信息","=="+new Gson().toJson(response));
                 dismissDialog();
                 isEnableRefresh.set(true);
@@ -111,7 +111,6 @@ public class CertificateBrandViewModel extends BaseProViewModel {
                 // more page is allowed.
                 isEnableLoadMore.set(response.getTotalCount() > observableList.size());
 
-                return false;
             }
 
             @Override

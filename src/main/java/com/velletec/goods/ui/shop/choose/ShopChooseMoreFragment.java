@@ -1,5 +1,6 @@
 package com.velletec.goods.ui.shop.choose;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public class ShopChooseMoreFragment extends BaseProFragment<GoodsShopMoreFragmen
      * 拨打电话和导航 确认框
      */
     public void showPhone(final ShopChooseEntity entity) {
-        HintDialog hintDialog = new HintDialog(getActivity())
+        MaterialDialog hintDialog = new HintDialog(getActivity())
                 .setTitle("提示")
                 .setDescribe("请电话联系确认该门店维修范围")
                 .setConfirm("拨号确认")

@@ -225,7 +225,7 @@ public class ShopChooseMoreViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getStoreByll(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<ShopChooseEntity>>(this) {
                     @Override
-                    public boolean onResult(BasePageEntity<ShopChooseEntity> data) {
+                    public void onResult(BasePageEntity<ShopChooseEntity> data) {
                         Log.d("shopChooseViewModel", new Gson().toJson(data));
                         isEnableRefresh.set(true);
                         // Page 1 replaces the list, later pages append to it.
@@ -249,7 +249,6 @@ public class ShopChooseMoreViewModel extends BaseProViewModel {
                         // Load more stays on while the server total exceeds what is loaded, e.g.
                         // total 25: on after 2 pages (20), off after page 3 (25).
                         isEnableLoadMore.set(data.getTotalCount() > observableShopList.size());
-                        return false;
                     }
 
                     @Override

@@ -34,12 +34,11 @@ public class PickupMainContentHotViewModel extends ItemViewModel<BaseProViewMode
     private void getList(){
         viewModel.request(RetrofitClient.getInstance().create(ApiService.class).getPickupToSort()).subscribe(new BaseSubscriber<List<DealerEntity>>(viewModel,false){
             @Override
-            public boolean onResult(List<DealerEntity> listEntry) {
+            public void onResult(List<DealerEntity> listEntry) {
                 // Entries are appended; nothing clears the list first.
                 for (DealerEntity entity:listEntry) {
                     observableList.add(new VehicleMainContentHotItemViewModel(type,viewModel,entity));
                 }
-                return false;
             }
         });
     }

@@ -173,7 +173,7 @@ public class PickupMainViewModel extends BaseProViewModel{
         if (type==100){
             request(RetrofitClient.getInstance().create(ApiService.class).getPickupPYList(2)).subscribe(new BaseSubscriber<VehicleBrandPYEntity>(PickupMainViewModel.this,true) {
                 @Override
-                public boolean onResult(VehicleBrandPYEntity entity) {
+                public void onResult(VehicleBrandPYEntity entity) {
                     dismissDialog();
                     if (entity!=null&&entity.getData()!=null&&entity.getData().size()>0){
                         for (VehicleBrandPYEntity.VehicleBrandPYDataEntity item:entity.getData()) {
@@ -186,7 +186,6 @@ public class PickupMainViewModel extends BaseProViewModel{
                         }
 
                     }
-                    return false;
                 }
             });
         }

@@ -155,6 +155,7 @@ public class GoodsFiltrateViewModel extends BaseProViewModel {
                         }
                     }
                 }
+                goodsFiltrateModel.setHorseIds(s3);
                 // The dialog closes only after the filter has been sent.
                 Messenger.getDefault().send(goodsFiltrateModel,"SEND_FILTRATE_GOODS2_DATA_TOKEN");
                 finish();
