@@ -47,7 +47,7 @@ public class PayFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         IService.getOrderService().startOrderPlace(app, Store.str(line, "cartId") + ",");
         Activity placeOrder = Screens.openStarted();
-        TestApp.await(() -> Screens.shows(placeOrder, "提交订单"));
+        TestApp.await(() -> Screens.shows(placeOrder, "张三") && Screens.shows(placeOrder, "合计：￥1460.00"));
         Screens.tap(placeOrder, "提交订单");
         Activity pay = open(app, "PayFragment");
         List<JsonObject> orders = server.server.store.where("orders", o -> "13800138000".equals(Store.str(o, "mobile"))
