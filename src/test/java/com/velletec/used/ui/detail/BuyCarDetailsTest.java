@@ -2,7 +2,6 @@ package com.velletec.used.ui.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,12 +39,11 @@ public class BuyCarDetailsTest {
         UsedScreens.awaitText(home, "解放J6P 500马力 6X4 牵引车");
         Screens.tap(home, "解放J6P 500马力 6X4 牵引车");
         Activity details = Screens.openStarted();
-        UsedScreens.awaitText(details, "武汉顺达二手车");
-        List<String> shown = Screens.texts(details.getWindow().getDecorView());
-        assertTrue(shown.containsAll(List.of("解放J6P 500马力 6X4 牵引车", "解放", "牵引车", "车况良好，手续齐全")));
+        TestApp.await(() -> Screens.texts(details.getWindow().getDecorView())
+                .containsAll(List.of("武汉顺达二手车", "解放J6P 500马力 6X4 牵引车", "解放", "牵引车", "车况良好，手续齐全")));
 
         Screens.tap(details, "电话");
-        Dialog confirm = UsedScreens.latestDialog();
+        Dialog confirm = UsedScreens.dialogWith("拨号");
         UsedScreens.tap(confirm, "拨号");
         Intent dial = shadowOf(Screens.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -72,7 +70,7 @@ public class BuyCarDetailsTest {
         UsedScreens.awaitText(details, "武汉顺达二手车");
 
         Screens.tap(details, "询底价");
-        Dialog form = UsedScreens.latestDialog();
+        Dialog form = UsedScreens.dialogWith("提交");
         UsedScreens.type(form.getWindow().getDecorView(), "姓名", "李雷");
         UsedScreens.type(form.getWindow().getDecorView(), "手机号", "13912345678");
         UsedScreens.tapHint(form, "常驻城市");
