@@ -4,8 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Forms;
 import com.velletec.goods.Screens;
 
 import org.junit.Rule;
@@ -49,5 +51,25 @@ public class VehicleBrandTest {
 
         Screens.await(screen, () -> !shown(screen).contains("东风天锦KR 240马力 4X2 载货车"), "6X4 trucks only");
         assertTrue(shown(screen).contains("东风天龙KL 560马力 6X4 牵引车"));
+    }
+
+    /** Job 20, parts tab: the goods filter sends the chosen engine's chosen horsepower. */
+    @Test
+    public void partsByEngineAndHorsepower() throws Exception {
+        TestApp.login(server, "13800138000");
+        IService.getGoodsService().startVehicleCarList(Screens.app(), 1, "1", 0);
+        Activity screen = Screens.openStarted();
+        Screens.awaitText(screen, "东风天龙KL 560马力 6X4 牵引车");
+        Screens.tap(screen, "配件");
+        Screens.tap(screen, "筛选");
+        View panel = Forms.dialog(screen, "Goods");
+        Screens.await(screen, () -> Screens.texts(panel).contains("潍柴"), "engines");
+        Screens.tap(panel, "潍柴");
+        Screens.await(screen, () -> Screens.texts(panel).contains("550"), "horsepower of 潍柴");
+        Screens.tap(panel, "550");
+        Screens.tap(panel, "确定");
+
+        Screens.awaitText(screen, "尿素 10kg");
+        assertFalse(shown(screen).contains("机油 15W-40 18L"));
     }
 }
