@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 import server.TestApp;
 import server.TestServer;
 
@@ -68,5 +70,24 @@ public class BuyCarTest {
         Screens.tap(brands, "解放");
         UsedScreens.awaitText(list, "解放J6P 460马力 6X4 牵引车");
         assertEquals("解放", Screens.find(list, "解放").getText().toString());
+    }
+
+    /** Job 2: the "more" sheet lists its sections and filters by emission standard. */
+    @Test
+    public void filtersByTheMoreSheet() throws Exception {
+        IService.getUsedService().startUsedHome(Screens.app());
+        Activity home = Screens.openStarted();
+        TestApp.await(() -> Screens.texts(home.getWindow().getDecorView()).contains("买车"));
+        Screens.tap(home, "买车");
+        Activity list = Screens.openStarted();
+        UsedScreens.awaitText(list, "解放J6P 500马力 6X4 牵引车");
+
+        Screens.tap(list, "更多");
+        Dialog more = UsedScreens.dialogWith("国五");
+        TestApp.await(() -> Screens.texts(more.getWindow().getDecorView()).containsAll(List.of("车龄", "1-3年", "排放标准", "国六")));
+        UsedScreens.tap(more, "国五");
+        UsedScreens.tap(more, "确定");
+        UsedScreens.awaitGone(list, "解放J6P 500马力 6X4 牵引车");
+        UsedScreens.awaitText(list, "欧曼EST 430马力 8X4 自卸车");
     }
 }
