@@ -3,18 +3,24 @@ package com.velletec.order;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.velletec.pay.ui.pay.PayFragment;
+import com.velletec.sign.LoginTest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -46,8 +52,13 @@ public class Steps {
 
     /** Waits until the screen shows text, then taps it (or the nearest clickable view around it). */
     public static void tap(Activity activity, String text) throws InterruptedException {
-        TestApp.await(() -> Screens.shows(activity, text));
-        View view = Screens.texts(activity, text).get(0);
+        tap(activity, text, 0);
+    }
+
+    /** Taps the index-th view (in tree order) showing text. */
+    public static void tap(Activity activity, String text, int index) throws InterruptedException {
+        TestApp.await(() -> Screens.texts(activity, text).size() > index);
+        View view = Screens.texts(activity, text).get(index);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -72,6 +83,19 @@ public class Steps {
             }
         }
         throw new AssertionError("no " + button + " in the row of " + rowText);
+    }
+
+    /** Taps the view showing text in the dialog shown last. */
+    public static void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (View v : LoginTest.views(dialog.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                v.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("not in the dialog: " + text);
     }
 
     /** Types into the shown field whose hint is hint. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.velletec.base.router.service.IService;
@@ -20,9 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 
 import server.Store;
 import server.TestApp;
@@ -64,12 +60,7 @@ public class InvoiceTest {
         Steps.tapInRow(titles, "长沙货运有限公司", "编辑");
         Activity delete = Steps.open(AddOrEditInvoiceFragment.class);
         Steps.tap(delete, "删除");
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        for (android.view.View v : com.velletec.sign.LoginTest.views(confirm.getWindow().getDecorView(), new ArrayList<>())) {
-            if (v instanceof TextView && "确认".contentEquals(((TextView) v).getText())) {
-                v.performClick();
-            }
-        }
+        Steps.tapInDialog("确认");
         TestApp.await(() -> title("长沙货运有限公司") == null && !Screens.shows(titles, "长沙货运有限公司"));
         assertNull(title("长沙货运有限公司"));
     }
