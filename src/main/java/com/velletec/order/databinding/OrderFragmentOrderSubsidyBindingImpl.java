@@ -17,7 +17,7 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {7},
@@ -36,16 +36,30 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
     private final android.widget.EditText mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.LinearLayout mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.LinearLayout mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public OrderFragmentOrderSubsidyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private OrderFragmentOrderSubsidyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 8
             , (android.widget.ImageView) bindings[2]
             , (com.velletec.base.databinding.LayoutToolbarBinding) bindings[7]
             , (android.widget.RelativeLayout) bindings[6]
@@ -61,6 +75,20 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView8 = (android.widget.RelativeLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.LinearLayout) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         this.rlBottom.setTag(null);
         setRootTag(root);
         // listeners
@@ -129,6 +157,12 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
                 return onChangeViewModelTotalAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeLayoutToolbar((com.velletec.base.databinding.LayoutToolbarBinding) object, fieldId);
+            case 5 :
+                return onChangeViewModelEntity(object, fieldId, 0x80L);
+            case 6 :
+                return onChangeViewModelEntity(object, fieldId, 0x100L);
+            case 7 :
+                return onChangeViewModelEntity(object, fieldId, 0x200L);
         }
         return false;
     }
@@ -168,6 +202,16 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
         }
         return false;
     }
+    /** couponsEntity (0x80), contactEntity (0x100), storeEntity (0x200). */
+    private boolean onChangeViewModelEntity(Object field, int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
     private boolean onChangeLayoutToolbar(com.velletec.base.databinding.LayoutToolbarBinding LayoutToolbar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -196,8 +240,15 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
         me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBuyClick = null;
         com.velletec.base.base.ui.BaseProViewModel layoutToolbarValue = null;
         com.velletec.order.ui.subsidy.OrderSubsidyVewModel viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelCouponsClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelContactClickConmmand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAddressClick = null;
+        java.lang.String viewModelCouponsEntityCouponName = null;
+        java.lang.String viewModelContactEntityReceiptName = null;
+        java.lang.String viewModelContactEntityTel = null;
+        java.lang.String viewModelStoreEntityStoreName = null;
 
-        if ((dirtyFlags & 0x6fL) != 0) {
+        if ((dirtyFlags & 0x3efL) != 0) {
 
             if ((dirtyFlags & 0x60L) != 0) {
 
@@ -210,6 +261,37 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
                         viewModelBuyClick = viewModel.buyClick;
                         // read viewModel.toolbarViewModel
                         layoutToolbarValue = viewModel.toolbarViewModel;
+                        viewModelCouponsClick = viewModel.couponsClick;
+                        viewModelContactClickConmmand = viewModel.contactClickConmmand;
+                        viewModelAddressClick = viewModel.addressClick;
+                    }
+            }
+            if ((dirtyFlags & 0xe0L) != 0) {
+
+                    androidx.databinding.ObservableField<com.velletec.base.model.entity.CouponsEntity> viewModelCouponsEntity = viewModel == null ? null : viewModel.couponsEntity;
+                    updateRegistration(5, viewModelCouponsEntity);
+                    if (viewModelCouponsEntity != null && viewModelCouponsEntity.get() != null) {
+                        // read viewModel.couponsEntity.get().couponName
+                        viewModelCouponsEntityCouponName = viewModelCouponsEntity.get().getCouponName();
+                    }
+            }
+            if ((dirtyFlags & 0x160L) != 0) {
+
+                    androidx.databinding.ObservableField<com.velletec.base.model.entity.ContactEntity> viewModelContactEntity = viewModel == null ? null : viewModel.contactEntity;
+                    updateRegistration(6, viewModelContactEntity);
+                    if (viewModelContactEntity != null && viewModelContactEntity.get() != null) {
+                        // read viewModel.contactEntity.get().receiptName, .tel
+                        viewModelContactEntityReceiptName = viewModelContactEntity.get().getReceiptName();
+                        viewModelContactEntityTel = viewModelContactEntity.get().getTel();
+                    }
+            }
+            if ((dirtyFlags & 0x260L) != 0) {
+
+                    androidx.databinding.ObservableField<com.velletec.base.model.entity.StoreEntity> viewModelStoreEntity = viewModel == null ? null : viewModel.storeEntity;
+                    updateRegistration(7, viewModelStoreEntity);
+                    if (viewModelStoreEntity != null && viewModelStoreEntity.get() != null) {
+                        // read viewModel.storeEntity.get().storeName
+                        viewModelStoreEntityStoreName = viewModelStoreEntity.get().getStoreName();
                     }
             }
             if ((dirtyFlags & 0x61L) != 0) {
@@ -260,6 +342,22 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
         if ((dirtyFlags & 0x60L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlBottom, viewModelBuyClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelCouponsClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModelContactClickConmmand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, viewModelAddressClick, false);
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelCouponsEntityCouponName);
+        }
+        if ((dirtyFlags & 0x160L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelContactEntityReceiptName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelContactEntityTel);
+        }
+        if ((dirtyFlags & 0x260L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelStoreEntityStoreName);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -311,5 +409,8 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
         flag 4 (0x10L): layoutToolbar
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
+        flag 7 (0x80L): viewModel.couponsEntity
+        flag 8 (0x100L): viewModel.contactEntity
+        flag 9 (0x200L): viewModel.storeEntity
     flag mapping end*/
 }
