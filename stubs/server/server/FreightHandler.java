@@ -302,13 +302,13 @@ public class FreightHandler implements Server.Handler {
         return null;
     }
 
-    /** The shipper's shelf action on a cargo: transStatus 1 puts it up, 0 takes it down. */
+    /** The shipper's shelf action on a cargo: transStatus is the new state (1 takes it down, 0 puts it up). */
     private Object cargoState(Request r) {
         JsonObject cargo = ownCargo(r, r.need("transId", "货源不存在"));
         if (number(cargo, "transStatus") == 2) {
             throw new Server.Fail(400, "货源已被强制下架");
         }
-        cargo.addProperty("transStatus", r.intParam("transStatus", 0) == 1 ? UP : DOWN);
+        cargo.addProperty("transStatus", r.intParam("transStatus", 0) == 1 ? DOWN : UP);
         return null;
     }
 

@@ -97,4 +97,33 @@ public class FreightTest {
         UsedScreens.tap(dialog("拨号"), "拨号");
         assertEquals("tel:13700001111", shadowOf(Screens.app()).getNextStartedActivity().getDataString());
     }
+
+    /** The freight screen's tab, opened from the home call as the program does. */
+    private static Fragment tab(Activity freight, String title, Class<? extends Fragment> type) {
+        Screens.tap(freight, title);
+        return ((FragmentActivity) freight).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().get();
+    }
+
+    /** Job 17: the shipper takes a posted cargo down, then deletes it. */
+    @Test
+    public void shipperTakesDownAndDeletesTheirCargo() throws Exception {
+        TestApp.login(server, "13600002222");
+        shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.tapDescribed(tab(freight, "货主找空车", OwnerEmptyFragment.class).requireView(), "我是货主");
+        Activity posted = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(posted, "建材钢管 | 一装一卸");
+        UsedScreens.awaitText(posted, "已上架");
+
+        UsedScreens.tapDescribed(posted, "下架");
+        UsedScreens.awaitText(posted, "已下架");
+        assertEquals(1, server.server.store.find("trans_cargo", "transId", "9001").get("transStatus").getAsInt());
+
+        Screens.tap(posted, "删除");
+        UsedScreens.tap(dialog("确定"), "确定");
+        UsedScreens.awaitGone(posted, "建材钢管 | 一装一卸");
+        assertEquals(null, server.server.store.find("trans_cargo", "transId", "9001"));
+    }
 }
