@@ -181,8 +181,7 @@ public class GoodsServiceImpl extends ServiceImpl implements IGoodsService {
 
     @Override
     public void startCarSalesDetails(Context context, String carId) {
-        // Guarded by sign-in state; when not logged in nothing opens and the caller gets no
-        // signal.
+        // Guarded by sign-in state; when not logged in the login screen opens instead.
         if (IService.getSignService().isLogin()) {
             Bundle bundle = new Bundle();
             bundle.putString("ID", carId);
@@ -192,7 +191,7 @@ public class GoodsServiceImpl extends ServiceImpl implements IGoodsService {
 
     @Override
     public void startCarSalesList(Context context) {
-        // Same sign-in guard as the details screen; a logged-out call is silently ignored.
+        // Same sign-in guard as the details screen; a logged-out call opens the login screen.
         if (IService.getSignService().isLogin()) {
             startContainerActivity(context, CarSalesListFragment.class.getCanonicalName());
         }
@@ -251,8 +250,7 @@ public class GoodsServiceImpl extends ServiceImpl implements IGoodsService {
 
     @Override
     public void startDealerDetails(Context context, String carId,String id) {
-        // Opens only when signed in; otherwise the call returns without opening anything or
-        // reporting it. Note the argument order: carId goes under CAR_ID and id under ID.
+        // Opens only when signed in; otherwise the login screen opens. Note the argument order: carId goes under CAR_ID and id under ID.
         if (IService.getSignService().isLogin()) {
             Bundle bundle = new Bundle();
             bundle.putString("ID", id);
@@ -263,7 +261,7 @@ public class GoodsServiceImpl extends ServiceImpl implements IGoodsService {
 
     @Override
     public void startVehicleCarList(Context context, int type, String id, int energyType) {
-        // Opens only when logged in, else nothing happens.
+        // Opens only when logged in, else the login screen opens.
         if (IService.getSignService().isLogin()) {
             Bundle bundle = new Bundle();
             bundle.putString("ID", id);

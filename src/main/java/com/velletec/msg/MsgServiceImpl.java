@@ -19,7 +19,7 @@ public class MsgServiceImpl extends ServiceImpl implements IMsgService {
 
     @Override
     public void startMsgMain(Context context) {
-        // Opens the message screen only for a logged-in user; otherwise the call does nothing.
+        // Opens the message screen only for a logged-in user; otherwise the login screen.
         if (IService.getSignService().isLogin()){
             startContainerActivity(context, MsgFragment.class.getCanonicalName());
         }

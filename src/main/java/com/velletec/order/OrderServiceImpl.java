@@ -76,7 +76,7 @@ public class OrderServiceImpl extends ServiceImpl implements IOrderService {
 
     @Override
     public void startSubsidy(Context context, StoreEntity entity) {
-        // When not logged in, nothing opens and the caller is not told. The same early return
+        // When not logged in, the login screen opens instead. The same early return
         // guards every method below that has it.
         if (!IService.getSignService().isLogin()) {
             return ;

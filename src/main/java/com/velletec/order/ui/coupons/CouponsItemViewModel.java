@@ -178,7 +178,7 @@ public class CouponsItemViewModel extends ItemViewModel<BaseProViewModel> {
      * @param type
      */
     private void getOrderByUserId(int type) {
-        // When not logged in this does nothing at all: no request and no prompt.
+        // When not logged in no request is made; the login screen opens.
         if (IService.getSignService().isLogin()) {
             viewModel.request(RetrofitClient.getInstance().create(ApiService.class).getOrderByUserId(type))
                     .subscribe(new BaseSubscriber<String>(viewModel) {

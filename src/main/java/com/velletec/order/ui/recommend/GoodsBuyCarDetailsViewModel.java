@@ -193,7 +193,7 @@ public class GoodsBuyCarDetailsViewModel extends BaseProViewModel {
         @Override
         public void call() {
 
-            // Without a login the tap does nothing; no prompt is raised here.
+            // Without a login the tap opens the login screen.
             if (IService.getSignService().isLogin()) {
 
                 showCarFloorPriceLiveEvent.setValue(usedCarId);

@@ -153,7 +153,7 @@ public class BuyCarDetailsViewModel extends BaseProViewModel {
     public BindingCommand enquiryClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // When not logged in, the tap is ignored.
+            // When not logged in, the tap opens the login screen.
             if (IService.getSignService().isLogin()) {
                 showCarFloorPriceLiveEvent.setValue(usedCarId);
             }

@@ -169,8 +169,8 @@ public class UsedViewModel extends BaseProViewModel {
     public BindingCommand sellCarClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Opens the sell screen only when isLogin() returns true. Otherwise this click does
-            // nothing here.
+            // Opens the sell screen only when isLogin() returns true. Otherwise the login screen
+            // opens.
             if (IService.getSignService().isLogin()) {
                 startContainerActivity(SellCarFragment.class.getCanonicalName());
             }

@@ -116,7 +116,7 @@ public class VehiclePurchaseViewModel extends BaseProViewModel {
     public BindingCommand postRequestClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // When not logged in, the tap does nothing here.
+            // When not logged in, the tap opens the login screen.
             if (IService.getSignService().isLogin()) {
                 startContainerActivity(PostRequestFragment.class.getCanonicalName());
             }

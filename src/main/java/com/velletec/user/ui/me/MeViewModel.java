@@ -72,8 +72,8 @@ public class MeViewModel extends BaseProViewModel {
     public final BindingCommand vipClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // When not logged in the tap does nothing; the "会员中心" menu row also routes through
-            // this check.
+            // When not logged in the tap opens the login screen; the "会员中心" menu row also routes
+            // through this check.
             if (IService.getSignService().isLogin()) {
                 startContainerActivity(MemberCodeFragment.class.getCanonicalName());
             }

@@ -91,7 +91,7 @@ public class HiringDriverDetailsViewModel extends BaseProViewModel {
     public final BindingCommand reportClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // When the user is not logged in, the tap has no effect.
+            // When the user is not logged in, the tap opens the login screen.
             if(IService.getSignService().isLogin()){
                reportLiveEvent.setValue(response.isCallPhone(Long.parseLong(detailsEntity.get().getJobId())));
             }

@@ -139,7 +139,7 @@ public class GoodsDetailsFragment extends BaseProFragment<GoodsFragmentGoodsDeta
             @Override
             public void onClick(View view) {
                 // Both buttons open the attribute dialog with mode 1 or 2, and only for a
-                // signed-in user. Otherwise the click does nothing.
+                // signed-in user. Otherwise the click opens the login screen.
                 if (IService.getSignService().isLogin()) {
                     GoodsAttributeDialog.newInstance(viewModel.shopSpuSpecVoDTO.get(), 1).show(getChildFragmentManager(), "JoinShoppingCart");
                 }

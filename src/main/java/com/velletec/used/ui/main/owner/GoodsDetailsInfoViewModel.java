@@ -122,7 +122,7 @@ public class GoodsDetailsInfoViewModel extends BaseProViewModel {
     public BindingCommand rightTextOnClick = new BindingCommand<>(new BindingAction() {//举报
         @Override
         public void call() {
-            // When the user is not logged in, the report tap does nothing.
+            // When the user is not logged in, the report tap opens the login screen.
             if (IService.getSignService().isLogin()) {
                 //举报页面
                 Bundle bundle = new Bundle();

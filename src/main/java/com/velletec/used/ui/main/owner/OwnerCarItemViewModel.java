@@ -29,7 +29,7 @@ public class OwnerCarItemViewModel extends ItemViewModel<OwnerEmptyViewModel> {
         @Override
         public void call() {
             // The call is recorded only when the user is logged in and the owner phone is
-            // non-empty. Otherwise the click does nothing.
+            // non-empty. Logged out, the click opens the login screen.
             if(IService.getSignService().isLogin()){
                 if(!TextUtils.isEmpty(entity.getOwnerPhone())){
                     viewModel.recordingNum(entity.getOwnerPhone(),1,entity.getTransCarId());

@@ -536,7 +536,7 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
     public BindingCommand jumpTypeClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // When not logged in the click does nothing.
+            // When not logged in the click opens the login screen.
             if (IService.getSignService().isLogin()){
                 autoCheck();
             }

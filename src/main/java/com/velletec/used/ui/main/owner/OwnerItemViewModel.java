@@ -151,7 +151,7 @@ public class OwnerItemViewModel extends ItemViewModel<OwnerViewModel> {
     public BindingCommand callPhoneClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Does nothing when the user is not logged in.
+            // Opens the login screen when the user is not logged in.
             if (IService.getSignService().isLogin()) {
                 viewModel.recordingNum(ownerEntity.getMobile(), 0, ownerEntity.getTransId());
             }

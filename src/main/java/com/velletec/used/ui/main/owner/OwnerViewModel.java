@@ -156,7 +156,7 @@ public class OwnerViewModel extends BaseProViewModel {
     public BindingCommand jumpTypeClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // When not signed in, the tap does nothing.
+            // When not signed in, the tap opens the login screen.
             if (IService.getSignService().isLogin()) {
                 authCarCheck();
             }

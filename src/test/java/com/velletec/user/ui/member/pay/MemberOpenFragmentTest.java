@@ -73,8 +73,13 @@ public class MemberOpenFragmentTest {
     private static void answerFromWeChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         UserTests.await(() -> {
-            Intent next = shadowOf(app).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().endsWith(".wxapi.WXPayEntryActivity");
+            // Skips what was started before it (e.g. the location permission request).
+            Intent next;
+            while ((next = shadowOf(app).peekNextStartedActivity()) != null && (next.getComponent() == null
+                    || !next.getComponent().getClassName().endsWith(".wxapi.WXPayEntryActivity"))) {
+                shadowOf(app).getNextStartedActivity();
+            }
+            return next != null;
         });
         Intent answer = shadowOf(app).getNextStartedActivity();
         Activity entry = Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName()).asSubclass(Activity.class), answer).setup().get();

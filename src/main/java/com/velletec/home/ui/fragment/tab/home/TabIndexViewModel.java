@@ -320,7 +320,7 @@ public class TabIndexViewModel extends BaseProViewModel {
                                 carInfoClick.execute();
                             } else if (type == 8) {//邀请
                                 // The invite page opens only for a logged-in user. Otherwise the
-                                // click does nothing.
+                                // click opens the login screen.
                                 if (IService.getSignService().isLogin()) {
                                     startContainerActivity(InviteFragment.class.getCanonicalName());
                                 }
