@@ -126,4 +126,22 @@ public class FreightTest {
         UsedScreens.awaitGone(posted, "建材钢管 | 一装一卸");
         assertEquals(null, server.server.store.find("trans_cargo", "transId", "9001"));
     }
+
+    /** Job 19: an authenticated driver sees their empty-truck posts and deletes one. */
+    @Test
+    public void driverCenterShowsAndDeletesTheirTrucks() throws Exception {
+        TestApp.login(server, "13700001111");
+        shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.tapDescribed(freight, "我是司机");
+        Activity center = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(center, "已通过");
+        UsedScreens.awaitText(center, "9.6米 | 平板");
+
+        Screens.tap(center, "删除");
+        UsedScreens.tap(dialog("确定"), "确定");
+        UsedScreens.awaitGone(center, "9.6米 | 平板");
+        assertEquals(null, server.server.store.find("trans_empty_cars", "transCarId", "8001"));
+    }
 }
