@@ -20,11 +20,34 @@ public final class UsedScreens {
     }
 
     public static void awaitText(Activity activity, String text) throws InterruptedException {
-        TestApp.await(() -> Screens.texts(activity.getWindow().getDecorView()).contains(text));
+        await(() -> Screens.texts(laidOut(activity)).contains(text));
+    }
+
+    /** TestApp.await with more time: a screen with many rows can take long on a busy machine. */
+    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /** The screen's views laid out again (a screen under another one is not drawn by itself). */
+    private static View laidOut(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        if (decor.getWidth() > 0) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        }
+        return decor;
     }
 
     public static void awaitGone(Activity activity, String text) throws InterruptedException {
-        TestApp.await(() -> !Screens.texts(activity.getWindow().getDecorView()).contains(text));
+        await(() -> !Screens.texts(laidOut(activity)).contains(text));
     }
 
     /** Waits for a shown dialog or popup showing text, and returns it. */
