@@ -219,6 +219,8 @@ public class OrderItemRepairChooseBindingImpl extends OrderItemRepairChooseBindi
                     if (viewModel != null) {
                         // read viewModel.observableList
                         viewModelObservableList = viewModel.observableList;
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
                     }
                     updateRegistration(3, viewModelObservableList);
 
