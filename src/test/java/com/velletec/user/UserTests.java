@@ -70,9 +70,20 @@ public final class UserTests {
     }
 
     /** Starts the activity the program asked for last (e.g. the container of a screen). */
-    public static Activity next() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing was started", intent);
+    public static Activity next() throws InterruptedException {
+        // Waits for the screen (a reply may come first); a system request (e.g. for a permission)
+        // names no component and is passed over.
+        Intent[] started = new Intent[1];
+        await(() -> {
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null) {
+                    started[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        Intent intent = started[0];
         try {
             Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class), intent).setup().get();
