@@ -144,4 +144,25 @@ public class FreightTest {
         UsedScreens.awaitGone(center, "9.6米 | 平板");
         assertEquals(null, server.server.store.find("trans_empty_cars", "transCarId", "8001"));
     }
+
+    /** Job 23: a shipper reports a driver from the truck's details; the server keeps the reason and text. */
+    @Test
+    public void shipperReportsADriver() throws Exception {
+        TestApp.login(server, "13600002222");
+        IService.getUsedService().startDriverDetails(Screens.app(), "8001");
+        Activity details = Screens.openStarted();
+        UsedScreens.awaitText(details, "张师傅");
+        Screens.tap(details, "举报");
+        Activity report = UsedScreens.awaitStarted();
+
+        UsedScreens.tapHint(report, "请选择举报原因");
+        UsedScreens.tap(UsedScreens.dialogWith("信息虚假"), "信息虚假");
+        UsedScreens.type(report.getWindow().getDecorView(), "请描述您的问题", "车辆信息不实");
+        Screens.tap(report, "提交");
+        TestApp.await(() -> !server.server.store.table("trans_reports").isEmpty());
+        com.google.gson.JsonObject stored = server.server.store.table("trans_reports").get(0);
+        assertEquals("信息虚假", stored.get("reportReason").getAsString());
+        assertEquals("车辆信息不实", stored.get("reportContent").getAsString());
+        assertEquals("8001", stored.get("transId").getAsString());
+    }
 }
