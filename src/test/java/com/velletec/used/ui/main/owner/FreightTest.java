@@ -165,4 +165,24 @@ public class FreightTest {
         assertEquals("车辆信息不实", stored.get("reportContent").getAsString());
         assertEquals("8001", stored.get("transId").getAsString());
     }
+
+    /** Job 21: the driver edits a posted empty truck from the personal center; the server keeps the new contact. */
+    @Test
+    public void driverEditsAnEmptyTruck() throws Exception {
+        TestApp.login(server, "13700001111");
+        shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.tapDescribed(freight, "我是司机");
+        Activity center = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(center, "9.6米 | 平板");
+        Screens.tap(center, "编辑");
+        Activity release = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(release, "9.6,平板");
+
+        UsedScreens.type(release.getWindow().getDecorView(), "请输入真实姓名", "张建国");
+        Screens.tap(release, "提交");
+        TestApp.await(() -> "张建国".equals(server.server.store.find("trans_empty_cars", "transCarId", "8001").get("ownerName").getAsString()));
+        assertEquals("13700001111", server.server.store.find("trans_empty_cars", "transCarId", "8001").get("ownerPhone").getAsString());
+    }
 }
