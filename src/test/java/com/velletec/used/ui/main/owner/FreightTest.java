@@ -185,4 +185,26 @@ public class FreightTest {
         TestApp.await(() -> "张建国".equals(server.server.store.find("trans_empty_cars", "transCarId", "8001").get("ownerName").getAsString()));
         assertEquals("13700001111", server.server.store.find("trans_empty_cars", "transCarId", "8001").get("ownerPhone").getAsString());
     }
+
+    /** Job 20, rejected path: the driver reads the rejection reason and opens the authentication form with the filed data. */
+    @Test
+    public void rejectedDriverSeesTheReasonAndRefilesTheForm() throws Exception {
+        com.google.gson.JsonObject driver = server.server.store.find("trans_drivers", "mobile", "13700001111");
+        driver.addProperty("state", "3");
+        driver.addProperty("rejectReason", "驾驶证照片模糊");
+        TestApp.login(server, "13700001111");
+        shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.tapDescribed(freight, "我是司机");
+        Activity center = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(center, "已驳回");
+        Screens.tap(center, "已驳回");
+        Activity overrule = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(overrule, "驳回原因：驾驶证照片模糊");
+
+        Screens.tap(overrule, "重新认证");
+        Activity form = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(form, "9.6,平板");
+    }
 }
