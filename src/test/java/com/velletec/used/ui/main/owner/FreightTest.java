@@ -144,4 +144,67 @@ public class FreightTest {
         UsedScreens.awaitGone(center, "9.6米 | 平板");
         assertEquals(null, server.server.store.find("trans_empty_cars", "transCarId", "8001"));
     }
+
+    /** Job 23: a shipper reports a driver from the truck's details; the server keeps the reason and text. */
+    @Test
+    public void shipperReportsADriver() throws Exception {
+        TestApp.login(server, "13600002222");
+        IService.getUsedService().startDriverDetails(Screens.app(), "8001");
+        Activity details = Screens.openStarted();
+        UsedScreens.awaitText(details, "张师傅");
+        Screens.tap(details, "举报");
+        Activity report = UsedScreens.awaitStarted();
+
+        UsedScreens.tapHint(report, "请选择举报原因");
+        UsedScreens.tap(UsedScreens.dialogWith("信息虚假"), "信息虚假");
+        UsedScreens.type(report.getWindow().getDecorView(), "请描述您的问题", "车辆信息不实");
+        Screens.tap(report, "提交");
+        TestApp.await(() -> !server.server.store.table("trans_reports").isEmpty());
+        com.google.gson.JsonObject stored = server.server.store.table("trans_reports").get(0);
+        assertEquals("信息虚假", stored.get("reportReason").getAsString());
+        assertEquals("车辆信息不实", stored.get("reportContent").getAsString());
+        assertEquals("8001", stored.get("transId").getAsString());
+    }
+
+    /** Job 21: the driver edits a posted empty truck from the personal center; the server keeps the new contact. */
+    @Test
+    public void driverEditsAnEmptyTruck() throws Exception {
+        TestApp.login(server, "13700001111");
+        shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.tapDescribed(freight, "我是司机");
+        Activity center = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(center, "9.6米 | 平板");
+        Screens.tap(center, "编辑");
+        Activity release = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(release, "9.6,平板");
+
+        UsedScreens.type(release.getWindow().getDecorView(), "请输入真实姓名", "张建国");
+        Screens.tap(release, "提交");
+        TestApp.await(() -> "张建国".equals(server.server.store.find("trans_empty_cars", "transCarId", "8001").get("ownerName").getAsString()));
+        assertEquals("13700001111", server.server.store.find("trans_empty_cars", "transCarId", "8001").get("ownerPhone").getAsString());
+    }
+
+    /** Job 20, rejected path: the driver reads the rejection reason and opens the authentication form with the filed data. */
+    @Test
+    public void rejectedDriverSeesTheReasonAndRefilesTheForm() throws Exception {
+        com.google.gson.JsonObject driver = server.server.store.find("trans_drivers", "mobile", "13700001111");
+        driver.addProperty("state", "3");
+        driver.addProperty("rejectReason", "驾驶证照片模糊");
+        TestApp.login(server, "13700001111");
+        shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.tapDescribed(freight, "我是司机");
+        Activity center = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(center, "已驳回");
+        Screens.tap(center, "已驳回");
+        Activity overrule = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(overrule, "驳回原因：驾驶证照片模糊");
+
+        Screens.tap(overrule, "重新认证");
+        Activity form = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(form, "9.6,平板");
+    }
 }
