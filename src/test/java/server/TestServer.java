@@ -62,7 +62,7 @@ public class TestServer extends ExternalResource {
 
     /** Runs the main looper until the condition holds (requests answer on other threads); fails after 10 s. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");

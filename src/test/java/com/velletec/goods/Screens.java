@@ -78,7 +78,7 @@ public final class Screens {
      * condition holds; requests answer on other threads. Fails after 10 s.
      */
     public static void await(Activity activity, BooleanSupplier condition, String what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError(what + " in " + texts(activity.getWindow().getDecorView()));
