@@ -126,7 +126,9 @@ public class UserHandler implements Server.Handler {
     private Object orderNum(Request r) {
         String mobile = r.user();
         int pay = 0, received = 0, evaluate = 0, afterSale = 0, all = 0;
-        for (JsonObject order : r.store().where("orders", o -> mobile.equals(Store.str(o, "mobile")))) {
+        // goods and points orders; the service orders (orderType 0, 3-6) have lists of their own
+        for (JsonObject order : r.store().where("orders", o -> mobile.equals(Store.str(o, "mobile"))
+                && ("1".equals(Store.str(o, "orderType")) || "2".equals(Store.str(o, "orderType"))))) {
             int status = order.has("userOrderStatus") ? order.get("userOrderStatus").getAsInt() : 0;
             all++;
             if (status == 1) {
