@@ -287,10 +287,16 @@ public abstract class BaseProFragment<V extends ViewDataBinding, VM extends Base
 
     /**
      * openPic for pictures that are cropped afterwards. No crop engine is on the class path (the
-     * cropping library is not served), so the picked images come back as they are, real path set.
+     * cropping library is not served), so each picked image is its own crop: the cut path the
+     * caller reads is its real path.
      */
     protected void openPicCropEngine(int maxSelectNum, OnResultMediaCallbackListener callbackListener) {
-        openPic(maxSelectNum, callbackListener);
+        openPic(maxSelectNum, result -> {
+            for (LocalMedia media : result) {
+                media.setCutPath(media.getRealPath());
+            }
+            callbackListener.onResult(result);
+        });
     }
 
     /**

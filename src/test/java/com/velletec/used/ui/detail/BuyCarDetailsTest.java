@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
+import com.umeng.socialize.media.UMMin;
 import com.velletec.base.router.service.IService;
 import com.velletec.goods.Screens;
 import com.velletec.used.UsedScreens;
@@ -17,6 +18,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -24,15 +30,29 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 4: a truck's page with its dealer card; calling the dealer; paying the intent money (left unpaid). */
+/** Job 4: a truck's page with its dealer card; sharing it; calling the dealer; paying the intent money (left unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class BuyCarDetailsTest {
 
     @Rule
     public TestServer server = new TestServer();
 
+    /** Keeps the mini program page the app hands to the share library (set last in ShareUtils.shareMiniProgram). */
+    @Implements(UMMin.class)
+    public static class SharedPage {
+        static UMMin last;
+        @RealObject
+        UMMin page;
+
+        @Implementation
+        protected void setUserName(String userName) {
+            last = page;
+        }
+    }
+
     @Test
-    public void showsTheTruckCallsAndOrdersTheIntentMoney() throws Exception {
+    @Config(shadows = SharedPage.class)
+    public void showsTheTruckSharesCallsAndOrdersTheIntentMoney() throws Exception {
         TestApp.login(server, "13800138000");
         IService.getUsedService().startUsedHome(Screens.app());
         Activity home = Screens.openStarted();
@@ -41,6 +61,12 @@ public class BuyCarDetailsTest {
         Activity details = Screens.openStarted();
         TestApp.await(() -> Screens.texts(details.getWindow().getDecorView())
                 .containsAll(List.of("武汉顺达二手车", "解放J6P 500马力 6X4 牵引车", "解放", "牵引车", "车况良好，手续齐全")));
+
+        details.findViewById(com.velletec.used.R.id.iv_right_icon).performClick();
+        UsedScreens.tap(UsedScreens.dialogWith("微信好友"), "微信好友");
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("/pages/secondhandcarinfo/secondhandcarinfo?scene=u2", SharedPage.last.path);
+        assertEquals("解放J6P 500马力 6X4 牵引车", SharedPage.last.title);
 
         Screens.tap(details, "电话");
         Dialog confirm = UsedScreens.dialogWith("拨号");
