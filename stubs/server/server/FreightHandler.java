@@ -229,7 +229,7 @@ public class FreightHandler implements Server.Handler {
         return cargo;
     }
 
-    /** Route (four points), goods, vehicles, fee, distance from the asker and the whole distance. */
+    /** Route (four points), goods, vehicles (use named: 0 整车, else 零担), fee, distance from the asker and the whole distance. */
     private Object cargoDetail(Request r) {
         JsonObject cargo = find(r, "trans_cargo", "transId", r.need("transId", "货源不存在"), "货源不存在");
         JsonObject[] p = points(r, cargo);
@@ -265,7 +265,7 @@ public class FreightHandler implements Server.Handler {
         JsonObject vehicles = new JsonObject();
         vehicles.add("captainList", cargo.get("transCarValueLength"));
         vehicles.add("vehicleList", cargo.get("transCarValueVehicle"));
-        vehicles.add("carType", cargo.get("carType"));
+        vehicles.addProperty("carType", number(cargo, "carType") == 0 ? "整车" : "零担");
         vehicles.add("transId", cargo.get("transId"));
         JsonObject vehicleAndCargo = new JsonObject();
         vehicleAndCargo.add("transRemark", cargo.get("remark"));

@@ -36,7 +36,7 @@ public class MapHandler implements Server.Handler {
         return new ArrayList<>(pois.subList(from, Math.min(pois.size(), from + size)));
     }
 
-    /** The address at location: the nearest place's area; its street and name when it lies within radius. */
+    /** The address at location: the nearest place's area (with its code from table areas); its street and name when it lies within radius. */
     private Object regeo(Request r) {
         double[] at = point(r.need("location", "缺少坐标"));
         double radius = r.doubleParam("radius", 1000);
@@ -65,6 +65,9 @@ public class MapHandler implements Server.Handler {
         address.put("province", Store.str(nearest, "province"));
         address.put("city", Store.str(nearest, "city"));
         address.put("district", Store.str(nearest, "district"));
+        JsonObject nearestPlace = nearest;
+        List<JsonObject> areas = r.store().where("areas", a -> Store.str(nearestPlace, "city").equals(Store.str(a, "city")) && Store.str(nearestPlace, "district").equals(Store.str(a, "district")));
+        address.put("adCode", areas.isEmpty() ? "" : Store.str(areas.get(0), "id"));
         address.put("streetNumber", street);
         address.put("aois", aois);
         return address;

@@ -155,7 +155,15 @@ public class LocationModel {
         return title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getChooseInfo() {
         return chooseInfo;
+    }
+
+    public void setChooseInfo(String chooseInfo) {
+        this.chooseInfo = chooseInfo;
     }
 }

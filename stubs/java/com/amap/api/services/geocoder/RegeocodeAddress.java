@@ -30,6 +30,7 @@ public class RegeocodeAddress {
     private String province;
     private String city;
     private String district;
+    private String adCode;
     private StreetNumber streetNumber;
     private List<AoiItem> aois;
 
@@ -47,6 +48,10 @@ public class RegeocodeAddress {
 
     public String getDistrict() {
         return district;
+    }
+
+    public String getAdCode() {
+        return adCode;
     }
 
     public StreetNumber getStreetNumber() {

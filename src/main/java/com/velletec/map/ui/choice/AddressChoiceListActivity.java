@@ -334,6 +334,9 @@ public class AddressChoiceListActivity extends BaseProActivity<MapActivityAddres
                 model.setProvince(regeocodeMsg.getProvince());
                 model.setCity(regeocodeMsg.getCity());
                 model.setDistrict(regeocodeMsg.getDistrict());
+                model.setAdCode(regeocodeMsg.getAdCode());
+                model.setTitle(model.getAoiName());
+                model.setChooseInfo(model.getStreetNum() + (model.getAoiName() == null ? "" : model.getAoiName()));
             RxBus.getDefault().post(model);
         }
         finish();

@@ -90,7 +90,7 @@ public class PostSourcesViewModel extends BaseProViewModel {
     public ObservableField<String> vehicleModel = new ObservableField<>("");//车长车型
     public ObservableField<String> userPhone = new ObservableField<>("");//用户手机
     /**
-     * "面议" means negotiable and "1" means a fixed amount. Empty blocks submit, and the value is
+     * "0" means negotiable (面议) and "1" means a fixed amount. Empty blocks submit, and the value is
      * sent as-is as transFeeType.
      */
     public ObservableField<String> isPrice = new ObservableField<>("");//是否协商
@@ -566,7 +566,7 @@ public class PostSourcesViewModel extends BaseProViewModel {
                 // 是否协商运费
                 if (goodsDetailsEntity.get().getTransFeeType() == 0) {
                     // 面议
-                    isPrice.set("面议");
+                    isPrice.set("0");
                     negotiable.set(true);
                 } else {
                     // 运费金额

@@ -207,4 +207,95 @@ public class FreightTest {
         Activity form = UsedScreens.awaitStarted();
         UsedScreens.awaitText(form, "9.6,平板");
     }
+
+    /** The shipper's posted cargo, opened from the freight home as the program does. */
+    private static Activity postedCargo() throws InterruptedException {
+        shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.tapDescribed(tab(freight, "货主找空车", OwnerEmptyFragment.class).requireView(), "我是货主");
+        Activity posted = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(posted, "建材钢管 | 一装一卸");
+        return posted;
+    }
+
+    /** Picks a loading/unloading point: the address screen, then the place searched on the map. */
+    private static void pickPoint(Activity form, String hint, String search, String place, String detail) throws InterruptedException {
+        UsedScreens.tapHint(form, hint);
+        Activity address = UsedScreens.awaitStarted();
+        UsedScreens.tapHint(address, "请选择详细地址");
+        Activity map = UsedScreens.awaitStarted();
+        ((android.widget.EditText) map.findViewById(com.velletec.map.R.id.edtSearch)).setText(search);
+        UsedScreens.awaitText(map, place);
+        Screens.tap(map, place);
+        UsedScreens.awaitText(address, detail);
+        Screens.tap(address, "保存");
+        UsedScreens.awaitText(form, detail);
+    }
+
+    /** Job 18: the shipper posts a cargo (points picked on the map, goods, length/type, fee); the server keeps it. */
+    @Test
+    public void shipperPostsACargo() throws Exception {
+        TestApp.login(server, "13600002222");
+        me.goldze.mvvmhabit.utils.SPUtils.getInstance().put("show_protocol_dialog", true);
+        shadowOf((android.location.LocationManager) Screens.app().getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        Activity posted = postedCargo();
+        Screens.tap(posted, "发布货源");
+        Activity form = UsedScreens.awaitStarted();
+
+        pickPoint(form, "请选择装货地址", "江岸", "江岸区政府", "沿江大道66号江岸区政府");
+        pickPoint(form, "请选择卸货地址", "西陵", "宜昌西陵服务站", "东山大道8号宜昌西陵服务站");
+        UsedScreens.tapHint(form, "请填写货物信息");
+        Activity goods = UsedScreens.awaitStarted();
+        UsedScreens.type(goods.getWindow().getDecorView(), "请输入货物名称", "钢材");
+        UsedScreens.type(goods.getWindow().getDecorView(), "重量", "20");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Screens.tap(goods, "确定");
+        UsedScreens.tapHint(form, "请选择车长车型");
+        Activity vehicles = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(vehicles, "平板");
+        Screens.tap(vehicles, "6.8米");
+        Screens.tap(vehicles, "平板");
+        Screens.tap(vehicles, "确定");
+        Screens.tap(form, "整车");
+        Screens.tap(form, "运费金额");
+        UsedScreens.type(form.getWindow().getDecorView(), "请输入运费", "3000");
+        Screens.tap(form, "提交");
+
+        UsedScreens.awaitText(posted, "钢材 | 一装一卸");
+        com.google.gson.JsonObject stored = server.server.store.find("trans_cargo", "goodsName", "钢材");
+        com.google.gson.JsonArray points = stored.getAsJsonArray("addressDtoList");
+        assertEquals("420102", points.get(0).getAsJsonObject().get("districtId").getAsString());
+        assertEquals("江岸区政府", points.get(0).getAsJsonObject().get("addressTitle").getAsString());
+        assertEquals("420502", points.get(1).getAsJsonObject().get("districtId").getAsString());
+        assertEquals(1, points.get(1).getAsJsonObject().get("addressType").getAsInt());
+        assertEquals("20", stored.get("goodsWeightMin").getAsString());
+        assertEquals("[\"6.8\"]", stored.get("transCarValueLength").toString());
+        assertEquals("[\"平板\"]", stored.get("transCarValueVehicle").toString());
+        assertEquals("0", stored.get("carType").getAsString());
+        assertEquals("1", stored.get("transFeeType").getAsString());
+        assertEquals("3000", stored.get("transFeeValue").getAsString());
+    }
+
+    /** Job 17/18 edit: the shipper edits a posted cargo; the form comes filled in and the server keeps the new fee and the rest. */
+    @Test
+    public void shipperEditsAPostedCargo() throws Exception {
+        TestApp.login(server, "13600002222");
+        Activity posted = postedCargo();
+        Screens.tap(posted, "编辑");
+        Activity form = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(form, "江岸区解放大道100号");
+        UsedScreens.awaitText(form, "建材钢管 | 10吨 | 20方 |  需1辆车");
+        UsedScreens.awaitText(form, "2600");
+
+        UsedScreens.type(form.getWindow().getDecorView(), "请输入运费", "2800");
+        Screens.tap(form, "提交");
+        UsedScreens.awaitText(posted, "2800元/趟");
+        com.google.gson.JsonObject stored = server.server.store.find("trans_cargo", "transId", "9001");
+        assertEquals(2, stored.getAsJsonArray("addressDtoList").size());
+        assertEquals("芙蓉区五一大道8号", stored.getAsJsonArray("addressDtoList").get(1).getAsJsonObject().get("addressDetail").getAsString());
+        assertEquals("1", stored.get("carType").getAsString());
+        assertEquals("[\"9.6\"]", stored.get("transCarValueLength").toString());
+    }
 }
