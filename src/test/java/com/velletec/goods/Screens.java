@@ -32,6 +32,10 @@ public final class Screens {
     /** Builds the activity of the last startActivity call and shows it. */
     public static Activity openStarted() {
         Intent intent = shadowOf(app()).getNextStartedActivity();
+        // Passes over requests without a screen of the app (e.g. the location permission request).
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(app()).getNextStartedActivity();
+        }
         if (intent == null) {
             throw new AssertionError("no screen was opened");
         }

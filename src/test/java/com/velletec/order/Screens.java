@@ -31,9 +31,19 @@ public class Screens {
 
     /** The activity the app starts next (waiting for it), created and shown. */
     public static Activity openStarted() throws InterruptedException {
-        TestApp.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return open(intent);
+        Intent[] found = new Intent[1];
+        TestApp.await(() -> {
+            // Passes over requests without a screen of the app (e.g. the location permission request).
+            for (Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); next != null;
+                    next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+                if (next.getComponent() != null) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return open(found[0]);
     }
 
     public static Activity open(Intent intent) {

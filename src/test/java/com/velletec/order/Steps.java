@@ -111,11 +111,18 @@ public class Steps {
         Activity pay = open(PayFragment.class);
         WXAPIFactory.payNext();
         tap(pay, "支付");
+        Intent[] found = new Intent[1];
         TestApp.await(() -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().endsWith(".wxapi.WXPayEntryActivity");
+            // Passes over what was started before it (e.g. the location permission request).
+            for (Intent next = next(); next != null; next = next()) {
+                if (next.getComponent() != null && next.getComponent().getClassName().endsWith(".wxapi.WXPayEntryActivity")) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
         });
-        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent answer = found[0];
         Activity entry = Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName()).asSubclass(Activity.class), answer)
                 .setup().get();
         TestApp.await(() -> entry.isFinishing() && pay.isFinishing());
