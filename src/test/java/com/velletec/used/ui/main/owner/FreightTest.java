@@ -254,6 +254,7 @@ public class FreightTest {
         Screens.tap(goods, "确定");
         UsedScreens.tapHint(form, "请选择车长车型");
         Activity vehicles = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(vehicles, "6.8米");
         UsedScreens.awaitText(vehicles, "平板");
         Screens.tap(vehicles, "6.8米");
         Screens.tap(vehicles, "平板");
