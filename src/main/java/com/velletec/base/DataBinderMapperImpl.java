@@ -12,7 +12,6 @@ import com.velletec.base.databinding.ActivityShowVideoBindingImpl;
 import com.velletec.base.databinding.BaseActivityShowImageBindingImpl;
 import com.velletec.base.databinding.DialogNavigationBindingImpl;
 import com.velletec.base.databinding.ItemShowImageBindingImpl;
-import com.velletec.base.databinding.LayoutToolbar2BindingImpl;
 import com.velletec.base.databinding.LayoutToolbarBindingImpl;
 import com.velletec.base.databinding.OrderItemAddImageBindingImpl;
 import com.velletec.base.databinding.OrderItemAddVideoBindingImpl;
@@ -109,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTOOLBAR2: {
           if("layout/layout_toolbar_2_0".equals(tag)) {
-            return new LayoutToolbar2BindingImpl(component, view);
+            return new LayoutToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_toolbar_2 is invalid. Received: " + tag);
         }

@@ -97,7 +97,8 @@ public final class Screens {
         return found;
     }
 
-    private static TextView find(View view, String text) {
+    /** The shown view under view whose text is exactly text, or null. */
+    public static TextView find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.velletec.base.ViewText;
 import com.velletec.base.router.service.IService;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.used.UsedScreens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,28 +60,13 @@ public class MsgFragmentTest {
 
     /** Rows of the list on the shown page. */
     private static int rows(View root) {
-        ViewPager2 pager = find(root, ViewPager2.class);
+        ViewPager2 pager = UsedScreens.all(root, ViewPager2.class).get(0);
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         View page = pages.getLayoutManager().findViewByPosition(pager.getCurrentItem());
         if (page == null) {
             return -1;
         }
-        RecyclerView list = (RecyclerView) ((ViewGroup) find(page, LoadingLayout.class)).getChildAt(0);
+        RecyclerView list = (RecyclerView) ((ViewGroup) UsedScreens.all(page, LoadingLayout.class).get(0)).getChildAt(0);
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

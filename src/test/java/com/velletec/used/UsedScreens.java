@@ -20,19 +20,7 @@ public final class UsedScreens {
     }
 
     public static void awaitText(Activity activity, String text) throws InterruptedException {
-        await(() -> Screens.texts(laidOut(activity)).contains(text));
-    }
-
-    /** TestApp.await with more time: a screen with many rows can take long on a busy machine. */
-    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        TestApp.await(() -> Screens.texts(laidOut(activity)).contains(text));
     }
 
     /** The screen's views laid out again (a screen under another one is not drawn by itself). */
@@ -47,7 +35,7 @@ public final class UsedScreens {
     }
 
     public static void awaitGone(Activity activity, String text) throws InterruptedException {
-        await(() -> !Screens.texts(laidOut(activity)).contains(text));
+        TestApp.await(() -> !Screens.texts(laidOut(activity)).contains(text));
     }
 
     /** Waits for a shown dialog or popup showing text, and returns it. */
@@ -63,31 +51,7 @@ public final class UsedScreens {
     public static void tap(Dialog dialog, String text) throws InterruptedException {
         View root = dialog.getWindow().getDecorView();
         TestApp.await(() -> Screens.texts(root).contains(text));
-        View view = find(root, text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Screens.tap(root, text);
     }
 
     /** Types text into the EditText showing this hint under root. */

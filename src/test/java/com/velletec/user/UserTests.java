@@ -6,59 +6,36 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
-import com.velletec.sign.ui.LoginActivity;
-import com.velletec.sign.ui.LoginViewModel;
+import com.velletec.goods.Screens;
+import com.velletec.used.UsedScreens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import me.goldze.mvvmhabit.utils.SPUtils;
+import server.TestApp;
 import server.TestServer;
 
-/** What the user tests share: logging in through the login screen, hosting screens, finding texts. */
+/** What the user tests share: logging in, hosting screens, finding texts (through TestApp and goods Screens). */
 public final class UserTests {
 
     private UserTests() {
     }
 
     /** Logs in on the login screen with the SMS code the server sent. */
-    public static void login(TestServer server, String phone) throws InterruptedException {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginViewModel viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
-        viewModel.userName.set(phone);
-        viewModel.checkAgreement.set(true);
-        viewModel.sendCodeClick.execute();
-        TestServer.await(() -> server.code(phone) != null);
-        viewModel.vifCode.set(server.code(phone));
-        viewModel.loginOnClickCommand.execute();
-        TestServer.await(() -> !TextUtils.isEmpty(SPUtils.getInstance().getString("user_token")));
+    public static void login(TestServer server, String phone) throws Exception {
+        TestApp.login(server, phone);
     }
 
-    /**
-     * Like TestServer.await, but also moves the main looper's clock on, so delayed posts (the
-     * refresh layouts' auto refresh, dialogs' animations) run too.
-     */
+    /** TestApp.await: also moves the main looper's clock on (refresh layouts, dialogs' animations). */
     public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        TestApp.await(condition);
     }
 
     /** Shows a fragment the program hands out (a provider's tab) in an activity. */
@@ -114,82 +91,21 @@ public final class UserTests {
 
     /** Types into the edit text that follows the text view with this text, or the n-th edit text. */
     public static void type(View root, int index, String text) {
-        List<android.widget.EditText> edits = new ArrayList<>();
-        edits(root, edits);
-        edits.get(index).setText(text);
+        UsedScreens.all(root, android.widget.EditText.class).get(index).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void edits(View view, List<android.widget.EditText> edits) {
-        if (view instanceof android.widget.EditText) {
-            edits.add((android.widget.EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                edits(((ViewGroup) view).getChildAt(i), edits);
-            }
-        }
     }
 
     /** The texts of the shown text views under root. */
     public static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    /** The shown text view with this text. */
-    public static TextView find(View root, String text) {
-        TextView found = search(root, text);
-        if (found == null) {
-            throw new AssertionError("no \"" + text + "\" in " + texts(root));
-        }
-        return found;
+        return Screens.texts(root);
     }
 
     public static boolean shows(View root, String text) {
-        return search(root, text) != null;
-    }
-
-    private static TextView search(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = search(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Screens.find(root, text) != null;
     }
 
     /** Taps the text view, or its nearest clickable parent. */
     public static void click(View root, String text) {
-        View view = find(root, text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(root, text);
     }
 }

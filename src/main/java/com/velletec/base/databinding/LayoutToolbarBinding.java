@@ -9,58 +9,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velletec.base.R;
-import com.velletec.base.base.ui.BaseProViewModel;
 
 /**
- * Binding for R.layout.layout_toolbar. It exposes the toolbar, the back icon, the right icon,
- * the right text and the title view, and holds one BaseProViewModel variable.
+ * Binding for R.layout.layout_toolbar: the same views and BaseProViewModel variable as
+ * layout_toolbar_2, whose binding it extends, so LayoutToolbarBindingImpl serves both layouts.
  */
-public abstract class LayoutToolbarBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivBack;
-
-  @NonNull
-  public final ImageView ivRightIcon;
-
-  @NonNull
-  public final Toolbar toolbar;
-
-  @NonNull
-  public final TextView tvRightText;
-
-  @NonNull
-  public final TextView tvTitle;
-
-  @Bindable
-  protected BaseProViewModel mToolbarViewModel;
-
-  /**
-   * View references are set once here and never change; only the toolbar model is rebound.
-   */
+public abstract class LayoutToolbarBinding extends LayoutToolbar2Binding {
   protected LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   ImageView ivBack, ImageView ivRightIcon, Toolbar toolbar, TextView tvRightText,
                                   TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.ivRightIcon = ivRightIcon;
-    this.toolbar = toolbar;
-    this.tvRightText = tvRightText;
-    this.tvTitle = tvTitle;
-  }
-
-  public abstract void setToolbarViewModel(@Nullable BaseProViewModel toolbarViewModel);
-
-  /**
-   * Returns mToolbarViewModel as is, so it is null until a model is stored there.
-   */
-  @Nullable
-  public BaseProViewModel getToolbarViewModel() {
-    return mToolbarViewModel;
+    super(_bindingComponent, _root, _localFieldCount, ivBack, ivRightIcon, toolbar, tvRightText, tvTitle);
   }
 
   @NonNull

@@ -14,7 +14,8 @@ import com.velletec.base.BR;
  * Binds the toolbar views to a BaseProViewModel: title, right text (and its visibility), right
  * icon (and its visibility), and the back, right-text and right-icon clicks. Dirty bits: 0x1
  * titleText, 0x2 rightText, 0x4 rightTextVisibleObservable, 0x8 rightIconObservable, 0x10
- * rightIconVisibleObservable, 0x20 toolbarViewModel, 0x40 full refresh.
+ * rightIconVisibleObservable, 0x20 toolbarViewModel, 0x40 full refresh. It binds layout_toolbar
+ * and layout_toolbar_2 alike (the same views).
  */
 public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.parkingwang.keyboard.view.InputView;
 import com.velletec.base.router.service.IService;
+import com.velletec.used.UsedScreens;
 import com.velletec.user.UserTests;
 
 import server.Server;
@@ -96,18 +97,8 @@ public final class MemberTests {
         return null;
     }
 
+    /** The first view of a type under view. */
     public static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return UsedScreens.all(view, type).get(0);
     }
 }

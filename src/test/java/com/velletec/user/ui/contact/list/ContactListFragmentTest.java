@@ -63,7 +63,7 @@ public class ContactListFragmentTest {
         UserTests.type(form, 0, "王五");
         UserTests.type(form, 1, "13700137000");
         // The region field follows the phone field; it opens the region picker.
-        ViewGroup fields = (ViewGroup) UserTests.find(form, "定位").getParent().getParent();
+        ViewGroup fields = (ViewGroup) com.velletec.goods.Screens.find(form, "定位").getParent().getParent();
         fields.getChildAt(2).performClick();
         ViewGroup picker = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         UserTests.type(picker, 0, "湖北省");
