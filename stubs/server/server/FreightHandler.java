@@ -400,7 +400,6 @@ public class FreightHandler implements Server.Handler {
             car.remove("transCarId");
             car.addProperty("driver", user);
             car.addProperty("realName", Store.str(driver, "realName"));
-            car.addProperty("ownerName", Store.str(driver, "realName"));
             car.addProperty("carStatus", 1);
             car.addProperty("createTime", now());
             r.store().insert("trans_empty_cars", car, "transCarId");

@@ -299,4 +299,59 @@ public class FreightTest {
         assertEquals("1", stored.get("carType").getAsString());
         assertEquals("[\"9.6\"]", stored.get("transCarValueLength").toString());
     }
+
+    /** Picks province, city and district in the shown region sheet. */
+    private static void pickRegion(String... names) throws InterruptedException {
+        for (String name : names) {
+            UsedScreens.tap(UsedScreens.dialogWith(name), name);
+        }
+    }
+
+    /** Job 21: an authenticated driver posts a new empty truck (route, free time, length/type, scope, photo); the server keeps it. */
+    @Test
+    public void driverPostsAnEmptyTruck() throws Exception {
+        TestApp.login(server, "13700001111");
+        shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.tapDescribed(freight, "我是司机");
+        Activity center = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(center, "已通过");
+        Screens.tap(center, "发布");
+        Activity release = UsedScreens.awaitStarted();
+
+        Screens.tap(release, "请选择出发地");
+        pickRegion("湖北省", "武汉市", "江岸区");
+        Screens.tap(release, "请选择目的地");
+        pickRegion("湖北省", "宜昌市", "西陵区");
+        Screens.tap(release, "请选择空车时间");
+        UsedScreens.tap(UsedScreens.dialogWith("确定"), "确定");
+        Screens.tap(release, "请选择车长车型");
+        android.app.Dialog vehicles = UsedScreens.dialogWith("高栏");
+        UsedScreens.tap(vehicles, "13");
+        UsedScreens.tap(vehicles, "高栏");
+        UsedScreens.tap(vehicles, "确定");
+        Screens.tap(release, "请选择运输范围");
+        android.app.Dialog scope = UsedScreens.dialogWith("跑省内");
+        UsedScreens.tap(scope, "跑省内");
+        UsedScreens.tap(scope, "确定");
+        // What the photo picker hands back (BaseProFragment.openPic's callback).
+        java.io.File photo = java.io.File.createTempFile("truck", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        Fragment form = ((FragmentActivity) release).getSupportFragmentManager().getFragments().get(0);
+        new androidx.lifecycle.ViewModelProvider(form).get(DriverCarReleaseViewModel.class).modifyPhoto("truck.jpg", photo.getPath(), "image/jpeg");
+        UsedScreens.type(release.getWindow().getDecorView(), "请输入真实姓名", "张建国");
+        Screens.tap(release, "提交");
+
+        UsedScreens.awaitText(center, "13米 | 高栏");
+        com.google.gson.JsonObject stored = server.server.store.find("trans_empty_cars", "carLength", "13");
+        assertEquals("420102", stored.get("fromAreaId").getAsString());
+        assertEquals("420502", stored.get("endAreaId").getAsString());
+        assertEquals("高栏", stored.get("carType").getAsString());
+        assertEquals(1, stored.get("transScopeFlag").getAsInt());
+        assertEquals("张建国", stored.get("ownerName").getAsString());
+        assertEquals("13700001111", stored.get("ownerPhone").getAsString());
+        org.junit.Assert.assertTrue(stored.get("carFrontImgUrl").getAsString().endsWith(".jpg"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), stored.get("fromTime").getAsString());
+    }
 }
