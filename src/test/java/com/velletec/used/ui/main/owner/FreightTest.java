@@ -354,4 +354,62 @@ public class FreightTest {
         org.junit.Assert.assertTrue(stored.get("carFrontImgUrl").getAsString().endsWith(".jpg"));
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), stored.get("fromTime").getAsString());
     }
+
+    /** Job 20: a new driver files the authentication (length/type, plate, licences, ID photo by album after the card capture fails); the server keeps it for review. */
+    @Test
+    public void newDriverFilesTheAuthentication() throws Exception {
+        TestApp.login(server, "13900009999");
+        shadowOf(Screens.app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.tapDescribed(freight, "我是司机");
+        Activity center = UsedScreens.awaitStarted();
+        UsedScreens.awaitText(center, "去认证");
+        Screens.tap(center, "去认证");
+        Activity form = UsedScreens.awaitStarted();
+
+        Screens.tap(form, "请选择车长车型");
+        android.app.Dialog vehicles = UsedScreens.dialogWith("厢式");
+        UsedScreens.tap(vehicles, "4.2");
+        UsedScreens.tap(vehicles, "厢式");
+        UsedScreens.tap(vehicles, "确定");
+        Screens.tap(form, "请选择车牌号");
+        android.app.Dialog plate = UsedScreens.dialogWith("确定");
+        com.parkingwang.keyboard.view.InputView input = UsedScreens.all(plate.getWindow().getDecorView(), com.parkingwang.keyboard.view.InputView.class).get(0);
+        for (String c : new String[]{"鄂", "A", "5", "6", "7", "8", "9"}) {
+            input.type(c);
+        }
+        UsedScreens.tap(plate, "确定");
+        UsedScreens.type(form.getWindow().getDecorView(), "请输入马力", "400");
+        UsedScreens.type(form.getWindow().getDecorView(), "请输入真实姓名", "刘强");
+        java.io.File photo = java.io.File.createTempFile("licence", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        // The ID card capture finds no engine and gives nothing; the album then gives the photo.
+        UsedScreens.tapDescribed(form, "身份证人像面");
+        UsedScreens.tap(UsedScreens.dialogWith("拍照"), "拍照");
+        UsedScreens.tapDescribed(form, "身份证人像面");
+        UsedScreens.tap(UsedScreens.dialogWith("相册"), "相册");
+        android.content.Intent pick = shadowOf(Screens.app()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_PICK, pick.getAction());
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        // What the photo picker hands back for the other slots (BaseProFragment.openPic's callback).
+        DriverAuthenticationViewModel model = new androidx.lifecycle.ViewModelProvider(((FragmentActivity) form).getSupportFragmentManager().getFragments().get(0)).get(DriverAuthenticationViewModel.class);
+        TestApp.await(() -> !model.idFrontImgUrl.get().isEmpty());
+        for (int slot : new int[]{0, 1, 2, 3, 4, 6, 7}) {
+            model.modifyPhoto("licence.jpg", photo.getPath(), "image/jpeg", slot);
+        }
+        TestApp.await(() -> !model.realFaceImgUrl.get().isEmpty() && !model.serviceImgUrl.get().isEmpty());
+        Screens.tap(form, "提交");
+
+        TestApp.await(form::isFinishing);
+        com.google.gson.JsonObject stored = server.server.store.find("trans_drivers", "mobile", "13900009999");
+        assertEquals("2", stored.get("state").getAsString());
+        assertEquals("刘强", stored.get("realName").getAsString());
+        assertEquals("鄂A56789", stored.get("plateNum").getAsString());
+        assertEquals("4.2", stored.get("carLength").getAsString());
+        assertEquals("厢式", stored.get("carType").getAsString());
+        assertEquals("400", stored.get("hoursePower").getAsString());
+        org.junit.Assert.assertTrue(stored.get("idFrontImgUrl").getAsString().endsWith(".png"));
+    }
 }
