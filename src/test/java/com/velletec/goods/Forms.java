@@ -10,7 +10,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.ArrayList;
+import com.velletec.used.UsedScreens;
+
 import java.util.List;
 
 /** Test helpers for dialogs and forms: find a shown dialog fragment, fill the floor-price form. */
@@ -43,15 +44,7 @@ public final class Forms {
 
     /** The edit fields under root, in tree order. */
     public static List<EditText> edits(View root) {
-        List<EditText> out = new ArrayList<>();
-        if (root instanceof EditText) {
-            out.add((EditText) root);
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(edits(((ViewGroup) root).getChildAt(i)));
-            }
-        }
-        return out;
+        return UsedScreens.all(root, EditText.class);
     }
 
     /** The text view under root showing hint (while empty). */

@@ -7,7 +7,9 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
+import com.velletec.goods.Forms;
 import com.velletec.goods.Screens;
+import com.velletec.sign.LoginTest;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -96,28 +98,12 @@ public final class UsedScreens {
     }
 
     private static void tapHint(View root, String hint) {
-        android.widget.TextView view = hinted(root, hint);
+        android.widget.TextView view = Forms.byHint(root, hint);
         if (view == null) {
             throw new AssertionError("no field " + hint);
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static android.widget.TextView hinted(View view, String hint) {
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getHint() != null && hint.contentEquals(((android.widget.TextView) view).getHint())) {
-            return (android.widget.TextView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.widget.TextView found = hinted(group.getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the first shown view described as description (an icon without text). */
@@ -150,22 +136,9 @@ public final class UsedScreens {
         return null;
     }
 
-    /** The shown views of a type under root, in tree order. */
+    /** The views of a type under root, in tree order. */
     public static <T extends View> java.util.List<T> all(View root, Class<T> type) {
-        java.util.List<T> out = new java.util.ArrayList<>();
-        collect(root, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, java.util.List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), type, out);
-            }
-        }
+        return LoginTest.views(root, new java.util.ArrayList<>()).stream().filter(type::isInstance).map(type::cast)
+                .collect(java.util.stream.Collectors.toList());
     }
 }

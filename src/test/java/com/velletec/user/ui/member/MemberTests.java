@@ -2,12 +2,12 @@ package com.velletec.user.ui.member;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.parkingwang.keyboard.view.InputView;
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Forms;
 import com.velletec.used.UsedScreens;
 import com.velletec.user.UserTests;
 
@@ -83,18 +83,7 @@ public final class MemberTests {
 
     /** The text view showing this hint. */
     public static TextView hinted(View view, String hint) {
-        if (view instanceof TextView && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = hinted(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Forms.byHint(view, hint);
     }
 
     /** The first view of a type under view. */

@@ -10,7 +10,9 @@ import com.parkingwang.keyboard.view.InputView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.used.UsedScreens;
 import com.velletec.user.UserTests;
+import com.velletec.user.ui.member.MemberTests;
 import com.velletec.user.ui.add_car.card.AddCarCardViewModel;
 
 import org.junit.Rule;
@@ -53,7 +55,7 @@ public class MyCarFragmentTest {
         // The rows come default first: the second row's check makes 解放 the default.
         List<String> texts = UserTests.texts(list);
         assertEquals(texts.indexOf("东风 天龙") < texts.indexOf("解放 J6P"), true);
-        android.widget.CheckBox second = checks(list).get(1);
+        android.widget.CheckBox second = UsedScreens.all(list, android.widget.CheckBox.class).get(1);
         second.performClick();
         UserTests.await(() -> UserTests.texts(list).indexOf("解放 J6P") < UserTests.texts(list).indexOf("东风 天龙"));
         assertEquals("1", Store.str(server.server.store.find("cars", "vehicleTypeId", "211"), "isDefault"));
@@ -65,22 +67,6 @@ public class MyCarFragmentTest {
                 .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
         UserTests.await(() -> !UserTests.shows(list, "解放 J6P"));
         assertEquals(1, server.server.store.table("cars").size());
-    }
-
-    private static List<android.widget.CheckBox> checks(View view) {
-        List<android.widget.CheckBox> boxes = new java.util.ArrayList<>();
-        collect(view, boxes);
-        return boxes;
-    }
-
-    private static void collect(View view, List<android.widget.CheckBox> boxes) {
-        if (view instanceof android.widget.CheckBox) {
-            boxes.add((android.widget.CheckBox) view);
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), boxes);
-            }
-        }
     }
 
     @Test
@@ -102,7 +88,7 @@ public class MyCarFragmentTest {
         // The plate field is empty until a plate is typed; it opens the plate keyboard.
         new ViewModelProvider(UserTests.shown(plate)).get(AddCarCardViewModel.class).addCardClick.execute();
         View dialog = UserTests.dialog(UserTests.shown(plate), "Card");
-        InputView input = find(dialog);
+        InputView input = MemberTests.find(dialog, InputView.class);
         for (String c : new String[]{"鄂", "A", "1", "2", "3", "4", "5"}) {
             input.type(c);
         }
@@ -115,20 +101,5 @@ public class MyCarFragmentTest {
         assertEquals(1, saved.size());
         assertEquals("111", Store.str(saved.get(0), "vehicleTypeId"));
         assertEquals("鄂A12345", Store.str(saved.get(0), "licenseNumber"));
-    }
-
-    private static InputView find(View view) {
-        if (view instanceof InputView) {
-            return (InputView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                InputView found = find(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
