@@ -1,66 +1,57 @@
 package com.velletec.base.ui.navigation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import com.velletec.goods.Screens;
+import com.velletec.main.ui.main.MainActivity;
+import com.velletec.order.Steps;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.TestApp;
+import server.TestServer;
+
 /**
- * J17: with AMap installed the sheet offers it (and no AMap download), and tapping it hands the
- * destination to AMap's route planner.
+ * J17: on the stores tab a store's "导航" opens the map-app sheet; with AMap installed, tapping it
+ * hands the store's place to AMap's route planner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationDialogTest {
 
+    @Rule
+    public TestServer server = new TestServer();
+
     @Test
-    public void handsTheRouteToAMap() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    public void storeRouteGoesToAMap() throws Exception {
         PackageInfo amap = new PackageInfo();
         amap.packageName = NavigationViewModel.GD_MAP_PACKAGE;
-        shadowOf(activity.getPackageManager()).installPackage(amap);
+        shadowOf(Screens.app().getPackageManager()).installPackage(amap);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        Screens.tap(main, "门店");
+        Steps.tapInRow(main, "武汉江岸服务站", "导航");
+        com.velletec.order.Screens.tapInDialog("高德地图");
 
-        NavigationDialog dialog = NavigationDialog.newInstance(30.59276, 114.30525, "武汉店");
-        dialog.show(activity.getSupportFragmentManager(), "Navigation");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        View root = dialog.getView();
-        TextView gdMap = find(root, "高德地图");
-        assertEquals(View.VISIBLE, gdMap.getVisibility());
-        assertEquals(View.GONE, find(root, "下载高德地图").getVisibility());
-        assertEquals(View.VISIBLE, find(root, "下载百度地图").getVisibility());
-
-        gdMap.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals(NavigationViewModel.GD_MAP_PACKAGE, intent.getPackage());
-        String uri = intent.getData().toString();
-        assertTrue(uri, uri.startsWith("amapuri://route/plan/"));
-        assertEquals("30.59276", intent.getData().getQueryParameter("dlat"));
-        assertEquals("114.30525", intent.getData().getQueryParameter("dlon"));
-        assertEquals("武汉店", intent.getData().getQueryParameter("dname"));
-        assertFalse(dialog.isAdded());
-    }
-
-    private static TextView find(View root, String text) {
-        android.view.ViewGroup group = (android.view.ViewGroup) root;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (text.equals(((TextView) group.getChildAt(i)).getText().toString())) {
-                return (TextView) group.getChildAt(i);
+        Intent[] route = new Intent[1];
+        TestApp.await(() -> {
+            for (Intent i = shadowOf(Screens.app()).getNextStartedActivity(); i != null; i = shadowOf(Screens.app()).getNextStartedActivity()) {
+                if (NavigationViewModel.GD_MAP_PACKAGE.equals(i.getPackage())) {
+                    route[0] = i;
+                }
             }
-        }
-        throw new AssertionError("no view " + text);
+            return route[0] != null;
+        });
+        assertEquals("amapuri", route[0].getData().getScheme());
+        assertEquals("30.6", route[0].getData().getQueryParameter("dlat"));
+        assertEquals("114.3", route[0].getData().getQueryParameter("dlon"));
+        assertEquals("武汉市江岸区解放大道1号", route[0].getData().getQueryParameter("dname"));
     }
 }

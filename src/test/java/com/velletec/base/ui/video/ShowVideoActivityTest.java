@@ -1,43 +1,44 @@
 package com.velletec.base.ui.video;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
+import android.app.Activity;
+import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
+import com.velletec.base.router.service.IService;
+import com.velletec.base.ui.image.ShowImageActivityTest;
+import com.velletec.goods.Screens;
 
-import com.velletec.base.R;
-import com.velletec.base.databinding.ActivityShowVideoBinding;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import cn.jzvd.JzvdStd;
+import java.util.List;
 
-/**
- * J23: the video screen loads the given video into its player under the given title.
- */
+import cn.jzvd.JzvdStd;
+import server.TestServer;
+
+/** J23: tapping a review's video plays it on the video screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowVideoActivityTest {
 
-    @Test
-    public void playsTheGivenVideo() {
-        Application app = RuntimeEnvironment.getApplication();
-        ShowVideoActivity.startShowVideo(app, "file:///clip.mp4", "查看视频");
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        ShowVideoActivity activity = Robolectric.buildActivity(ShowVideoActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    @Rule
+    public TestServer server = new TestServer();
 
-        TextView title = activity.findViewById(R.id.tv_title);
-        assertEquals("查看视频", title.getText().toString());
-        JzvdStd player = (JzvdStd) ((android.view.ViewGroup) activity.findViewById(R.id.toolbar).getParent()).getChildAt(1);
-        assertEquals("file:///clip.mp4", player.jzDataSource.getCurrentUrl().toString());
-        assertEquals("查看视频", player.titleTextView.getText().toString());
+    @Test
+    public void reviewVideoPlays() throws Exception {
+        IService.getGoodsService().startGoodsDetails(Screens.app(), 2, "101", null);
+        Activity goods = Screens.openStarted();
+        Screens.awaitText(goods, "一般");
+        Screens.tap(goods, "查看全部");
+        Activity reviews = Screens.openStarted();
+        Screens.await(reviews, () -> ShowImageActivityTest.tiles(reviews, "一般").size() == 1, "the video tile");
+        ShowImageActivityTest.tiles(reviews, "一般").get(0).performClick();
+
+        Activity player = Screens.openStarted();
+        Screens.awaitText(player, "播放视频");
+        List<View> views = com.velletec.order.Screens.find(player, v -> v instanceof JzvdStd);
+        assertEquals("http://127.0.0.1/review3.mp4", ((JzvdStd) views.get(0)).jzDataSource.getCurrentUrl().toString());
     }
 }
