@@ -4,15 +4,24 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /**
  * The freight endpoints: vehicle lengths and types, cargo posted by shippers (list for drivers with
@@ -57,6 +66,9 @@ public class FreightHandler implements Server.Handler {
         server.route("POST", "/trans/driver/addDriver", this::addDriver);
         server.route("POST", "/trans/transReport/addComplaint", this::report);
         server.route("GET", "/system/sysAppDispose/serviceMobile", r -> "4000000000");
+        // Stands in for the WeChat mini-program code service (unlimited code): a plain QR code of
+        // the shared mini-program page with the object as its scene, as a Base64 PNG.
+        server.route("POST", "/trans/wx/getUnlimitedQRCode", this::miniProgramCode);
     }
 
     private static Object member(Request r) {
@@ -453,5 +465,22 @@ public class FreightHandler implements Server.Handler {
         report.addProperty("time", now());
         r.store().insert("trans_reports", report, "reportId");
         return null;
+    }
+
+    // ------------------------------------------------------------------ share
+
+    /** sourceFlag 1: a cargo (the freight page), 2: an empty truck (the shipper page). */
+    private Object miniProgramCode(Request r) throws Exception {
+        String page = r.intParam("sourceFlag", 1) == 2 ? "/pages/shipperInfo/shipperInfo" : "/pages/freightInfo/freightInfo";
+        BitMatrix matrix = new QRCodeWriter().encode(page + "?scene=" + r.need("objId", "objId不能为空"), BarcodeFormat.QR_CODE, 280, 280);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+        for (int x = 0; x < matrix.getWidth(); x++) {
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return Base64.getEncoder().encodeToString(png.toByteArray());
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.TestApp;
 import server.TestServer;
 
-/** Jobs 14, 15, 16 and 22: drivers see the cargo on offer and call its shipper, shippers the empty trucks; the details route and calls. */
+/** Jobs 14, 15, 16 and 22: drivers see the cargo on offer and call its shipper, shippers the empty trucks; the details route, calls and Moments share. */
 @RunWith(RobolectricTestRunner.class)
 public class FreightTest {
 
@@ -67,7 +67,7 @@ public class FreightTest {
         assertEquals("tel:13700004444", shadowOf(Screens.app()).getNextStartedActivity().getDataString());
     }
 
-    /** The call button dials the shipper's number (not the prompt); the route ends at the last unloading point. */
+    /** The call button dials the shipper's number (not the prompt); the route ends at the last unloading point; the Moments card carries the cargo page's QR code. */
     @Test
     public void cargoDetailsDialTheShipperAndRouteToTheUnloadingPoint() throws Exception {
         TestApp.login(server, "13700001111");
@@ -84,6 +84,9 @@ public class FreightTest {
         Bundle route = screen.getChildFragmentManager().findFragmentByTag("Navigation").getArguments();
         assertEquals(28.19, route.getDouble("LATITUDE"), 1e-6);
         assertEquals(112.98, route.getDouble("LONGITUDE"), 1e-6);
+
+        ((com.velletec.used.databinding.UsedGoodsInfoDetailsBinding) androidx.databinding.DataBindingUtil.getBinding(screen.requireView())).imgShare.performClick();
+        assertEquals("/pages/freightInfo/freightInfo?scene=9001", sharedToMoments(screen));
     }
 
     @Test
@@ -96,6 +99,23 @@ public class FreightTest {
         UsedScreens.tapDescribed(details, "联系司机");
         UsedScreens.tap(dialog("拨号"), "拨号");
         assertEquals("tel:13700001111", shadowOf(Screens.app()).getNextStartedActivity().getDataString());
+
+        Fragment screen = ((FragmentActivity) details).getSupportFragmentManager().getFragments().get(0);
+        ((com.velletec.used.databinding.UsedDriverDetailsBinding) androidx.databinding.DataBindingUtil.getBinding(screen.requireView())).tvRightText.performClick();
+        assertEquals("/pages/shipperInfo/shipperInfo?scene=8001", sharedToMoments(screen));
+    }
+
+    /** Shares the opened share board to Moments; the text of the QR code on the shared card. */
+    private static String sharedToMoments(Fragment screen) throws Exception {
+        UsedScreens.tap(dialog("朋友圈"), "朋友圈");
+        TestApp.await(() -> "分享成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        java.lang.reflect.Field scan = screen.getClass().getDeclaredField("pqyScan");
+        scan.setAccessible(true);
+        android.graphics.Bitmap qr = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) scan.get(screen)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
     }
 
     /** The freight screen's tab, opened from the home call as the program does. */
