@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 
 import com.google.gson.JsonObject;
 import com.umeng.socialize.media.UMMin;
@@ -30,7 +31,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 4: a truck's page with its dealer card; sharing it; calling the dealer; paying the intent money (left unpaid). */
+/** Job 4: a truck's page with its dealer card; sharing it; the route to the dealer; calling the dealer; paying the intent money (left unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class BuyCarDetailsTest {
 
@@ -67,6 +68,15 @@ public class BuyCarDetailsTest {
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
         assertEquals("/pages/secondhandcarinfo/secondhandcarinfo?scene=u2", SharedPage.last.path);
         assertEquals("解放J6P 500马力 6X4 牵引车", SharedPage.last.title);
+
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(Screens.app().getPackageManager()).installPackage(amap);
+        Screens.tap(details, "导航");
+        UsedScreens.tap(UsedScreens.dialogWith("高德地图"), "高德地图");
+        Intent route = shadowOf(Screens.app()).getNextStartedActivity();
+        assertEquals("30.6", route.getData().getQueryParameter("dlat"));
+        assertEquals("武汉顺达二手车", route.getData().getQueryParameter("dname"));
 
         Screens.tap(details, "电话");
         Dialog confirm = UsedScreens.dialogWith("拨号");

@@ -69,6 +69,44 @@ public class VehiclePurchaseTest {
         assertNull(server.server.store.find("used_car_buys", "ctbId", "b3"));
     }
 
+    /** Job 13: posting a new request: brand from the brand page, type, years, place. */
+    @Test
+    public void postsARequest() throws Exception {
+        TestApp.login(server, "13800138000");
+        Activity list = purchases();
+        UsedScreens.awaitText(list, "发布求购");
+        Screens.tap(list, "发布求购");
+        Activity form = Screens.openStarted();
+        UsedScreens.tapHint(form, "意向品牌");
+        Activity brands = Screens.openStarted();
+        UsedScreens.awaitText(brands, "解放");
+        Screens.tap(brands, "解放");
+        UsedScreens.tapHint(form, "车辆类型");
+        UsedScreens.tap(UsedScreens.dialogWith("牵引车"), "牵引车");
+        UsedScreens.tapHint(form, "意向年份");
+        Dialog years = UsedScreens.dialogWith("确定");
+        List<NumberPicker> pickers = UsedScreens.all(years.getWindow().getDecorView(), NumberPicker.class);
+        pickers.get(0).setValue(2018);
+        pickers.get(1).setValue(2021);
+        UsedScreens.tap(years, "确定");
+        UsedScreens.type(form.getWindow().getDecorView(), "马力", "460");
+        UsedScreens.type(form.getWindow().getDecorView(), "联系人", "李师傅");
+        UsedScreens.type(form.getWindow().getDecorView(), "联系电话", "13912345678");
+        UsedScreens.tapHint(form, "期望交易地");
+        Dialog cities = UsedScreens.dialogWith("湖北省");
+        UsedScreens.tap(cities, "湖北省");
+        UsedScreens.tap(cities, "武汉市");
+
+        Screens.tap(form, "发布");
+        TestApp.await(() -> server.server.store.find("used_car_buys", "contacts", "李师傅") != null);
+        JsonObject request = server.server.store.find("used_car_buys", "contacts", "李师傅");
+        assertEquals("13800138000", Store.str(request, "mobile"));
+        assertEquals("解放", Store.str(request, "brandName"));
+        assertEquals(2018, request.get("fromYear").getAsInt());
+        assertEquals("420100", Store.str(request, "cityId"));
+        TestApp.await(form::isFinishing);
+    }
+
     /** Job 13: editing my request: years picked on the year dialog, horsepower, industries. */
     @Test
     public void editsMyRequest() throws Exception {
