@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.inputmethod.EditorInfo;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Forms;
 import com.velletec.goods.Screens;
 import com.velletec.used.UsedScreens;
 
@@ -54,7 +56,7 @@ public class BuyCarTest {
     }
 
 
-    /** Job 3: picking a brand on the A-Z brand page filters the list by it. */
+    /** Job 3: picking a brand on the A-Z brand page filters the list by it (job 2: and by typed text). */
     @Test
     public void picksABrandFromTheLetterList() throws Exception {
         IService.getUsedService().startUsedHome(Screens.app());
@@ -70,9 +72,14 @@ public class BuyCarTest {
         Screens.tap(brands, "解放");
         UsedScreens.awaitText(list, "解放J6P 460马力 6X4 牵引车");
         assertEquals("解放", Screens.find(list, "解放").getText().toString());
+
+        UsedScreens.type(list.getWindow().getDecorView(), "搜索", "460");
+        Forms.byHint(list.getWindow().getDecorView(), "搜索").onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        UsedScreens.awaitGone(list, "解放J6P 500马力 6X4 牵引车");
+        UsedScreens.awaitText(list, "解放J6P 460马力 6X4 牵引车");
     }
 
-    /** Job 2: the "more" sheet lists its sections and filters by emission standard. */
+    /** Job 2: the "more" sheet lists its sections and filters by emission standard; a picked city narrows it more. */
     @Test
     public void filtersByTheMoreSheet() throws Exception {
         IService.getUsedService().startUsedHome(Screens.app());
@@ -88,6 +95,14 @@ public class BuyCarTest {
         UsedScreens.tap(more, "国五");
         UsedScreens.tap(more, "确定");
         UsedScreens.awaitGone(list, "解放J6P 500马力 6X4 牵引车");
+        UsedScreens.awaitText(list, "欧曼EST 430马力 8X4 自卸车");
+        UsedScreens.awaitText(list, "解放J6P 460马力 6X4 牵引车");
+
+        Screens.tap(list, "全国");
+        Dialog cities = UsedScreens.dialogWith("湖北省");
+        UsedScreens.tap(cities, "湖北省");
+        UsedScreens.tap(cities, "宜昌市");
+        UsedScreens.awaitGone(list, "解放J6P 460马力 6X4 牵引车");
         UsedScreens.awaitText(list, "欧曼EST 430马力 8X4 自卸车");
     }
 }
