@@ -45,6 +45,9 @@ public class SellCarTest {
     @Rule
     public TestServer server = new TestServer();
 
+    /** My listings, under the listing form. */
+    private Activity mine;
+
     @Test
     public void takesDownPutsUpAndDeletes() throws Exception {
         TestApp.login(server, "13800138000");
@@ -121,7 +124,7 @@ public class SellCarTest {
         JsonArray pictures = submit(form).getAsJsonArray("carPictureList");
         assertEquals(1, pictures.size());
         assertEquals("t1", Store.str(pictures.get(0).getAsJsonObject(), "imgTemplateId"));
-        assertTrue(Store.str(pictures.get(0).getAsJsonObject(), "imageUrl").startsWith("http"));
+        assertTrue(Store.str(pictures.get(0).getAsJsonObject(), "imageUrl").endsWith("velletec.png"));
     }
 
     /** Job 8: a new listing with two photos picked at once on the batch page. */
@@ -161,8 +164,6 @@ public class SellCarTest {
         Screens.tap(mine, "我要卖车");
         return Screens.openStarted();
     }
-
-    private Activity mine;
 
     private static File photo(String name) throws Exception {
         File photo = new File(Screens.app().getCacheDir(), name);
