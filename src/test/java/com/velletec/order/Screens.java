@@ -11,11 +11,14 @@ import android.widget.TextView;
 import com.velletec.sign.LoginTest;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import server.TestApp;
@@ -46,13 +49,24 @@ public class Screens {
         return open(found[0]);
     }
 
+    /** The screens opened here, so that a finished one can be destroyed as the system does. */
+    private static final Map<Activity, ActivityController<?>> OPENED = new HashMap<>();
+
     public static Activity open(Intent intent) {
         try {
-            return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent)
-                    .setup().visible().get();
+            ActivityController<?> controller = Robolectric.buildActivity(
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().visible();
+            OPENED.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Destroys a finished screen (its observers go with it, as on a device). */
+    public static void destroy(Activity activity) {
+        OPENED.remove(activity).pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static List<View> views(Activity activity) {

@@ -126,5 +126,6 @@ public class Steps {
         Activity entry = Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName()).asSubclass(Activity.class), answer)
                 .setup().get();
         TestApp.await(() -> entry.isFinishing() && pay.isFinishing());
+        Screens.destroy(pay);
     }
 }
