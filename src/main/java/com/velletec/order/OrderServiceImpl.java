@@ -43,8 +43,9 @@ import java.util.ArrayList;
 /**
  * Opens order screens by starting a container activity that hosts the named fragment. Arguments go
  * in a Bundle under string keys, and each target fragment must read them with the same key and
- * type. Most entry points return silently when the user is not logged in. startOrderPlace,
- * getShoppingCartFragment, startShoppingCart and startStoreCouponsList never check login.
+ * type. When the user is not logged in, most entry points return and the login screen opens.
+ * startOrderPlace, getShoppingCartFragment, startShoppingCart and startStoreCouponsList never
+ * check login.
  */
 @Route(path = RouterServicePath.ORDER)
 public class OrderServiceImpl extends ServiceImpl implements IOrderService {

@@ -20,16 +20,8 @@ public class AddressListEntity extends BaseEntity {
     private String latitude;
     private String longitude;
 
-    public int getAddressType() {
-        return addressType;
-    }
-
     public void setAddressType(int addressType) {
         this.addressType = addressType;
-    }
-
-    public int getAddressTransType() {
-        return addressTransType;
     }
 
     public void setAddressTransType(int addressTransType) {

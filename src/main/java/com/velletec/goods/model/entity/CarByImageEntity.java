@@ -14,8 +14,4 @@ public class CarByImageEntity extends BaseEntity {
         return listByCarImage;
     }
 
-    public void setListByCarImage(List<CarSalesImagEntity> listByCarImage) {
-        this.listByCarImage = listByCarImage;
-    }
-
 }

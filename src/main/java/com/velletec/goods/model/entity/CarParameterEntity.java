@@ -15,16 +15,8 @@ public class CarParameterEntity extends BaseEntity {
         return paramName;
     }
 
-    public void setParamName(String paramName) {
-        this.paramName = paramName;
-    }
-
     public List<ParamListDTO> getParamList() {
         return paramList;
-    }
-
-    public void setParamList(List<ParamListDTO> paramList) {
-        this.paramList = paramList;
     }
 
     /** One parameter and its value. */
@@ -37,16 +29,8 @@ public class CarParameterEntity extends BaseEntity {
             return numOldValue;
         }
 
-        public void setNumOldValue(String numOldValue) {
-            this.numOldValue = numOldValue;
-        }
-
         public String getParamterName() {
             return paramterName;
-        }
-
-        public void setParamterName(String paramterName) {
-            this.paramterName = paramterName;
         }
 
     }

@@ -24,10 +24,6 @@ public class CarSalesImagAllEntity extends BaseEntity {
         return imageType;
     }
 
-    public void setImageType(int imageType) {
-        this.imageType = imageType;
-    }
-
     public List<CarSalesImagEntity> getImageList() {
         return imageList;
     }

@@ -50,10 +50,6 @@ public class DealerEntity extends BaseEntity {
         return dealerImage;
     }
 
-    public void setDealerImage(String dealerImage) {
-        this.dealerImage = dealerImage;
-    }
-
     public String getImage() {
         return image;
     }
@@ -122,10 +118,6 @@ public class DealerEntity extends BaseEntity {
         return contactPersonVoList;
     }
 
-    public void setContactPersonVoList(List<ContactPersonVoList> contactPersonVoList) {
-        this.contactPersonVoList = contactPersonVoList;
-    }
-
     /** A contact person of the dealer. */
     public static class ContactPersonVoList extends BaseEntity {
 
@@ -136,16 +128,8 @@ public class DealerEntity extends BaseEntity {
             return contactName;
         }
 
-        public void setContactName(String contactName) {
-            this.contactName = contactName;
-        }
-
         public String getContactNumber() {
             return contactNumber;
-        }
-
-        public void setContactNumber(String contactNumber) {
-            this.contactNumber = contactNumber;
         }
 
     }

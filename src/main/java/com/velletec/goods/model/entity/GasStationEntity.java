@@ -23,10 +23,6 @@ public class GasStationEntity extends BaseEntity {
         return gasName;
     }
 
-    public void setGasName(String gasName) {
-        this.gasName = gasName;
-    }
-
     public String getImage() {
         return image;
     }
@@ -53,10 +49,6 @@ public class GasStationEntity extends BaseEntity {
 
     public String getArea() {
         return area;
-    }
-
-    public void setArea(String area) {
-        this.area = area;
     }
 
     public double getDistance() {
@@ -87,24 +79,12 @@ public class GasStationEntity extends BaseEntity {
         return isActivity;
     }
 
-    public void setIsActivity(int isActivity) {
-        this.isActivity = isActivity;
-    }
-
     public String getActivityImage() {
         return activityImage;
     }
 
-    public void setActivityImage(String activityImage) {
-        this.activityImage = activityImage;
-    }
-
     public String getActivityUrl() {
         return activityUrl;
-    }
-
-    public void setActivityUrl(String activityUrl) {
-        this.activityUrl = activityUrl;
     }
 
 }

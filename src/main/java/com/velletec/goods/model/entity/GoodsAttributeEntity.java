@@ -16,10 +16,6 @@ public class GoodsAttributeEntity extends BaseEntity {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getName() {
         return name;
     }

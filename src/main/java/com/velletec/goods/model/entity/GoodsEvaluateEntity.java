@@ -8,7 +8,6 @@ import java.util.ArrayList;
  */
 public class GoodsEvaluateEntity extends BaseEntity {
 
-    private String evaluateId;
     private String storeId;
     private String productId;
     private String userNickName;
@@ -17,14 +16,6 @@ public class GoodsEvaluateEntity extends BaseEntity {
     private String evaluateContent;
     private String createTime;
     private ArrayList<String> fileUrlList;
-
-    public String getEvaluateId() {
-        return evaluateId;
-    }
-
-    public void setEvaluateId(String evaluateId) {
-        this.evaluateId = evaluateId;
-    }
 
     public String getStoreId() {
         return storeId;
@@ -46,16 +37,8 @@ public class GoodsEvaluateEntity extends BaseEntity {
         return userNickName;
     }
 
-    public void setUserNickName(String userNickName) {
-        this.userNickName = userNickName;
-    }
-
     public String getUserImage() {
         return userImage;
-    }
-
-    public void setUserImage(String userImage) {
-        this.userImage = userImage;
     }
 
     public int getEvaluateLevel() {
@@ -70,10 +53,6 @@ public class GoodsEvaluateEntity extends BaseEntity {
         return evaluateContent;
     }
 
-    public void setEvaluateContent(String evaluateContent) {
-        this.evaluateContent = evaluateContent;
-    }
-
     public String getCreateTime() {
         return createTime;
     }
@@ -84,10 +63,6 @@ public class GoodsEvaluateEntity extends BaseEntity {
 
     public ArrayList<String> getFileUrlList() {
         return fileUrlList;
-    }
-
-    public void setFileUrlList(ArrayList<String> fileUrlList) {
-        this.fileUrlList = fileUrlList;
     }
 
 }

@@ -13,8 +13,4 @@ public class SearchFindEntity extends BaseEntity {
         return searchName;
     }
 
-    public void setSearchName(String searchName) {
-        this.searchName = searchName;
-    }
-
 }

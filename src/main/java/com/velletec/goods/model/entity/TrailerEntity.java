@@ -32,10 +32,6 @@ public class TrailerEntity extends BaseEntity {
         return recommName;
     }
 
-    public void setRecommName(String recommName) {
-        this.recommName = recommName;
-    }
-
     public String getPrice() {
         return price;
     }

@@ -23,10 +23,6 @@ public class VehicleBrandParamterLevelTwoEntity extends BaseEntity {
         return levelList;
     }
 
-    public void setLevelList(List<LevelListDTO> levelList) {
-        this.levelList = levelList;
-    }
-
     /** One choice. */
     public static class LevelListDTO extends BaseEntity {
 
@@ -35,10 +31,6 @@ public class VehicleBrandParamterLevelTwoEntity extends BaseEntity {
 
         public String getThreeId() {
             return threeId;
-        }
-
-        public void setThreeId(String threeId) {
-            this.threeId = threeId;
         }
 
         public String getName() {

@@ -137,16 +137,8 @@ public class VehicleDetailsEntity extends BaseEntity {
             return carFileName;
         }
 
-        public void setCarFileName(String carFileName) {
-            this.carFileName = carFileName;
-        }
-
         public String getNumValue() {
             return numValue;
-        }
-
-        public void setNumValue(String numValue) {
-            this.numValue = numValue;
         }
 
     }

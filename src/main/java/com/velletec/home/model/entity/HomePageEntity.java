@@ -68,88 +68,44 @@ public class HomePageEntity extends BaseEntity {
         return kyShopList;
     }
 
-    public void setKyShopList(List<HomePageIconEntity> kyShopList) {
-        this.kyShopList = kyShopList;
-    }
-
     public List<HomePageIconEntity> getKyNewsList() {
         return kyNewsList;
-    }
-
-    public void setKyNewsList(List<HomePageIconEntity> kyNewsList) {
-        this.kyNewsList = kyNewsList;
     }
 
     public List<SelectedListDTO> getSelectedList() {
         return selectedList;
     }
 
-    public void setSelectedList(List<SelectedListDTO> selectedList) {
-        this.selectedList = selectedList;
-    }
-
     public List<KillListDTO> getKillList() {
         return killList;
-    }
-
-    public void setKillList(List<KillListDTO> killList) {
-        this.killList = killList;
     }
 
     public List<VideoListDTO> getVideoList() {
         return videoList;
     }
 
-    public void setVideoList(List<VideoListDTO> videoList) {
-        this.videoList = videoList;
-    }
-
     public List<UsedCarListDTO> getUsedCarList() {
         return usedCarList;
-    }
-
-    public void setUsedCarList(List<UsedCarListDTO> usedCarList) {
-        this.usedCarList = usedCarList;
     }
 
     public List<FindListDTO> getNewList() {
         return newList;
     }
 
-    public void setNewList(List<FindListDTO> newList) {
-        this.newList = newList;
-    }
-
     public List<FindListDTO> getPpList() {
         return ppList;
-    }
-
-    public void setPpList(List<FindListDTO> ppList) {
-        this.ppList = ppList;
     }
 
     public List<FindListDTO> getFindList() {
         return findList;
     }
 
-    public void setFindList(List<FindListDTO> findList) {
-        this.findList = findList;
-    }
-
     public List<FindListDTO> getSpeList() {
         return speList;
     }
 
-    public void setSpeList(List<FindListDTO> speList) {
-        this.speList = speList;
-    }
-
     public TopOneDTO getTopOne() {
         return topOne;
-    }
-
-    public void setTopOne(TopOneDTO topOne) {
-        this.topOne = topOne;
     }
 
     /**

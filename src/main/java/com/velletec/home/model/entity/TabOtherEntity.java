@@ -19,16 +19,8 @@ public class TabOtherEntity extends BaseEntity {
         return proClassList;
     }
 
-    public void setProClassList(List<ListDTO> proClassList) {
-        this.proClassList = proClassList;
-    }
-
     public List<VoListDTO> getVoList() {
         return voList;
-    }
-
-    public void setVoList(List<VoListDTO> voList) {
-        this.voList = voList;
     }
 
     /**
@@ -90,10 +82,6 @@ public class TabOtherEntity extends BaseEntity {
 
         public String getEbName() {
             return ebName;
-        }
-
-        public void setEbName(String ebName) {
-            this.ebName = ebName;
         }
 
         public String getImgUrl() {

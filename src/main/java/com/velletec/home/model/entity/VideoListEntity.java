@@ -57,15 +57,7 @@ public class VideoListEntity extends BaseEntity {
         return musicName;
     }
 
-    public void setMusicName(String musicName) {
-        this.musicName = musicName;
-    }
-
     public String getMusicDownUrl() {
         return musicDownUrl;
-    }
-
-    public void setMusicDownUrl(String musicDownUrl) {
-        this.musicDownUrl = musicDownUrl;
     }
 }

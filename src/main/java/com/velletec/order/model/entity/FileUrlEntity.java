@@ -20,10 +20,6 @@ public class FileUrlEntity extends BaseEntity {
         this.url = url;
     }
 
-    public int getFileType() {
-        return fileType;
-    }
-
     public void setFileType(int fileType) {
         this.fileType = fileType;
     }

@@ -141,8 +141,4 @@ public class InvoiceTitleEintity extends BaseEntity implements Parcelable {
     public int getIsDefault() {
         return isDefault;
     }
-
-    public void setIsDefault(int isDefault) {
-        this.isDefault = isDefault;
-    }
 }

@@ -56,10 +56,6 @@ public class MyInvoiceEntity extends BaseEntity {
         return invoiceAmt;
     }
 
-    public void setInvoiceAmt(double invoiceAmt) {
-        this.invoiceAmt = invoiceAmt;
-    }
-
     public String getCreateTime() {
         return createTime;
     }

@@ -16,15 +16,7 @@ public class RefundEntity extends BaseEntity {
         return reasonId;
     }
 
-    public void setReasonId(int reasonId) {
-        this.reasonId = reasonId;
-    }
-
     public String getReasonName() {
         return reasonName;
-    }
-
-    public void setReasonName(String reasonName) {
-        this.reasonName = reasonName;
     }
 }
