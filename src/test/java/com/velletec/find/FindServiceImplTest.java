@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velletec.base.ViewText;
+import com.velletec.goods.Screens;
 import com.velletec.base.router.service.IService;
 import com.velletec.find.ui.details.video.FindDetailsVideoFragment;
 
@@ -37,7 +37,7 @@ public class FindServiceImplTest {
                 .add(android.R.id.content, IService.getFindService().getFindFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.findViewById(android.R.id.content);
-        assertNotNull(ViewText.find(root, "发现"));
+        assertNotNull(Screens.find(root, "发现"));
 
         RecyclerView goods = lists(root, 0), media = lists(root, 1);
         assertEquals(4, goods.getAdapter().getItemCount());

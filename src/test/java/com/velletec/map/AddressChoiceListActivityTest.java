@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.velletec.base.ViewText;
+import com.velletec.goods.Screens;
 import com.velletec.base.router.service.IService;
 import com.velletec.map.ui.choice.AddressChoiceListActivity;
 import com.zalretec.c_amap.location.LocationModel;
@@ -52,10 +52,10 @@ public class AddressChoiceListActivityTest {
         View root = activity.getWindow().getDecorView();
 
         ((EditText) activity.findViewById(R.id.edtSearch)).setText("江岸");
-        TestApp.await(() -> ViewText.find(root, "江岸区政府") != null && ViewText.find(root, "武汉江岸服务站") != null);
-        assertEquals(null, ViewText.find(root, "汉口火车站"));
+        TestApp.await(() -> Screens.find(root, "江岸区政府") != null && Screens.find(root, "武汉江岸服务站") != null);
+        assertEquals(null, Screens.find(root, "汉口火车站"));
 
-        ((View) ViewText.find(root, "江岸区政府").getParent()).performClick();
+        ((View) Screens.find(root, "江岸区政府").getParent()).performClick();
         TestApp.await(() -> picked.get() != null);
         assertEquals("湖北省武汉市江岸区沿江大道66号江岸区政府", picked.get().getAddress());
         assertEquals("武汉市", picked.get().getCity());

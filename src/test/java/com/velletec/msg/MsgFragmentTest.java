@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.velletec.base.ViewText;
+import com.velletec.goods.Screens;
 import com.velletec.base.router.service.IService;
 import com.velletec.base.widget.LoadingLayout;
 import com.velletec.used.UsedScreens;
@@ -51,10 +51,10 @@ public class MsgFragmentTest {
         assertEquals(View.GONE, sysDot.getVisibility());
 
         // The tab is the row around the label.
-        ((View) ViewText.find(root, "店铺").getParent()).performClick();
+        ((View) Screens.find(root, "店铺").getParent()).performClick();
         TestApp.await(() -> rows(root) == 1);
         assertEquals(View.GONE, shopDot.getVisibility());
-        assertTrue(ViewText.find(root, "店铺").isSelected());
+        assertTrue(Screens.find(root, "店铺").isSelected());
         assertEquals(3, server.server.store.table("news_reads").size());
     }
 

@@ -118,8 +118,13 @@ public class Screens {
 
     /** Waits until the screen shows text, then taps the first such view. */
     public static void tap(Activity activity, String text) throws InterruptedException {
-        TestApp.await(() -> shows(activity, text));
-        View view = texts(activity, text).get(0);
+        tap(activity, text, 0);
+    }
+
+    /** Taps the index-th view (in tree order) showing text. */
+    public static void tap(Activity activity, String text, int index) throws InterruptedException {
+        TestApp.await(() -> texts(activity, text).size() > index);
+        View view = texts(activity, text).get(index);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -3,24 +3,17 @@ package com.velletec.order;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.velletec.pay.ui.pay.PayFragment;
-import com.velletec.sign.LoginTest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
 
 import java.util.List;
 
@@ -50,52 +43,16 @@ public class Steps {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Waits until the screen shows text, then taps it (or the nearest clickable view around it). */
-    public static void tap(Activity activity, String text) throws InterruptedException {
-        tap(activity, text, 0);
-    }
-
-    /** Taps the index-th view (in tree order) showing text. */
-    public static void tap(Activity activity, String text, int index) throws InterruptedException {
-        TestApp.await(() -> Screens.texts(activity, text).size() > index);
-        View view = Screens.texts(activity, text).get(index);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Taps the view showing button in the list row that shows rowText. */
     public static void tapInRow(Activity activity, String rowText, String button) throws InterruptedException {
-        TestApp.await(() -> Screens.shows(activity, rowText));
-        View row = Screens.texts(activity, rowText).get(0);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        for (View v : Screens.texts(activity, button)) {
-            for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
-                if (p == row) {
-                    v.performClick();
-                    shadowOf(Looper.getMainLooper()).idle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no " + button + " in the row of " + rowText);
-    }
-
-    /** Taps the view showing text in the dialog shown last. */
-    public static void tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        for (View v : LoginTest.views(dialog.getWindow().getDecorView(), new ArrayList<>())) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+        for (View v : Screens.row(activity, rowText)) {
+            if (v instanceof TextView && v.isShown() && button.contentEquals(((TextView) v).getText())) {
                 v.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
         }
-        throw new AssertionError("not in the dialog: " + text);
+        throw new AssertionError("no " + button + " in the row of " + rowText);
     }
 
     /** Types into the shown field whose hint is hint. */
@@ -110,7 +67,7 @@ public class Steps {
     public static void pay() throws Exception {
         Activity pay = open(PayFragment.class);
         WXAPIFactory.payNext();
-        tap(pay, "支付");
+        Screens.tap(pay, "支付");
         Intent[] found = new Intent[1];
         TestApp.await(() -> {
             // Passes over what was started before it (e.g. the location permission request).

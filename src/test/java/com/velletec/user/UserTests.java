@@ -1,6 +1,5 @@
 package com.velletec.user;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,25 +16,12 @@ import com.velletec.used.UsedScreens;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 import server.TestApp;
-import server.TestServer;
 
-/** What the user tests share: logging in, hosting screens, finding texts (through TestApp and goods Screens). */
+/** What the user tests share: hosting screens, opening the next one, dialogs, typing. */
 public final class UserTests {
 
     private UserTests() {
-    }
-
-    /** Logs in on the login screen with the SMS code the server sent. */
-    public static void login(TestServer server, String phone) throws Exception {
-        TestApp.login(server, phone);
-    }
-
-    /** TestApp.await: also moves the main looper's clock on (refresh layouts, dialogs' animations). */
-    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        TestApp.await(condition);
     }
 
     /** Shows a fragment the program hands out (a provider's tab) in an activity. */
@@ -51,7 +37,7 @@ public final class UserTests {
         // Waits for the screen (a reply may come first); a system request (e.g. for a permission)
         // names no component and is passed over.
         Intent[] started = new Intent[1];
-        await(() -> {
+        TestApp.await(() -> {
             for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 if (i.getComponent() != null) {
                     started[0] = i;
@@ -84,28 +70,18 @@ public final class UserTests {
 
     /** The view of a dialog fragment shown by fragment under tag. */
     public static View dialog(Fragment fragment, String tag) throws InterruptedException {
-        await(() -> fragment.getChildFragmentManager().findFragmentByTag(tag) != null
+        TestApp.await(() -> fragment.getChildFragmentManager().findFragmentByTag(tag) != null
                 && fragment.getChildFragmentManager().findFragmentByTag(tag).getView() != null);
         return fragment.getChildFragmentManager().findFragmentByTag(tag).getView();
     }
 
-    /** Types into the edit text that follows the text view with this text, or the n-th edit text. */
+    /** Types into the n-th edit text under root. */
     public static void type(View root, int index, String text) {
         UsedScreens.all(root, android.widget.EditText.class).get(index).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts of the shown text views under root. */
-    public static List<String> texts(View root) {
-        return Screens.texts(root);
-    }
-
     public static boolean shows(View root, String text) {
         return Screens.find(root, text) != null;
-    }
-
-    /** Taps the text view, or its nearest clickable parent. */
-    public static void click(View root, String text) {
-        Screens.tap(root, text);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.velletec.base.ViewText;
+import com.velletec.goods.Screens;
 import com.velletec.sign.ui.LoginActivity;
 import com.velletec.web.ui.defaul.WebActivity;
 
@@ -26,7 +26,7 @@ public class WebServiceImplTest {
     @Test
     public void privacyLinkOpensThePage() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ViewText.find(login.getWindow().getDecorView(), "隐私").performClick();
+        Screens.find(login.getWindow().getDecorView(), "隐私").performClick();
 
         Intent intent = shadowOf(login.getApplication()).getNextStartedActivity();
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();

@@ -20,7 +20,7 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.velletec.home.databinding.FragmentHomeBinding;
 import com.velletec.main.ui.main.MainActivity;
-import com.velletec.base.ViewText;
+import com.velletec.goods.Screens;
 import com.velletec.zxing.ui.ScanActivity;
 
 import org.junit.Rule;
@@ -61,11 +61,11 @@ public class ScanActivityTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(ViewText.find(scan.getWindow().getDecorView(), "扫一扫"));
+        assertNotNull(Screens.find(scan.getWindow().getDecorView(), "扫一扫"));
 
         // A moment later (the picker ignores taps within 600 ms of start) the user taps the album.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ViewText.find(scan.getWindow().getDecorView(), "相册").performClick();
+        Screens.find(scan.getWindow().getDecorView(), "相册").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         BitMatrix matrix = new QRCodeWriter().encode("KCZY-STORE-1001", BarcodeFormat.QR_CODE, 200, 200);

@@ -20,6 +20,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
 import com.velletec.sign.LoginTest;
 import com.velletec.user.UserTests;
 
@@ -37,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /**
@@ -105,22 +107,22 @@ public class PickMediaTest {
         Robolectric.setupContentProvider(Gallery.class, "media");
         shadowOf(com.velletec.goods.Screens.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        UserTests.login(server, "13800138000");
-        UserTests.click(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "意见反馈");
+        TestApp.login(server, "13800138000");
+        Screens.tap(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "意见反馈");
         Activity feedback = UserTests.next();
         View form = UserTests.content(feedback);
         tiles(form).get(0).performClick();
 
         Activity picker = UserTests.next();
-        UserTests.await(() -> picker.findViewById(com.luck.picture.lib.R.id.btnCheck) != null);
+        TestApp.await(() -> picker.findViewById(com.luck.picture.lib.R.id.btnCheck) != null);
         picker.findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
         picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
-        UserTests.await(() -> tiles(form).size() == 2);
+        TestApp.await(() -> tiles(form).size() == 2);
 
         UserTests.type(form, 0, "刹车片到货太慢");
         UserTests.type(form, 1, "13800138000");
-        UserTests.click(form, "提交");
-        UserTests.await(feedback::isFinishing);
+        Screens.tap(form, "提交");
+        TestApp.await(feedback::isFinishing);
         String image = Store.str(server.server.store.table("feedback").get(0), "image");
         assertTrue(image, image.contains("brake"));
     }

@@ -38,7 +38,7 @@ public class CouponsTest {
         TestApp.await(() -> Screens.shows(mine, "补胎立减5"));
         assertFalse(Screens.shows(mine, "西陵店保养立减30"));
 
-        Steps.tap(mine, "领券中心");
+        Screens.tap(mine, "领券中心");
         Activity centre = Steps.open(CouponsCenterFragment.class);
         Steps.tapInRow(centre, "西陵店保养立减30", "领取");
         TestApp.await(() -> backend.server.store.where("member_coupons", c -> "72".equals(Store.str(c, "couponId"))).size() == 1);

@@ -31,8 +31,8 @@ public class MyFastOrderTest {
         IService.getOrderService().startFastListOrder(RuntimeEnvironment.getApplication());
         Activity list = Steps.open(MyFastOrderFragment.class);
         TestApp.await(() -> Screens.shows(list, "充电") && Screens.shows(list, "加水") && Screens.shows(list, "查看发票"));
-        Steps.tap(list, "申请开票");
-        Steps.tap(Steps.open(InvoiceTitleFragment.class), "武汉卡友物流有限公司");
+        Screens.tap(list, "申请开票");
+        Screens.tap(Steps.open(InvoiceTitleFragment.class), "武汉卡友物流有限公司");
         TestApp.await(() -> "9002".equals(Store.str(order("8002"), "invoiceId")) && Screens.shows(list, "开票中"));
         assertEquals("3", Store.str(order("8002"), "invoiceState"));
         return list;
@@ -48,9 +48,9 @@ public class MyFastOrderTest {
     public void aTitlePickedForAnotherScreenLeavesTheOrdersAlone() throws Exception {
         appliedToTheChargingOrder();
         IService.getOrderService().startInvoiceTitle(RuntimeEnvironment.getApplication(), "tire");
-        Steps.tap(Steps.open(InvoiceTitleFragment.class), "张三");
+        Screens.tap(Steps.open(InvoiceTitleFragment.class), "张三");
         IService.getOrderService().startInvoiceTitle(RuntimeEnvironment.getApplication(), "tire");
-        Steps.tap(Steps.open(InvoiceTitleFragment.class), "不选择发票");
+        Screens.tap(Steps.open(InvoiceTitleFragment.class), "不选择发票");
         assertEquals("9002", Store.str(order("8002"), "invoiceId"));
         assertEquals(1, backend.server.log().stream().filter(l -> l.contains("/order/order/applyInvoice")).count());
     }

@@ -38,15 +38,15 @@ public class InvoiceTest {
         Activity list = Steps.open(InvoiceListFragment.class);
         TestApp.await(() -> Screens.shows(list, "张三") && Screens.shows(list, "下载"));
 
-        Steps.tap(list, "发票抬头");
+        Screens.tap(list, "发票抬头");
         Activity titles = Steps.open(InvoiceTitleFragment.class);
         TestApp.await(() -> Screens.shows(titles, "武汉卡友物流有限公司"));
-        Steps.tap(titles, "添加发票抬头");
+        Screens.tap(titles, "添加发票抬头");
         Activity add = Steps.open(AddOrEditInvoiceFragment.class);
-        Steps.tap(add, "企业");
+        Screens.tap(add, "企业");
         Steps.type(add, "抬头名称", "长沙货运有限公司");
         Steps.type(add, "纳税人识别号", "91430100MA4L000000");
-        Steps.tap(add, "保存");
+        Screens.tap(add, "保存");
         TestApp.await(() -> title("长沙货运有限公司") != null && Screens.shows(titles, "长沙货运有限公司"));
         assertEquals("1", Store.str(title("长沙货运有限公司"), "invoiceType"));
 
@@ -54,13 +54,13 @@ public class InvoiceTest {
         Activity edit = Steps.open(AddOrEditInvoiceFragment.class);
         TestApp.await(() -> Screens.shows(edit, "修改"));
         Steps.type(edit, "电话", "07318886666");
-        Steps.tap(edit, "修改");
+        Screens.tap(edit, "修改");
         TestApp.await(() -> "07318886666".equals(Store.str(title("长沙货运有限公司"), "invoicePhone")));
 
         Steps.tapInRow(titles, "长沙货运有限公司", "编辑");
         Activity delete = Steps.open(AddOrEditInvoiceFragment.class);
-        Steps.tap(delete, "删除");
-        Steps.tapInDialog("确认");
+        Screens.tap(delete, "删除");
+        Screens.tapInDialog("确认");
         TestApp.await(() -> title("长沙货运有限公司") == null && !Screens.shows(titles, "长沙货运有限公司"));
         assertNull(title("长沙货运有限公司"));
     }

@@ -41,13 +41,13 @@ public class MaintainTest {
     private Activity placeOrder() throws Exception {
         Screens.logIn(backend);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        Steps.tap(main, "保养", 1); // the service icon (the first 保养 is a title tab)
-        Steps.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
+        Screens.tap(main, "保养", 1); // the service icon (the first 保养 is a title tab)
+        Screens.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
         Activity maintain = Steps.open(MaintainFragment.class);
         TestApp.await(() -> Screens.shows(maintain, "小保养") && Screens.shows(maintain, "长沙芙蓉加水站"));
-        Steps.tap(maintain, "预约时间");
-        Steps.tapInDialog("确认");
-        Steps.tap(maintain, "立即预约");
+        Screens.tap(maintain, "预约时间");
+        Screens.tapInDialog("确认");
+        Screens.tap(maintain, "立即预约");
         Activity place = Steps.open(PlaceOrderMaintainFragment.class);
         TestApp.await(() -> Screens.shows(place, "张三") && Screens.shows(place, "保养满200减40") && Screens.shows(place, "合计：￥258.00"));
         return place;
@@ -56,7 +56,7 @@ public class MaintainTest {
     @Test
     public void bookMaintenanceAndSeeTheStoreTakeIt() throws Exception {
         Activity place = placeOrder();
-        Steps.tap(place, "立即支付");
+        Screens.tap(place, "立即支付");
         TestApp.await(() -> booking() != null);
         assertEquals("小保养", Store.str(booking(), "amName"));
         assertEquals(258.0, booking().get("realAmt").getAsDouble(), 0.001);
@@ -77,8 +77,8 @@ public class MaintainTest {
     @Test
     public void noCouponPaysTheFullPrice() throws Exception {
         Activity place = placeOrder();
-        Steps.tap(place, "保养满200减40");
-        Steps.tap(Steps.open(ChooseCouponsFragment.class), "不选择优惠券");
+        Screens.tap(place, "保养满200减40");
+        Screens.tap(Steps.open(ChooseCouponsFragment.class), "不选择优惠券");
         TestApp.await(() -> Screens.shows(place, "合计：￥298.00"));
     }
 

@@ -48,10 +48,10 @@ public class RepairTest {
     private Activity chooseScreen() throws Exception {
         Screens.logIn(backend);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        Steps.tap(main, "维修");
-        Steps.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
+        Screens.tap(main, "维修");
+        Screens.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
         Activity choose = Steps.open(RepairChooseFragment.class);
-        Steps.tapInDialog("我知道了");
+        Screens.tapInDialog("我知道了");
         TestApp.await(() -> Screens.shows(choose, "发动机大修") && Screens.shows(choose, "长沙芙蓉加水站"));
         return choose;
     }
@@ -59,10 +59,10 @@ public class RepairTest {
     @Test
     public void signAndPayForAnOverhaul() throws Exception {
         Activity choose = chooseScreen();
-        Steps.tap(choose, "发动机大修");
-        Steps.tap(choose, "更换活塞环");
+        Screens.tap(choose, "发动机大修");
+        Screens.tap(choose, "更换活塞环");
         TestApp.await(() -> Screens.shows(choose, "￥1200.00"));
-        Steps.tap(choose, "生成订单");
+        Screens.tap(choose, "生成订单");
 
         Activity order = Steps.open(RepairOrderFragment.class);
         TestApp.await(() -> Screens.shows(order, "更换活塞环") && Screens.shows(order, "长沙芙蓉加水站"));
@@ -70,9 +70,9 @@ public class RepairTest {
         shadowOf(Looper.getMainLooper()).idle();
         sign((LinePathView) com.velletec.sign.LoginTest.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>())
                 .stream().filter(v -> v instanceof LinePathView).findFirst().get());
-        Steps.tapInDialog("保存");
+        Screens.tapInDialog("保存");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        Steps.tap(order, "提交订单");
+        Screens.tap(order, "提交订单");
         TestApp.await(() -> overhaul() != null);
         assertEquals(1200.0, overhaul().get("realAmt").getAsDouble(), 0.001);
         assertEquals(1, overhaul().getAsJsonArray("orderPhoto").size());
@@ -90,8 +90,8 @@ public class RepairTest {
     @Test
     public void theStorePickerHandsTheStoreBack() throws Exception {
         Activity choose = chooseScreen();
-        Steps.tap(choose, "长沙芙蓉加水站");
-        Steps.tap(Steps.open(ShopChooseFragment.class), "武汉江岸服务站");
+        Screens.tap(choose, "长沙芙蓉加水站");
+        Screens.tap(Steps.open(ShopChooseFragment.class), "武汉江岸服务站");
         TestApp.await(() -> Screens.shows(choose, "武汉江岸服务站"));
     }
 

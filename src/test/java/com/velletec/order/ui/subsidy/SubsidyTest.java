@@ -43,8 +43,8 @@ public class SubsidyTest {
     private Activity subsidyScreen() throws Exception {
         Screens.logIn(backend);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        Steps.tap(main, "车辆补贴");
-        Steps.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
+        Screens.tap(main, "车辆补贴");
+        Screens.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
         Activity subsidy = Steps.open(SubsidyFragment.class);
         TestApp.await(() -> Screens.shows(subsidy, "更换机油") && Screens.shows(subsidy, "长沙芙蓉加水站"));
         return subsidy;
@@ -55,10 +55,10 @@ public class SubsidyTest {
         Activity subsidy = subsidyScreen();
         Steps.tapInRow(subsidy, "更换机油", "＋");
         TestApp.await(() -> Screens.shows(subsidy, "服务费合计 ￥120.00"));
-        Steps.tap(subsidy, "立即下单");
+        Screens.tap(subsidy, "立即下单");
         Activity order = Steps.open(OrderSubsidyFragment.class);
         TestApp.await(() -> Screens.shows(order, "张三") && Screens.shows(order, "上门换机油立减15") && Screens.shows(order, "105.00"));
-        Steps.tap(order, "支付");
+        Screens.tap(order, "支付");
         TestApp.await(() -> doorOrder() != null);
         assertEquals(105.0, doorOrder().get("realAmt").getAsDouble(), 0.001);
         String orderId = Store.str(doorOrder(), "orderId");
@@ -69,10 +69,10 @@ public class SubsidyTest {
         ServiceOrderHandler.take(backend.server, orderId);
         TestApp.await(() -> Screens.shows(status, "师傅已接单") && Screens.shows(status, "支付尾款"));
 
-        Steps.tap(status, "支付尾款");
+        Screens.tap(status, "支付尾款");
         Activity balance = Steps.open(OrderFinalPaymentFragment.class);
         Steps.type(balance, "请输入尾款金额", "50");
-        Steps.tap(balance, "确认支付");
+        Screens.tap(balance, "确认支付");
         Steps.pay();
         Activity success = Steps.open(OrderSuccessFragment.class);
         TestApp.await(() -> Screens.shows(success, "实付金额¥50.0元"));
@@ -86,8 +86,8 @@ public class SubsidyTest {
     @Test
     public void theStorePickerHandsTheStoreBack() throws Exception {
         Activity subsidy = subsidyScreen();
-        Steps.tap(subsidy, "长沙芙蓉加水站");
-        Steps.tap(Steps.open(ShopChooseFragment.class), "武汉江岸服务站");
+        Screens.tap(subsidy, "长沙芙蓉加水站");
+        Screens.tap(Steps.open(ShopChooseFragment.class), "武汉江岸服务站");
         TestApp.await(() -> Screens.shows(subsidy, "武汉江岸服务站"));
         for (Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); next != null;
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {

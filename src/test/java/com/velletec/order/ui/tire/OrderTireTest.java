@@ -35,10 +35,10 @@ public class OrderTireTest {
     private Activity tyreRepairFor100() throws Exception {
         Screens.logIn(backend);
         IService.getGoodsService().startChooseShopList(RuntimeEnvironment.getApplication(), "tire");
-        Steps.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
+        Screens.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
         Activity tire = Steps.open(OrderTireFragment.class);
         TestApp.await(() -> Screens.shows(tire, "合计 ￥0.00"));
-        Steps.tap(tire, "补胎");
+        Screens.tap(tire, "补胎");
         Steps.type(tire, "请输入金额", "100");
         TestApp.await(() -> Screens.shows(tire, "补胎立减5") && Screens.shows(tire, "合计 ￥95.00"));
         return tire;
@@ -47,7 +47,7 @@ public class OrderTireTest {
     @Test
     public void payForATyreServiceAtTheChosenStore() throws Exception {
         Activity tire = tyreRepairFor100();
-        Steps.tap(tire, "支付");
+        Screens.tap(tire, "支付");
         TestApp.await(() -> quickOrder() != null);
         JsonObject order = quickOrder();
         assertEquals("3", Store.str(order, "storeId"));
@@ -64,11 +64,11 @@ public class OrderTireTest {
     @Test
     public void noCouponPaysTheFullAmount() throws Exception {
         Activity tire = tyreRepairFor100();
-        Steps.tap(tire, "补胎立减5");
+        Screens.tap(tire, "补胎立减5");
         Activity chooser = Steps.open(ChooseCouponsFragment.class);
-        Steps.tap(chooser, "不选择优惠券");
+        Screens.tap(chooser, "不选择优惠券");
         TestApp.await(() -> Screens.shows(tire, "合计 ￥100.00"));
-        Steps.tap(tire, "支付");
+        Screens.tap(tire, "支付");
         TestApp.await(() -> quickOrder() != null);
         assertEquals(100.0, quickOrder().get("realAmt").getAsDouble(), 0.001);
     }

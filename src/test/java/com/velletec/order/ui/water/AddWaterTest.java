@@ -38,14 +38,14 @@ public class AddWaterTest {
     public void payForWaterAtTheStoreChosenFromTheHomePage() throws Exception {
         Screens.logIn(backend);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        Steps.tap(main, "加水");
-        Steps.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
+        Screens.tap(main, "加水");
+        Screens.tap(Steps.open(ShopChooseFragment.class), "长沙芙蓉加水站");
         Activity water = Steps.open(AddWaterFragment.class);
         TestApp.await(() -> Screens.shows(water, "加水"));
         Steps.type(water, "请输入消费金额", "60");
         TestApp.await(() -> Screens.shows(water, "加水满50减10") && Screens.shows(water, "¥50.00"));
 
-        Steps.tap(water, "去支付");
+        Screens.tap(water, "去支付");
         TestApp.await(() -> made() != null);
         assertEquals("加水", Store.str(made(), "serviceItemName"));
         assertEquals(50.0, made().get("realAmt").getAsDouble(), 0.001);
@@ -63,7 +63,7 @@ public class AddWaterTest {
         Activity water = Steps.open(AddWaterFragment.class);
         Steps.type(water, "请输入消费金额", "30");
         TestApp.await(() -> Screens.shows(water, "¥30.00"));
-        Steps.tap(water, "去支付");
+        Screens.tap(water, "去支付");
         TestApp.await(() -> made() != null);
         assertEquals("充电", Store.str(made(), "serviceItemName"));
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 
 import org.junit.Rule;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.TestApp;
 import server.TestServer;
 
 /**
@@ -28,14 +30,14 @@ public class AboutFragmentTest {
 
     @Test
     public void showsTheVersionAndOffersTheNewerRelease() throws Exception {
-        UserTests.login(server, "13800138000");
-        UserTests.click(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "设置");
-        UserTests.click(UserTests.content(UserTests.next()), "关于");
+        TestApp.login(server, "13800138000");
+        Screens.tap(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "设置");
+        Screens.tap(UserTests.content(UserTests.next()), "关于");
         Activity about = UserTests.next();
         View screen = UserTests.content(about);
-        UserTests.click(screen, "v1.0.0");
+        Screens.tap(screen, "v1.0.0");
 
-        UserTests.await(() -> ShadowDialog.getLatestDialog() != null && UserTests.texts(
+        TestApp.await(() -> ShadowDialog.getLatestDialog() != null && Screens.texts(
                 ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("当前更新版本为:1.0.1"));
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 
 import org.junit.Rule;
@@ -24,6 +25,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /** U7: feedback from the Me menu with a picked image: the image is uploaded and the feedback stored with its URL. */
@@ -37,8 +39,8 @@ public class FeedbackFragmentTest {
 
     @Test
     public void sendsTheTextPhoneAndUploadedImage() throws Exception {
-        UserTests.login(server, "13800138000");
-        UserTests.click(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "意见反馈");
+        TestApp.login(server, "13800138000");
+        Screens.tap(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "意见反馈");
         Activity feedback = UserTests.next();
         View form = UserTests.content(feedback);
         UserTests.type(form, 0, "刹车片到货太慢");
@@ -50,9 +52,9 @@ public class FeedbackFragmentTest {
         media.setRealPath(image.getPath());
         media.setFileName("brake.jpg");
         new ViewModelProvider(UserTests.shown(feedback)).get(FeedbackViewModel.class).setImgAdd(Collections.singletonList(media));
-        UserTests.click(form, "提交");
+        Screens.tap(form, "提交");
 
-        UserTests.await(feedback::isFinishing);
+        TestApp.await(feedback::isFinishing);
         JsonObject saved = server.server.store.table("feedback").get(0);
         assertEquals("刹车片到货太慢", Store.str(saved, "recomk"));
         assertEquals("13800138000", Store.str(saved, "tel"));

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 import com.velletec.user.ui.me.MeViewModel;
 
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /** U11: invite friends from the Me tab: each share is reported to the server; the QR dialog shows the invite code. */
@@ -33,21 +35,21 @@ public class InviteFragmentTest {
 
     @Test
     public void sharesToWeChatAndShowsTheInviteQr() throws Exception {
-        UserTests.login(server, "13800138000");
+        TestApp.login(server, "13800138000");
         Fragment me = IService.getUserService().getMeFragment();
         UserTests.host(me);
-        UserTests.await(() -> !TextUtils.isEmpty(SPUtils.getInstance().getString("USER_INVITE_CODE")));
+        TestApp.await(() -> !TextUtils.isEmpty(SPUtils.getInstance().getString("USER_INVITE_CODE")));
         new ViewModelProvider(me).get(MeViewModel.class).inviteClick.execute();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         Activity invite = UserTests.next();
         View screen = UserTests.content(invite);
         assertTrue(UserTests.shows(screen, "邀请有礼"));
 
-        UserTests.click(screen, "微信");
-        UserTests.await(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.tap(screen, "微信");
+        TestApp.await(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.server.store.table("shares").size());
 
-        UserTests.click(screen, "二维码");
+        Screens.tap(screen, "二维码");
         View dialog = UserTests.dialog(UserTests.shown(invite), "Download");
         String code = Store.str(server.server.store.find("users", "mobile", "13800138000"), "inviteCode");
         assertTrue(UserTests.shows(dialog, "邀请码:" + code));

@@ -2,16 +2,17 @@ package com.velletec.user.ui.member;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.parkingwang.keyboard.view.InputView;
 import com.velletec.base.router.service.IService;
 import com.velletec.goods.Forms;
+import com.velletec.goods.Screens;
 import com.velletec.used.UsedScreens;
 import com.velletec.user.UserTests;
 
 import server.Server;
+import server.TestApp;
 import server.TestServer;
 
 /** What the member-centre tests share: the member code from the Me tab, cards held, filling the member form. */
@@ -22,9 +23,9 @@ public final class MemberTests {
 
     /** Logs in and opens the member code from the Me tab's member button. */
     public static Activity memberCode(TestServer server) throws Exception {
-        UserTests.login(server, "13800138000");
+        TestApp.login(server, "13800138000");
         View me = UserTests.content(UserTests.host(IService.getUserService().getMeFragment()));
-        UserTests.click(me, "会员");
+        Screens.tap(me, "会员");
         return UserTests.next();
     }
 
@@ -53,20 +54,20 @@ public final class MemberTests {
     /** Fills the open / certify form: plate (plate keyboard), route, start and end city, name, SMS code. */
     public static void fill(TestServer server, Activity form, String plate, String road) throws Exception {
         View screen = UserTests.content(form);
-        hinted(screen, "车牌号").performClick();
+        Forms.byHint(screen, "车牌号").performClick();
         View dialog = UserTests.dialog(UserTests.shown(form), "弹窗");
         InputView input = find(dialog, InputView.class);
         for (int i = 0; i < plate.length(); i++) {
             input.type(plate.substring(i, i + 1));
         }
-        UserTests.click(dialog, "确定");
-        pick(hinted(screen, "路线"), road);
-        pick(hinted(screen, "起点"), "武汉市");
-        pick(hinted(screen, "终点"), "长沙市");
-        hinted(screen, "姓名").setText("老张");
-        UserTests.click(screen, "获取验证码");
-        UserTests.await(() -> server.code("13800138000") != null);
-        hinted(screen, "验证码").setText(server.code("13800138000"));
+        Screens.tap(dialog, "确定");
+        pick(Forms.byHint(screen, "路线"), road);
+        pick(Forms.byHint(screen, "起点"), "武汉市");
+        pick(Forms.byHint(screen, "终点"), "长沙市");
+        Forms.byHint(screen, "姓名").setText("老张");
+        Screens.tap(screen, "获取验证码");
+        TestApp.await(() -> server.code("13800138000") != null);
+        Forms.byHint(screen, "验证码").setText(server.code("13800138000"));
     }
 
     /** Taps the field (or its clickable row), then the text on the screen it opens. */
@@ -77,13 +78,8 @@ public final class MemberTests {
         field.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         Activity picker = UserTests.next();
-        UserTests.await(() -> UserTests.shows(UserTests.content(picker), text));
-        UserTests.click(UserTests.content(picker), text);
-    }
-
-    /** The text view showing this hint. */
-    public static TextView hinted(View view, String hint) {
-        return Forms.byHint(view, hint);
+        TestApp.await(() -> UserTests.shows(UserTests.content(picker), text));
+        Screens.tap(UserTests.content(picker), text);
     }
 
     /** The first view of a type under view. */

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 
 import org.junit.Rule;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import server.TestApp;
 import server.TestServer;
 
 /** U8: where a refund went, opened for an order through IUserService.startMoneyRecord. */
@@ -26,7 +28,7 @@ public class MoneyRecordFragmentTest {
 
     @Test
     public void showsTheOrderAmountsAndRefundPath() throws Exception {
-        UserTests.login(server, "13800138000");
+        TestApp.login(server, "13800138000");
         JsonObject order = new JsonObject();
         order.addProperty("orderId", "O100");
         order.addProperty("mobile", "13800138000");
@@ -37,8 +39,8 @@ public class MoneyRecordFragmentTest {
 
         IService.getUserService().startMoneyRecord(UserTests.host(new androidx.fragment.app.Fragment()), "O100");
         View screen = UserTests.content(UserTests.next());
-        UserTests.await(() -> UserTests.texts(screen).toString().contains("350"));
-        List<String> texts = UserTests.texts(screen);
+        TestApp.await(() -> Screens.texts(screen).toString().contains("350"));
+        List<String> texts = Screens.texts(screen);
         assertTrue(texts.toString(), texts.toString().contains("398") && texts.toString().contains("48"));
         assertTrue(texts.toString(), texts.contains("支付宝"));
     }

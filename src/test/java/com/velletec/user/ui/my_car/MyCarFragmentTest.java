@@ -10,6 +10,7 @@ import com.parkingwang.keyboard.view.InputView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
 import com.velletec.used.UsedScreens;
 import com.velletec.user.UserTests;
 import com.velletec.user.ui.member.MemberTests;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /** U5: my cars from the Me menu: add one through brand, series, model and plate; default and delete. */
@@ -33,9 +35,9 @@ public class MyCarFragmentTest {
     public TestServer server = new TestServer();
 
     private Activity openMyCars() throws Exception {
-        UserTests.login(server, "13800138000");
+        TestApp.login(server, "13800138000");
         View me = UserTests.content(UserTests.host(IService.getUserService().getMeFragment()));
-        UserTests.click(me, "我的爱车");
+        Screens.tap(me, "我的爱车");
         return UserTests.next();
     }
 
@@ -51,38 +53,38 @@ public class MyCarFragmentTest {
         }
         Activity cars = openMyCars();
         View list = UserTests.content(cars);
-        UserTests.await(() -> UserTests.shows(list, "解放 J6P"));
+        TestApp.await(() -> UserTests.shows(list, "解放 J6P"));
         // The rows come default first: the second row's check makes 解放 the default.
-        List<String> texts = UserTests.texts(list);
+        List<String> texts = Screens.texts(list);
         assertEquals(texts.indexOf("东风 天龙") < texts.indexOf("解放 J6P"), true);
         android.widget.CheckBox second = UsedScreens.all(list, android.widget.CheckBox.class).get(1);
         second.performClick();
-        UserTests.await(() -> UserTests.texts(list).indexOf("解放 J6P") < UserTests.texts(list).indexOf("东风 天龙"));
+        TestApp.await(() -> Screens.texts(list).indexOf("解放 J6P") < Screens.texts(list).indexOf("东风 天龙"));
         assertEquals("1", Store.str(server.server.store.find("cars", "vehicleTypeId", "211"), "isDefault"));
         assertEquals("0", Store.str(server.server.store.find("cars", "vehicleTypeId", "111"), "isDefault"));
 
-        UserTests.click(list, "删除");
-        UserTests.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        Screens.tap(list, "删除");
+        TestApp.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         ((com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
-        UserTests.await(() -> !UserTests.shows(list, "解放 J6P"));
+        TestApp.await(() -> !UserTests.shows(list, "解放 J6P"));
         assertEquals(1, server.server.store.table("cars").size());
     }
 
     @Test
     public void addsACarThroughBrandSeriesModelAndPlate() throws Exception {
         Activity cars = openMyCars();
-        UserTests.click(UserTests.content(cars), "添加");
+        Screens.tap(UserTests.content(cars), "添加");
         Activity brands = UserTests.next();
-        UserTests.await(() -> UserTests.shows(UserTests.content(brands), "欧曼"));
+        TestApp.await(() -> UserTests.shows(UserTests.content(brands), "欧曼"));
         assertEquals(true, UserTests.shows(UserTests.content(brands), "添加爱车"));
-        UserTests.click(UserTests.content(brands), "东风");
+        Screens.tap(UserTests.content(brands), "东风");
         Activity series = UserTests.next();
-        UserTests.await(() -> UserTests.shows(UserTests.content(series), "天龙"));
-        UserTests.click(UserTests.content(series), "天龙");
+        TestApp.await(() -> UserTests.shows(UserTests.content(series), "天龙"));
+        Screens.tap(UserTests.content(series), "天龙");
         Activity models = UserTests.next();
-        UserTests.await(() -> UserTests.shows(UserTests.content(models), "天龙 KL 560马力 6X4 牵引车"));
-        UserTests.click(UserTests.content(models), "天龙 KL 560马力 6X4 牵引车");
+        TestApp.await(() -> UserTests.shows(UserTests.content(models), "天龙 KL 560马力 6X4 牵引车"));
+        Screens.tap(UserTests.content(models), "天龙 KL 560马力 6X4 牵引车");
         Activity plate = UserTests.next();
         View screen = UserTests.content(plate);
         // The plate field is empty until a plate is typed; it opens the plate keyboard.
@@ -92,11 +94,11 @@ public class MyCarFragmentTest {
         for (String c : new String[]{"鄂", "A", "1", "2", "3", "4", "5"}) {
             input.type(c);
         }
-        UserTests.click(dialog, "确定");
-        UserTests.await(() -> UserTests.shows(screen, "鄂A12345"));
-        UserTests.click(screen, "保存");
+        Screens.tap(dialog, "确定");
+        TestApp.await(() -> UserTests.shows(screen, "鄂A12345"));
+        Screens.tap(screen, "保存");
 
-        UserTests.await(() -> UserTests.shows(UserTests.content(cars), "东风 天龙"));
+        TestApp.await(() -> UserTests.shows(UserTests.content(cars), "东风 天龙"));
         List<JsonObject> saved = server.server.store.table("cars");
         assertEquals(1, saved.size());
         assertEquals("111", Store.str(saved.get(0), "vehicleTypeId"));

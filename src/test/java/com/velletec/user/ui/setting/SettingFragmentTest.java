@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
 import com.velletec.main.ui.main.MainActivity;
 import com.velletec.user.UserTests;
 
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /** U3: settings opened from the Me tab: registration code, log out back to the main screen. */
@@ -31,18 +33,18 @@ public class SettingFragmentTest {
     public TestServer server = new TestServer();
 
     private Activity openSettings() throws Exception {
-        UserTests.login(server, "13800138000");
+        TestApp.login(server, "13800138000");
         View me = UserTests.content(UserTests.host(IService.getUserService().getMeFragment()));
-        UserTests.click(me, "设置");
+        Screens.tap(me, "设置");
         return UserTests.next();
     }
 
     @Test
     public void logOutReturnsToTheMainScreenLoggedOut() throws Exception {
         Activity settings = openSettings();
-        UserTests.click(UserTests.content(settings), "退出登录");
+        Screens.tap(UserTests.content(settings), "退出登录");
 
-        UserTests.await(() -> SPUtils.getInstance().getString("user_token").isEmpty());
+        TestApp.await(() -> SPUtils.getInstance().getString("user_token").isEmpty());
         assertNull(server.server.store.find("tokens", "mobile", "13800138000"));
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
@@ -53,12 +55,12 @@ public class SettingFragmentTest {
     public void registrationCodeIsSavedAndShown() throws Exception {
         Activity settings = openSettings();
         View screen = UserTests.content(settings);
-        UserTests.click(screen, "注册码");
+        Screens.tap(screen, "注册码");
         View dialog = UserTests.dialog(UserTests.shown(settings), "InviteCode");
         UserTests.type(dialog, 0, "KY2024");
-        UserTests.click(dialog, "确定");
+        Screens.tap(dialog, "确定");
 
-        UserTests.await(() -> UserTests.shows(screen, "KY2024"));
+        TestApp.await(() -> UserTests.shows(screen, "KY2024"));
         assertEquals("KY2024", Store.str(server.server.store.find("users", "mobile", "13800138000"), "registrationCode"));
         assertFalse(UserTests.shown(settings).getChildFragmentManager().findFragmentByTag("InviteCode") != null
                 && UserTests.shown(settings).getChildFragmentManager().findFragmentByTag("InviteCode").isAdded());

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.velletec.base.model.entity.ContactEntity;
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 
 import org.junit.Rule;
@@ -24,6 +25,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.bus.Messenger;
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /** U6: shipping contacts: a picker for the order screens, and adding one from the Me menu. */
@@ -35,14 +37,14 @@ public class ContactListFragmentTest {
 
     @Test
     public void pickerHandsTheTappedContactBack() throws Exception {
-        UserTests.login(server, "13800138000");
+        TestApp.login(server, "13800138000");
         List<ContactEntity> picked = new ArrayList<>();
         Messenger.getDefault().register(this, "send_contact_list_token", ContactEntity.class, picked::add);
         Activity host = UserTests.host(new androidx.fragment.app.Fragment());
         IService.getUserService().startContactListFragment(host);
         Activity list = UserTests.next();
-        UserTests.await(() -> UserTests.shows(UserTests.content(list), "李四"));
-        UserTests.click(UserTests.content(list), "李四");
+        TestApp.await(() -> UserTests.shows(UserTests.content(list), "李四"));
+        Screens.tap(UserTests.content(list), "李四");
 
         assertEquals(1, picked.size());
         assertEquals("13900139000", picked.get(0).getTel());
@@ -52,12 +54,12 @@ public class ContactListFragmentTest {
 
     @Test
     public void addsAContactFromTheMeMenu() throws Exception {
-        UserTests.login(server, "13800138000");
-        UserTests.click(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "我的地址");
+        TestApp.login(server, "13800138000");
+        Screens.tap(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "我的地址");
         Activity list = UserTests.next();
         View rows = UserTests.content(list);
-        UserTests.await(() -> UserTests.shows(rows, "张三"));
-        UserTests.click(rows, "添加");
+        TestApp.await(() -> UserTests.shows(rows, "张三"));
+        Screens.tap(rows, "添加");
         Activity add = UserTests.next();
         View form = UserTests.content(add);
         UserTests.type(form, 0, "王五");
@@ -69,11 +71,11 @@ public class ContactListFragmentTest {
         UserTests.type(picker, 0, "湖北省");
         UserTests.type(picker, 1, "武汉市");
         UserTests.type(picker, 2, "洪山区");
-        UserTests.click(picker, "确定");
+        Screens.tap(picker, "确定");
         UserTests.type(form, 2, "珞喻路1号");
-        UserTests.click(form, "保存");
+        Screens.tap(form, "保存");
 
-        UserTests.await(() -> UserTests.shows(rows, "王五"));
+        TestApp.await(() -> UserTests.shows(rows, "王五"));
         JsonObject saved = server.server.store.find("contacts", "receiptName", "王五");
         assertEquals("13800138000", Store.str(saved, "mobile"));
         assertEquals("武汉市", Store.str(saved, "city"));

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 
 import org.junit.Rule;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.TestApp;
 import server.TestServer;
 
 /** U9: the points shop from the Me menu: balance, points goods, a goods' details and its exchange; U9b: the points record. */
@@ -23,10 +25,10 @@ public class MyIntegralFragmentTest {
     public TestServer server = new TestServer();
 
     private Activity openShop() throws Exception {
-        UserTests.login(server, "13800138000");
-        UserTests.click(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "我的积分");
+        TestApp.login(server, "13800138000");
+        Screens.tap(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "我的积分");
         Activity shop = UserTests.next();
-        UserTests.await(() -> UserTests.shows(UserTests.content(shop), "270") && UserTests.shows(UserTests.content(shop), "雨刮器"));
+        TestApp.await(() -> UserTests.shows(UserTests.content(shop), "270") && UserTests.shows(UserTests.content(shop), "雨刮器"));
         return shop;
     }
 
@@ -34,22 +36,22 @@ public class MyIntegralFragmentTest {
     public void showsBalanceGoodsAndTheirDetails() throws Exception {
         View shop = UserTests.content(openShop());
         assertFalse(UserTests.shows(shop, "机油 15W-40 18L"));
-        UserTests.click(shop, "雨刮器");
+        Screens.tap(shop, "雨刮器");
         View details = UserTests.content(UserTests.next());
-        UserTests.await(() -> UserTests.shows(details, "雨刮器") && UserTests.texts(details).toString().contains("50"));
+        TestApp.await(() -> UserTests.shows(details, "雨刮器") && Screens.texts(details).toString().contains("50"));
         // Exchange hands the goods to the order module's points order.
-        UserTests.click(details, "确定");
+        Screens.tap(details, "确定");
         View confirm = UserTests.content(UserTests.next());
-        UserTests.await(() -> UserTests.shows(confirm, "雨刮器"));
+        TestApp.await(() -> UserTests.shows(confirm, "雨刮器"));
     }
 
     @Test
     public void recordFiltersIncomeAndSpending() throws Exception {
-        UserTests.click(UserTests.content(openShop()), "270");
+        Screens.tap(UserTests.content(openShop()), "270");
         View record = UserTests.content(UserTests.next());
-        UserTests.await(() -> UserTests.shows(record, "注册赠送") && UserTests.shows(record, "积分兑换"));
-        UserTests.click(record, "支出");
-        UserTests.await(() -> !UserTests.shows(record, "注册赠送"));
-        UserTests.await(() -> UserTests.shows(record, "积分兑换"));
+        TestApp.await(() -> UserTests.shows(record, "注册赠送") && UserTests.shows(record, "积分兑换"));
+        Screens.tap(record, "支出");
+        TestApp.await(() -> !UserTests.shows(record, "注册赠送"));
+        TestApp.await(() -> UserTests.shows(record, "积分兑换"));
     }
 }

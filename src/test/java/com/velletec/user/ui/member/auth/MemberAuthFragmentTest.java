@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 import com.velletec.user.ui.member.MemberTests;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /**
@@ -29,12 +31,12 @@ public class MemberAuthFragmentTest {
     public TestServer server = new TestServer();
 
     private Activity certify(Activity code, String plate) throws Exception {
-        UserTests.await(() -> UserTests.shows(UserTests.content(code), "认证"));
-        UserTests.click(UserTests.content(code), "认证");
+        TestApp.await(() -> UserTests.shows(UserTests.content(code), "认证"));
+        Screens.tap(UserTests.content(code), "认证");
         Activity auth = UserTests.next();
         assertTrue(UserTests.shows(UserTests.content(auth), "车辆认证"));
         MemberTests.fill(server, auth, plate, "京港澳高速");
-        UserTests.click(UserTests.content(auth), "提交");
+        Screens.tap(UserTests.content(auth), "提交");
         return auth;
     }
 
@@ -42,9 +44,9 @@ public class MemberAuthFragmentTest {
     public void certifiesAFleetCar() throws Exception {
         Activity code = MemberTests.memberCode(server);
         Activity auth = certify(code, "鄂A12345");
-        UserTests.await(auth::isFinishing);
+        TestApp.await(auth::isFinishing);
         View screen = UserTests.content(code);
-        UserTests.await(() -> UserTests.shows(screen, "顺达车队") && UserTests.shows(screen, "鄂A12345"));
+        TestApp.await(() -> UserTests.shows(screen, "顺达车队") && UserTests.shows(screen, "鄂A12345"));
         assertEquals("1", Store.str(server.server.store.find("checkVips", "licenseNumber", "鄂A12345"), "checkStatus"));
     }
 
@@ -52,12 +54,12 @@ public class MemberAuthFragmentTest {
     public void anyOtherCarWaitsForReview() throws Exception {
         Activity code = MemberTests.memberCode(server);
         Activity auth = certify(code, "鄂C00001");
-        UserTests.await(auth::isFinishing);
+        TestApp.await(auth::isFinishing);
         Activity audit = UserTests.next();
         View screen = UserTests.content(audit);
         assertTrue(UserTests.shows(screen, "车队认证"));
         assertEquals("0", Store.str(server.server.store.find("checkVips", "licenseNumber", "鄂C00001"), "checkStatus"));
-        UserTests.click(screen, "取消");
+        Screens.tap(screen, "取消");
         assertTrue(audit.isFinishing());
     }
 }

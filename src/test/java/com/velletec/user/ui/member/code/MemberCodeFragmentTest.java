@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 import com.velletec.user.ui.member.MemberTests;
 
@@ -24,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /** U12: the member code of a member with a bought card and a fleet card: perks, a code renewed every 30 s, switching cards. */
@@ -47,20 +49,20 @@ public class MemberCodeFragmentTest {
 
         Activity code = MemberTests.memberCode(server);
         View screen = UserTests.content(code);
-        UserTests.await(() -> UserTests.shows(screen, "鄂B54321") && UserTests.shows(screen, "终生半折"));
-        assertTrue(UserTests.texts(screen).containsAll(Arrays.asList("顺达车队", "认证时间：2024-05-02 10:00:00", "洗车", "2年免费", "保养工时")));
+        TestApp.await(() -> UserTests.shows(screen, "鄂B54321") && UserTests.shows(screen, "终生半折"));
+        assertTrue(Screens.texts(screen).containsAll(Arrays.asList("顺达车队", "认证时间：2024-05-02 10:00:00", "洗车", "2年免费", "保养工时")));
         // The code is shown (and its 30 s timer set) once the answer reached the screen.
         MemberCodeViewModel viewModel = new ViewModelProvider(UserTests.shown(code)).get(MemberCodeViewModel.class);
-        UserTests.await(() -> viewModel.qrDownload.get() != null);
+        TestApp.await(() -> viewModel.qrDownload.get() != null);
         String first = Store.str(server.server.store.find("vipCodes", "checkVipId", Store.str(bought, "checkVipId")), "code");
 
         clock.advanceTimeBy(30, TimeUnit.SECONDS);
-        UserTests.await(() -> !first.equals(Store.str(server.server.store.find("vipCodes", "checkVipId", Store.str(bought, "checkVipId")), "code")));
+        TestApp.await(() -> !first.equals(Store.str(server.server.store.find("vipCodes", "checkVipId", Store.str(bought, "checkVipId")), "code")));
 
-        UserTests.click(screen, "切换");
-        UserTests.await(() -> UserTests.shows(screen, "鄂A12345") && UserTests.shows(screen, "认证时间：2024-05-01 10:00:00"));
+        Screens.tap(screen, "切换");
+        TestApp.await(() -> UserTests.shows(screen, "鄂A12345") && UserTests.shows(screen, "认证时间：2024-05-01 10:00:00"));
         assertTrue(!UserTests.shows(screen, "保养工时"));
-        UserTests.await(() -> server.server.store.find("vipCodes", "checkVipId", Store.str(fleet, "checkVipId")) != null);
+        TestApp.await(() -> server.server.store.find("vipCodes", "checkVipId", Store.str(fleet, "checkVipId")) != null);
         assertEquals(2, server.server.store.table("vipCodes").size());
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 import com.velletec.user.ui.member.MemberTests;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.TestApp;
 import server.TestServer;
 
 /** U13: the member levels from the member code of a non-member: each level's perks, the current car and switching it. */
@@ -31,22 +33,22 @@ public class MemberLevelFragmentTest {
         car("111", "鄂A11111", 1);
         car("211", "鄂A22222", 0);
         Activity code = MemberTests.memberCode(server);
-        UserTests.await(() -> UserTests.shows(UserTests.content(code), "开通"));
-        UserTests.click(UserTests.content(code), "开通");
+        TestApp.await(() -> UserTests.shows(UserTests.content(code), "开通"));
+        Screens.tap(UserTests.content(code), "开通");
         Activity levels = UserTests.next();
         View screen = UserTests.content(levels);
-        UserTests.await(() -> UserTests.shows(screen, "白银会员") && UserTests.shows(screen, "东风   天龙"));
+        TestApp.await(() -> UserTests.shows(screen, "白银会员") && UserTests.shows(screen, "东风   天龙"));
         assertTrue(UserTests.shows(screen, "1年免费"));
         assertFalse(UserTests.shows(screen, "保养工时"));
 
         MemberTests.find(screen, ViewPager.class).setCurrentItem(1);
-        UserTests.await(() -> UserTests.shows(screen, "终生半折") && UserTests.shows(screen, "2年免费"));
+        TestApp.await(() -> UserTests.shows(screen, "终生半折") && UserTests.shows(screen, "2年免费"));
 
-        UserTests.click(screen, "切换");
+        Screens.tap(screen, "切换");
         View cars = UserTests.content(UserTests.next());
-        UserTests.await(() -> UserTests.shows(cars, "解放 J6P"));
-        UserTests.click(cars, "解放 J6P");
-        UserTests.await(() -> UserTests.shows(screen, "解放   J6P"));
+        TestApp.await(() -> UserTests.shows(cars, "解放 J6P"));
+        Screens.tap(cars, "解放 J6P");
+        TestApp.await(() -> UserTests.shows(screen, "解放   J6P"));
     }
 
     private void car(String model, String plate, int isDefault) {

@@ -12,6 +12,8 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.velletec.goods.Forms;
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 import com.velletec.user.ui.member.MemberTests;
 
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Store;
+import server.TestApp;
 import server.TestServer;
 
 /** U14: opening a membership from the levels: the form, the SMS code, the order paid with WeChat (unpaid first), the screens close. */
@@ -35,36 +38,36 @@ public class MemberOpenFragmentTest {
     @Test
     public void opensAMembershipAndPaysForIt() throws Exception {
         Activity code = MemberTests.memberCode(server);
-        UserTests.await(() -> UserTests.shows(UserTests.content(code), "开通"));
-        UserTests.click(UserTests.content(code), "开通");
+        TestApp.await(() -> UserTests.shows(UserTests.content(code), "开通"));
+        Screens.tap(UserTests.content(code), "开通");
         Activity levels = UserTests.next();
-        UserTests.await(() -> UserTests.shows(UserTests.content(levels), "黄金会员"));
-        UserTests.click(UserTests.content(levels), "黄金会员");
+        TestApp.await(() -> UserTests.shows(UserTests.content(levels), "黄金会员"));
+        Screens.tap(UserTests.content(levels), "黄金会员");
         Activity open = UserTests.next();
         View screen = UserTests.content(open);
-        UserTests.await(() -> UserTests.shows(screen, "￥199.0"));
-        assertEquals("13800138000", MemberTests.hinted(screen, "手机号").getText().toString());
+        TestApp.await(() -> UserTests.shows(screen, "￥199.0"));
+        assertEquals("13800138000", Forms.byHint(screen, "手机号").getText().toString());
 
         MemberTests.fill(server, open, "鄂B54321", "沪渝高速");
-        UserTests.click(screen, "开通");
+        Screens.tap(screen, "开通");
         Activity pay = UserTests.next();
         View payScreen = pay.getWindow().getDecorView();
-        UserTests.await(() -> UserTests.shows(payScreen, "￥199.0"));
+        TestApp.await(() -> UserTests.shows(payScreen, "￥199.0"));
         JsonObject card = server.server.store.find("checkVips", "licenseNumber", "鄂B54321");
         assertEquals("2", Store.str(card, "roadId"));
         assertEquals("420100", Store.str(card, "startCityId"));
         assertEquals("430100", Store.str(card, "endCityId"));
         JsonObject order = server.server.store.find("orders", "orderId", Store.str(card, "orderId"));
 
-        UserTests.click(payScreen, "支付");
+        Screens.tap(payScreen, "支付");
         answerFromWeChat();
         assertEquals(0, order.get("payStatus").getAsInt());
         assertFalse(open.isFinishing());
 
         WXAPIFactory.payNext();
-        UserTests.click(payScreen, "支付");
+        Screens.tap(payScreen, "支付");
         answerFromWeChat();
-        UserTests.await(() -> open.isFinishing() && levels.isFinishing() && code.isFinishing());
+        TestApp.await(() -> open.isFinishing() && levels.isFinishing() && code.isFinishing());
         assertEquals(1, order.get("payStatus").getAsInt());
         assertTrue(pay.isFinishing());
     }
@@ -72,7 +75,7 @@ public class MemberOpenFragmentTest {
     /** WeChat hands its answer back to the app's entry activity. */
     private static void answerFromWeChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        UserTests.await(() -> {
+        TestApp.await(() -> {
             // Skips what was started before it (e.g. the location permission request).
             Intent next;
             while ((next = shadowOf(app).peekNextStartedActivity()) != null && (next.getComponent() == null
@@ -83,6 +86,6 @@ public class MemberOpenFragmentTest {
         });
         Intent answer = shadowOf(app).getNextStartedActivity();
         Activity entry = Robolectric.buildActivity(Class.forName(answer.getComponent().getClassName()).asSubclass(Activity.class), answer).setup().get();
-        UserTests.await(entry::isFinishing);
+        TestApp.await(entry::isFinishing);
     }
 }

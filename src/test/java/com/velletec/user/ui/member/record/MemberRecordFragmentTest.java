@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 import com.velletec.user.ui.member.MemberTests;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+import server.TestApp;
 import server.TestServer;
 
 /** U12b: the member's records from the member code: months, the newest one open on its days, a day's entries, another month's days. */
@@ -36,20 +38,20 @@ public class MemberRecordFragmentTest {
         use("2024-04-20 10:00:00", "长沙服务站", "洗车", "1");
 
         Activity code = MemberTests.memberCode(server);
-        UserTests.await(() -> UserTests.shows(UserTests.content(code), "记录"));
-        UserTests.click(UserTests.content(code), "记录");
+        TestApp.await(() -> UserTests.shows(UserTests.content(code), "记录"));
+        Screens.tap(UserTests.content(code), "记录");
         View records = UserTests.content(UserTests.next());
-        UserTests.await(() -> UserTests.shows(records, "2024-04"));
-        assertTrue(UserTests.texts(records).containsAll(Arrays.asList("2024-05", "共3次", "共2次", "5月12日", "5月3日", "星期日")));
+        TestApp.await(() -> UserTests.shows(records, "2024-04"));
+        assertTrue(Screens.texts(records).containsAll(Arrays.asList("2024-05", "共3次", "共2次", "5月12日", "5月3日", "星期日")));
         assertFalse(UserTests.shows(records, "孝感服务站"));
 
-        UserTests.click(records, "5月12日");
-        UserTests.await(() -> UserTests.shows(records, "孝感服务站"));
-        assertTrue(UserTests.texts(records).containsAll(Arrays.asList("武汉东西湖服务站", "x2", "2024-05-12 18:00:00")));
+        Screens.tap(records, "5月12日");
+        TestApp.await(() -> UserTests.shows(records, "孝感服务站"));
+        assertTrue(Screens.texts(records).containsAll(Arrays.asList("武汉东西湖服务站", "x2", "2024-05-12 18:00:00")));
         assertFalse(UserTests.shows(records, "2024-05-03 08:00:00"));
 
-        UserTests.click(records, "2024-04");
-        UserTests.await(() -> UserTests.shows(records, "4月20日"));
+        Screens.tap(records, "2024-04");
+        TestApp.await(() -> UserTests.shows(records, "4月20日"));
     }
 
     private void use(String time, String store, String item, String num) {

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.velletec.goods.Forms;
+import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
 import com.velletec.user.ui.member.MemberTests;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.TestApp;
 import server.TestServer;
 
 /** U16: picking a road on the certification form: enabled roads, searched by name; the pick fills the form. */
@@ -29,25 +32,25 @@ public class RouteListFragmentTest {
     @Test
     public void searchesAndPicksARoad() throws Exception {
         Activity code = MemberTests.memberCode(server);
-        UserTests.await(() -> UserTests.shows(UserTests.content(code), "认证"));
-        UserTests.click(UserTests.content(code), "认证");
+        TestApp.await(() -> UserTests.shows(UserTests.content(code), "认证"));
+        Screens.tap(UserTests.content(code), "认证");
         View form = UserTests.content(UserTests.next());
-        View row = MemberTests.hinted(form, "路线");
+        View row = Forms.byHint(form, "路线");
         ((View) row.getParent()).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         Activity roads = UserTests.next();
         View screen = UserTests.content(roads);
-        UserTests.await(() -> UserTests.shows(screen, "福银高速"));
+        TestApp.await(() -> UserTests.shows(screen, "福银高速"));
         assertTrue(UserTests.shows(screen, "京港澳高速"));
         assertFalse(UserTests.shows(screen, "旧路段"));
 
         EditText search = MemberTests.find(screen, EditText.class);
         search.setText("沪渝");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        UserTests.await(() -> !UserTests.shows(screen, "福银高速"));
-        UserTests.click(screen, "沪渝高速");
+        TestApp.await(() -> !UserTests.shows(screen, "福银高速"));
+        Screens.tap(screen, "沪渝高速");
         assertTrue(roads.isFinishing());
-        UserTests.await(() -> UserTests.shows(form, "沪渝高速"));
-        assertEquals("沪渝高速", MemberTests.hinted(form, "路线").getText().toString());
+        TestApp.await(() -> UserTests.shows(form, "沪渝高速"));
+        assertEquals("沪渝高速", Forms.byHint(form, "路线").getText().toString());
     }
 }
