@@ -50,6 +50,11 @@ public final class Screens {
         return activity;
     }
 
+    /** The texts the screen shows, in tree order. */
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
     /** The texts of the shown views, in tree order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -74,7 +79,7 @@ public final class Screens {
 
     /** Waits until the screen shows the text. */
     public static void awaitText(Activity activity, String text) throws InterruptedException {
-        await(activity, () -> texts(activity.getWindow().getDecorView()).contains(text), "not shown: " + text);
+        await(activity, () -> texts(activity).contains(text), "not shown: " + text);
     }
 
     /**
@@ -85,7 +90,7 @@ public final class Screens {
         long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError(what + " in " + texts(activity.getWindow().getDecorView()));
+                throw new AssertionError(what + " in " + texts(activity));
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
@@ -96,7 +101,7 @@ public final class Screens {
     public static TextView find(Activity activity, String text) {
         TextView found = find(activity.getWindow().getDecorView(), text);
         if (found == null) {
-            throw new AssertionError("not shown: " + text + " in " + texts(activity.getWindow().getDecorView()));
+            throw new AssertionError("not shown: " + text + " in " + texts(activity));
         }
         return found;
     }

@@ -1,5 +1,6 @@
 package com.velletec.home;
 
+import static com.velletec.goods.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -147,7 +148,7 @@ public class HomeTabTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    public static View view(View root, Predicate<View> test) {
+    private static View view(View root, Predicate<View> test) {
         if (test.test(root) && root.isShown()) {
             return root;
         }
@@ -160,9 +161,5 @@ public class HomeTabTest {
             }
         }
         return null;
-    }
-
-    public static List<String> texts(View view) {
-        return com.velletec.goods.Screens.texts(view);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velletec.base.router.service.IService;
 import com.velletec.sign.LoginTest;
 
 import org.robolectric.Robolectric;
@@ -30,6 +31,13 @@ public class Screens {
     public static void logIn(TestServer backend) throws Exception {
         Activity login = LoginTest.logIn(backend, "13800138000", null);
         TestApp.await(login::isFinishing);
+    }
+
+    /** Logs in and opens my orders on tab, as the order service starts them. */
+    public static Activity myOrders(TestServer backend, int tab) throws Exception {
+        logIn(backend);
+        IService.getOrderService().startMyOrder(RuntimeEnvironment.getApplication(), tab);
+        return openStarted();
     }
 
     /** The activity the app starts next (waiting for it), created and shown. */

@@ -58,28 +58,12 @@ public final class UsedScreens {
 
     /** Types text into the EditText showing this hint under root. */
     public static void type(View root, String hint, String text) {
-        android.widget.EditText edit = edit(root, hint);
-        if (edit == null) {
+        android.widget.TextView edit = Forms.byHint(root, hint);
+        if (!(edit instanceof android.widget.EditText)) {
             throw new AssertionError("no field " + hint);
         }
         edit.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static android.widget.EditText edit(View view, String hint) {
-        if (view instanceof android.widget.EditText && ((android.widget.EditText) view).getHint() != null && hint.contentEquals(((android.widget.EditText) view).getHint())) {
-            return (android.widget.EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.widget.EditText found = edit(group.getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Waits until the app asks for a screen (after an answer from the server), then opens it. */

@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import server.TestApp;
 import server.TestServer;
@@ -40,28 +39,24 @@ public class CarSalesTest {
     @Rule
     public TestServer server = new TestServer();
 
-    private static List<String> shown(Activity screen) {
-        return Screens.texts(screen.getWindow().getDecorView());
-    }
-
     @Test
     public void salesListBySearchAndBrand() throws Exception {
         TestApp.login(server, "13800138000");
         IService.getGoodsService().startCarSalesList(Screens.app());
         Activity screen = Screens.openStarted();
         Screens.awaitText(screen, "东风天龙KL 560马力 6X4 牵引车");
-        assertTrue(shown(screen).toString(), shown(screen).contains("解放J6P 500马力 6X4 牵引车"));
-        assertFalse(shown(screen).contains("2019款 欧曼EST 480马力 二手牵引车"));
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("解放J6P 500马力 6X4 牵引车"));
+        assertFalse(Screens.texts(screen).contains("2019款 欧曼EST 480马力 二手牵引车"));
 
         Screens.tap(screen, "解放");
-        Screens.await(screen, () -> !shown(screen).contains("东风天龙KL 560马力 6X4 牵引车"), "trucks of 解放 only");
-        assertTrue(shown(screen).contains("解放J6P 500马力 6X4 牵引车"));
+        Screens.await(screen, () -> !Screens.texts(screen).contains("东风天龙KL 560马力 6X4 牵引车"), "trucks of 解放 only");
+        assertTrue(Screens.texts(screen).contains("解放J6P 500马力 6X4 牵引车"));
 
         EditText search = Forms.edits(screen.getWindow().getDecorView()).get(0);
         search.setText("纯电动");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Screens.await(screen, () -> !shown(screen).contains("解放J6P 500马力 6X4 牵引车"), "search result");
-        assertTrue(shown(screen).contains("解放J6F 纯电动轻卡"));
+        Screens.await(screen, () -> !Screens.texts(screen).contains("解放J6P 500马力 6X4 牵引车"), "search result");
+        assertTrue(Screens.texts(screen).contains("解放J6F 纯电动轻卡"));
     }
 
     @Test
@@ -75,7 +70,7 @@ public class CarSalesTest {
         Activity details = Screens.openStarted();
         Screens.awaitText(details, "武汉东风商用车4S店");
         Screens.awaitText(details, "13米仓栅半挂车");
-        assertTrue(shown(details).contains("45.8"));
+        assertTrue(Screens.texts(details).contains("45.8"));
 
         Screens.tap(details, "团购");
         View form = Forms.dialog(details, "Bulk");
@@ -104,7 +99,7 @@ public class CarSalesTest {
         Screens.tap(trailers, "13米低平板半挂车");
         assertTrue(trailers.isFinishing());
         Screens.awaitText(details, "13米低平板半挂车");
-        assertFalse(shown(details).contains("13米仓栅半挂车"));
+        assertFalse(Screens.texts(details).contains("13米仓栅半挂车"));
     }
 
     /**
@@ -139,7 +134,7 @@ public class CarSalesTest {
         Screens.await(list, () -> Screens.texts(panel).contains("载货"), "filter groups");
         Screens.tap(panel, "载货");
         Screens.tap(panel, "确定");
-        Screens.await(list, () -> !shown(list).contains("东风天龙KL 560马力 6X4 牵引车"), "filtered list");
-        assertTrue(shown(list).contains("东风天锦KR 240马力 4X2 载货车"));
+        Screens.await(list, () -> !Screens.texts(list).contains("东风天龙KL 560马力 6X4 牵引车"), "filtered list");
+        assertTrue(Screens.texts(list).contains("东风天锦KR 240马力 4X2 载货车"));
     }
 }

@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-
 import server.TestApp;
 import server.TestServer;
 
@@ -34,29 +32,25 @@ public class SecondHandTest {
     @Rule
     public TestServer server = new TestServer();
 
-    private static List<String> shown(Activity screen) {
-        return Screens.texts(screen.getWindow().getDecorView());
-    }
-
     @Test
     public void searchDetailsAndEnquiry() throws Exception {
         TestApp.login(server, "13800138000");
         IService.getGoodsService().startSecondHandList(Screens.app());
         Activity list = Screens.openStarted();
         Screens.awaitText(list, "2019款 欧曼EST 480马力 二手牵引车");
-        assertTrue(shown(list).contains("2018款 东风天龙 420马力 二手牵引车"));
-        assertFalse(shown(list).contains("东风天龙KL 560马力 6X4 牵引车"));
+        assertTrue(Screens.texts(list).contains("2018款 东风天龙 420马力 二手牵引车"));
+        assertFalse(Screens.texts(list).contains("东风天龙KL 560马力 6X4 牵引车"));
 
         EditText search = Forms.edits(list.getWindow().getDecorView()).get(0);
         search.setText("欧曼");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Screens.await(list, () -> !shown(list).contains("2018款 东风天龙 420马力 二手牵引车"), "search result");
+        Screens.await(list, () -> !Screens.texts(list).contains("2018款 东风天龙 420马力 二手牵引车"), "search result");
         Screens.tap(list, "2019款 欧曼EST 480马力 二手牵引车");
 
         Activity details = Screens.openStarted();
         Screens.awaitText(details, "准新车");
         Screens.awaitText(details, "2019-06");
-        assertTrue(shown(details).contains("26.5"));
+        assertTrue(Screens.texts(details).contains("26.5"));
 
         Screens.tap(details, "电话");
         Screens.await(details, () -> ShadowDialog.getLatestDialog() != null

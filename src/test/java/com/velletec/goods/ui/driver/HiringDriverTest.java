@@ -20,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-
 import server.TestApp;
 import server.TestServer;
 
@@ -31,10 +29,6 @@ public class HiringDriverTest {
 
     @Rule
     public TestServer server = new TestServer();
-
-    private static List<String> shown(Activity screen) {
-        return Screens.texts(screen.getWindow().getDecorView());
-    }
 
     @Test
     public void cityJobsCallThenReport() throws Exception {
@@ -47,15 +41,15 @@ public class HiringDriverTest {
         Activity cities = Screens.openStarted();
         Screens.awaitText(cities, "武汉市");
         Screens.tap(cities, "武汉市");
-        Screens.await(list, () -> !shown(list).contains("招聘自卸车司机"), "jobs in 武汉");
-        assertTrue(shown(list).contains("招聘城配货车司机"));
+        Screens.await(list, () -> !Screens.texts(list).contains("招聘自卸车司机"), "jobs in 武汉");
+        assertTrue(Screens.texts(list).contains("招聘城配货车司机"));
 
         Screens.tap(list, "全部");
         View licences = shadowOf(Screens.app()).getLatestPopupWindow().getContentView();
         Screens.tap(licences, "A2");
         Screens.tap(licences, "确定");
-        Screens.await(list, () -> !shown(list).contains("招聘城配货车司机"), "A2 jobs only");
-        assertTrue(shown(list).contains("A2"));
+        Screens.await(list, () -> !Screens.texts(list).contains("招聘城配货车司机"), "A2 jobs only");
+        assertTrue(Screens.texts(list).contains("A2"));
         Screens.tap(list, "招聘牵引车司机");
 
         Activity details = Screens.openStarted();

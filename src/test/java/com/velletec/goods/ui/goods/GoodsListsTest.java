@@ -24,17 +24,13 @@ public class GoodsListsTest {
     @Rule
     public TestServer server = new TestServer();
 
-    private List<String> shown(Activity screen) {
-        return Screens.texts(screen.getWindow().getDecorView());
-    }
-
     @Test
     public void brandProducts() throws Exception {
         IService.getGoodsService().startCategoryProducts(Screens.app(), 2, "22", "双钱");
         Activity screen = Screens.openStarted();
         Screens.awaitText(screen, "轮胎 12R22.5");
-        assertTrue(shown(screen).contains("双钱"));
-        assertFalse(shown(screen).contains("机油 15W-40 18L"));
+        assertTrue(Screens.texts(screen).contains("双钱"));
+        assertFalse(Screens.texts(screen).contains("机油 15W-40 18L"));
     }
 
     @Test
@@ -42,7 +38,7 @@ public class GoodsListsTest {
         IService.getGoodsService().startDiscounts(Screens.app(), "discounts");
         Activity screen = Screens.openStarted();
         Screens.awaitText(screen, "轮胎 12R22.5");
-        assertFalse(shown(screen).contains("机油 15W-40 18L"));
+        assertFalse(Screens.texts(screen).contains("机油 15W-40 18L"));
     }
 
     @Test
@@ -50,8 +46,8 @@ public class GoodsListsTest {
         IService.getGoodsService().startFlashSaleList(Screens.app(), "502", 1);
         Activity screen = Screens.openStarted();
         Screens.awaitText(screen, "米其林轮胎 12R22.5");
-        assertTrue(shown(screen).contains("品牌闪购"));
-        assertFalse(shown(screen).contains("长城机油 15W-40 18L"));
+        assertTrue(Screens.texts(screen).contains("品牌闪购"));
+        assertFalse(Screens.texts(screen).contains("长城机油 15W-40 18L"));
     }
 
     @Test
@@ -59,8 +55,8 @@ public class GoodsListsTest {
         IService.getGoodsService().startCouponGoodsList(Screens.app(), "801");
         Activity screen = Screens.openStarted();
         Screens.awaitText(screen, "尿素 10kg");
-        assertTrue(shown(screen).contains("机油 15W-40 18L"));
-        assertFalse(shown(screen).contains("轮胎 12R22.5"));
+        assertTrue(Screens.texts(screen).contains("机油 15W-40 18L"));
+        assertFalse(Screens.texts(screen).contains("轮胎 12R22.5"));
     }
 
     @Test
@@ -68,7 +64,7 @@ public class GoodsListsTest {
         IService.getGoodsService().startLeaderboardList(Screens.app());
         Activity screen = Screens.openStarted();
         Screens.awaitText(screen, "尿素 10kg");
-        List<String> shown = shown(screen);
+        List<String> shown = Screens.texts(screen);
         assertTrue(shown.indexOf("尿素 10kg") < shown.indexOf("机油 15W-40 18L"));
         assertTrue(shown.indexOf("机油 15W-40 18L") < shown.indexOf("轮胎 12R22.5"));
         assertFalse(shown.contains("雨刮器"));

@@ -16,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
-
 import server.TestApp;
 import server.TestServer;
 
@@ -29,18 +27,14 @@ public class VehicleBrandTest {
     @Rule
     public TestServer server = new TestServer();
 
-    private static List<String> shown(Activity screen) {
-        return Screens.texts(screen.getWindow().getDecorView());
-    }
-
     @Test
     public void brandTrucksNarrowedByParameters() throws Exception {
         TestApp.login(server, "13800138000");
         IService.getGoodsService().startVehicleCarList(Screens.app(), 1, "1", 0);
         Activity screen = Screens.openStarted();
         Screens.awaitText(screen, "东风天龙KL 560马力 6X4 牵引车");
-        assertTrue(shown(screen).contains("东风天锦KR 240马力 4X2 载货车"));
-        assertFalse(shown(screen).contains("解放J6P 500马力 6X4 牵引车"));
+        assertTrue(Screens.texts(screen).contains("东风天锦KR 240马力 4X2 载货车"));
+        assertFalse(Screens.texts(screen).contains("解放J6P 500马力 6X4 牵引车"));
 
         Screens.tap(screen, "筛选");
         Activity filter = Screens.openStarted();
@@ -49,8 +43,8 @@ public class VehicleBrandTest {
         Screens.awaitText(filter, "查看(2款) 车型");
         Screens.tap(filter, "查看(2款) 车型");
 
-        Screens.await(screen, () -> !shown(screen).contains("东风天锦KR 240马力 4X2 载货车"), "6X4 trucks only");
-        assertTrue(shown(screen).contains("东风天龙KL 560马力 6X4 牵引车"));
+        Screens.await(screen, () -> !Screens.texts(screen).contains("东风天锦KR 240马力 4X2 载货车"), "6X4 trucks only");
+        assertTrue(Screens.texts(screen).contains("东风天龙KL 560马力 6X4 牵引车"));
     }
 
     /** Job 20, parts tab: the goods filter sends the chosen engine's chosen horsepower. */
@@ -70,6 +64,6 @@ public class VehicleBrandTest {
         Screens.tap(panel, "确定");
 
         Screens.awaitText(screen, "尿素 10kg");
-        assertFalse(shown(screen).contains("机油 15W-40 18L"));
+        assertFalse(Screens.texts(screen).contains("机油 15W-40 18L"));
     }
 }

@@ -43,9 +43,7 @@ public class AfterSalesTest {
 
     @Test
     public void applyListAndWithdraw() throws Exception {
-        Screens.logIn(backend);
-        IService.getOrderService().startMyOrder(RuntimeEnvironment.getApplication(), 3);
-        Activity orders = Screens.openStarted();
+        Activity orders = Screens.myOrders(backend, 3);
         Screens.tap(orders, "申请售后");
         Activity apply = Screens.openStarted();
         Screens.tap(apply, "商品与描述不符");

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.velletec.base.router.service.IService;
 import com.velletec.order.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.Store;
 import server.TestApp;
@@ -25,15 +23,9 @@ public class MyOrderTest {
     @Rule
     public TestServer backend = new TestServer();
 
-    private Activity myOrders(int tab) throws Exception {
-        Screens.logIn(backend);
-        IService.getOrderService().startMyOrder(RuntimeEnvironment.getApplication(), tab);
-        return Screens.openStarted();
-    }
-
     @Test
     public void toReceiveListConfirmsReceipt() throws Exception {
-        Activity orders = myOrders(2);
+        Activity orders = Screens.myOrders(backend, 2);
         TestApp.await(() -> Screens.shows(orders, "轮胎 12R22.5"));
         assertTrue(Screens.shows(orders, "待收货"));
         Screens.tap(orders, "确认收货");
@@ -44,7 +36,7 @@ public class MyOrderTest {
 
     @Test
     public void rowOpensTheOrderDetails() throws Exception {
-        Activity orders = myOrders(0);
+        Activity orders = Screens.myOrders(backend, 0);
         Screens.tap(orders, "轮胎 12R22.5");
         Activity details = Screens.openStarted();
         TestApp.await(() -> Screens.shows(details, "D901"));

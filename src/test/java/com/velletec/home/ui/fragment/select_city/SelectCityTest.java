@@ -1,7 +1,6 @@
 package com.velletec.home.ui.fragment.select_city;
 
-import static com.velletec.home.HomeTabTest.texts;
-import static com.velletec.home.HomeTabTest.view;
+import static com.velletec.goods.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,13 +9,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.velletec.base.model.entity.CityEntity;
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,7 +54,7 @@ public class SelectCityTest {
         TestApp.await(() -> texts(root).contains("长沙市"));
         assertTrue(texts(root).contains("全国"));
 
-        click(root, "长沙市");
+        Screens.tap(root, "长沙市");
         assertEquals("430100", picked[0].getId());
         assertTrue(screen.isFinishing());
         Messenger.getDefault().unregister(caller);
@@ -68,26 +67,17 @@ public class SelectCityTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         TestApp.await(() -> texts(home.getView()).contains("未定位"));
 
-        click(home.getView(), "未定位");
+        Screens.tap(home.getView(), "未定位");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         View root = screen.getWindow().getDecorView();
         TestApp.await(() -> texts(root).contains("武汉市"));
         assertTrue(!texts(root).contains("全国"));
 
-        click(root, "武汉市");
+        Screens.tap(root, "武汉市");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(texts(dialog).toString(), texts(dialog).contains("是否设置 武汉市 为您的当前城市？"));
-        click(dialog, "确认");
+        Screens.tap(dialog, "确认");
         TestApp.await(() -> texts(home.getView()).contains("武汉市"));
-    }
-
-    private static void click(View root, String text) {
-        View view = view(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 }

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
-import com.velletec.base.router.service.IService;
 import com.velletec.order.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.Store;
 import server.TestApp;
@@ -24,12 +22,6 @@ public class RefundDialogTest {
 
     @Rule
     public TestServer backend = new TestServer();
-
-    private Activity myOrders(int tab) throws Exception {
-        Screens.logIn(backend);
-        IService.getOrderService().startMyOrder(RuntimeEnvironment.getApplication(), tab);
-        return Screens.openStarted();
-    }
 
     private String status(String orderId) {
         return Store.str(backend.server.store.find("orders", "orderId", orderId), "userOrderStatus");
@@ -43,7 +35,7 @@ public class RefundDialogTest {
         order.addProperty("userOrderStatus", 1);
         order.addProperty("createTime", server.OrderHandler.now());
         backend.server.store.insert("orders", order, "orderId");
-        Activity orders = myOrders(1);
+        Activity orders = Screens.myOrders(backend, 1);
         Screens.tap(orders, "取消订单");
         Screens.tapInDialog("不想买了");
         Screens.tapInDialog("提交");
@@ -53,7 +45,7 @@ public class RefundDialogTest {
 
     @Test
     public void refundWithTheFirstReason() throws Exception {
-        Activity orders = myOrders(2);
+        Activity orders = Screens.myOrders(backend, 2);
         Screens.tap(orders, "退款");
         TestApp.await(() -> Screens.dialogShows("商品降价了"));
         Screens.tapInDialog("提交");
