@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.velletec.base.router.service.IService;
 import com.velletec.order.Screens;
+import com.velletec.order.Steps;
 import com.velletec.sign.LoginTest;
 
 import org.junit.Rule;
@@ -57,7 +58,7 @@ public class AfterSalesTest {
         assertEquals("少了一桶", Store.str(afterSale, "remark"));
 
         Activity list = afterSalesList();
-        LoginTest.text(Screens.row(list, "796.0"), "取消售后").performClick();
+        Steps.tapInRow(list, "796.0", "取消售后");
         Screens.tapInDialog("确定");
         TestApp.await(() -> "3".equals(Store.str(order("D902"), "userOrderStatus")));
     }
@@ -66,7 +67,7 @@ public class AfterSalesTest {
     public void courierNumberOfAReturn() throws Exception {
         Screens.logIn(backend);
         Activity list = afterSalesList();
-        LoginTest.text(Screens.row(list, "398.0"), "填写单号").performClick();
+        Steps.tapInRow(list, "398.0", "填写单号");
         TestApp.await(() -> Screens.dialogShows("提交"));
         LoginTest.first(LoginTest.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()), EditText.class)
                 .setText("SF9");
@@ -80,7 +81,7 @@ public class AfterSalesTest {
     public void callDialsTheStore() throws Exception {
         Screens.logIn(backend);
         Activity list = afterSalesList();
-        LoginTest.text(Screens.row(list, "398.0"), "联系商家").performClick();
+        Steps.tapInRow(list, "398.0", "联系商家");
         Screens.tapInDialog("拨号");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
