@@ -7,14 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velletec.goods.Screens;
 import com.velletec.base.router.service.IService;
 import com.velletec.find.ui.details.video.FindDetailsVideoFragment;
+import com.velletec.goods.Screens;
+import com.velletec.used.UsedScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class FindServiceImplTest {
         View root = activity.findViewById(android.R.id.content);
         assertNotNull(Screens.find(root, "发现"));
 
-        RecyclerView goods = lists(root, 0), media = lists(root, 1);
+        RecyclerView goods = UsedScreens.all(root, RecyclerView.class).get(0), media = UsedScreens.all(root, RecyclerView.class).get(1);
         assertEquals(4, goods.getAdapter().getItemCount());
         assertEquals(4, media.getAdapter().getItemCount());
         media.getLayoutManager().findViewByPosition(0).performClick();
@@ -47,22 +47,5 @@ public class FindServiceImplTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(FindDetailsVideoFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
-    }
-
-    /** The n-th RecyclerView under view. */
-    private static RecyclerView lists(View view, int n) {
-        java.util.List<RecyclerView> found = new java.util.ArrayList<>();
-        collect(view, found);
-        return found.get(n);
-    }
-
-    private static void collect(View view, java.util.List<RecyclerView> found) {
-        if (view instanceof RecyclerView) {
-            found.add((RecyclerView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
     }
 }

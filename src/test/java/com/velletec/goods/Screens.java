@@ -13,10 +13,11 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import server.TestApp;
 
 
 /** Test helpers: open the screen the app just asked for, read and tap what it shows. */
@@ -82,18 +83,12 @@ public final class Screens {
         await(activity, () -> texts(activity).contains(text), "not shown: " + text);
     }
 
-    /**
-     * Runs the main looper, its clock included (refresh animations post delayed work), until the
-     * condition holds; requests answer on other threads. Fails after 10 s.
-     */
+    /** TestApp.await (the main looper runs, its clock included), telling what the screen shows when it fails. */
     public static void await(Activity activity, BooleanSupplier condition, String what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError(what + " in " + texts(activity));
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
+        try {
+            TestApp.await(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError(what + " in " + texts(activity));
         }
     }
 

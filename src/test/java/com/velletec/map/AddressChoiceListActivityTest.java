@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.velletec.goods.Screens;
 import com.velletec.base.router.service.IService;
+import com.velletec.goods.Screens;
 import com.velletec.map.ui.choice.AddressChoiceListActivity;
 import com.zalretec.c_amap.location.LocationModel;
 

@@ -12,9 +12,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.velletec.goods.Screens;
 import com.velletec.base.router.service.IService;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.goods.Screens;
 import com.velletec.used.UsedScreens;
 
 import org.junit.Rule;

@@ -18,9 +18,9 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.velletec.goods.Screens;
 import com.velletec.home.databinding.FragmentHomeBinding;
 import com.velletec.main.ui.main.MainActivity;
-import com.velletec.goods.Screens;
 import com.velletec.zxing.ui.ScanActivity;
 
 import org.junit.Rule;
