@@ -13,10 +13,11 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import server.TestApp;
 
 
 /** Test helpers: open the screen the app just asked for, read and tap what it shows. */
@@ -50,6 +51,11 @@ public final class Screens {
         return activity;
     }
 
+    /** The texts the screen shows, in tree order. */
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
     /** The texts of the shown views, in tree order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
@@ -74,21 +80,15 @@ public final class Screens {
 
     /** Waits until the screen shows the text. */
     public static void awaitText(Activity activity, String text) throws InterruptedException {
-        await(activity, () -> texts(activity.getWindow().getDecorView()).contains(text), "not shown: " + text);
+        await(activity, () -> texts(activity).contains(text), "not shown: " + text);
     }
 
-    /**
-     * Runs the main looper, its clock included (refresh animations post delayed work), until the
-     * condition holds; requests answer on other threads. Fails after 10 s.
-     */
+    /** TestApp.await (the main looper runs, its clock included), telling what the screen shows when it fails. */
     public static void await(Activity activity, BooleanSupplier condition, String what) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError(what + " in " + texts(activity.getWindow().getDecorView()));
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
+        try {
+            TestApp.await(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError(what + " in " + texts(activity));
         }
     }
 
@@ -96,7 +96,7 @@ public final class Screens {
     public static TextView find(Activity activity, String text) {
         TextView found = find(activity.getWindow().getDecorView(), text);
         if (found == null) {
-            throw new AssertionError("not shown: " + text + " in " + texts(activity.getWindow().getDecorView()));
+            throw new AssertionError("not shown: " + text + " in " + texts(activity));
         }
         return found;
     }
