@@ -27,10 +27,6 @@ public class AddOrEditCartEntity extends BaseEntity {
         this.goodsId = goodsId;
     }
 
-    public String getPromotionId() {
-        return promotionId;
-    }
-
     public void setPromotionId(String promotionId) {
         this.promotionId = promotionId;
     }

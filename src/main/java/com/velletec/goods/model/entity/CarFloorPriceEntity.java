@@ -29,10 +29,6 @@ public class CarFloorPriceEntity extends BaseEntity {
         return carId;
     }
 
-    public void setCarId(String carId) {
-        this.carId = carId;
-    }
-
     public String getTitle() {
         return title;
     }

@@ -28,8 +28,4 @@ public class CarSalesImagAllEntity extends BaseEntity {
         return imageList;
     }
 
-    public void setImageList(List<CarSalesImagEntity> imageList) {
-        this.imageList = imageList;
-    }
-
 }

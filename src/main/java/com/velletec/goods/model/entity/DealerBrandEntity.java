@@ -16,10 +16,6 @@ public class DealerBrandEntity extends BaseEntity {
         return vehicleTypeId;
     }
 
-    public void setVehicleTypeId(String vehicleTypeId) {
-        this.vehicleTypeId = vehicleTypeId;
-    }
-
     public String getVehicleTypeName() {
         return vehicleTypeName;
     }
@@ -30,10 +26,6 @@ public class DealerBrandEntity extends BaseEntity {
 
     public String getIcon() {
         return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
     }
 
     public boolean isChecked() {

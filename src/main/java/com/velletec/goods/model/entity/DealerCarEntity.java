@@ -16,24 +16,12 @@ public class DealerCarEntity extends BaseEntity {
         return carId;
     }
 
-    public void setCarId(String carId) {
-        this.carId = carId;
-    }
-
     public String getCarName() {
         return carName;
     }
 
-    public void setCarName(String carName) {
-        this.carName = carName;
-    }
-
     public String getCarIcon() {
         return carIcon;
-    }
-
-    public void setCarIcon(String carIcon) {
-        this.carIcon = carIcon;
     }
 
     public String getPrice() {

@@ -19,24 +19,12 @@ public class DealerDetailsEntity extends BaseEntity {
         return dealerId;
     }
 
-    public void setDealerId(String dealerId) {
-        this.dealerId = dealerId;
-    }
-
     public String getDealerName() {
         return dealerName;
     }
 
-    public void setDealerName(String dealerName) {
-        this.dealerName = dealerName;
-    }
-
     public String getDealerAddress() {
         return dealerAddress;
-    }
-
-    public void setDealerAddress(String dealerAddress) {
-        this.dealerAddress = dealerAddress;
     }
 
     public double getDistance() {
@@ -49,10 +37,6 @@ public class DealerDetailsEntity extends BaseEntity {
 
     public String getImage() {
         return image;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
     }
 
     public String getLatitude() {

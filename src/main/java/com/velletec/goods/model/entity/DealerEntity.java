@@ -26,24 +26,12 @@ public class DealerEntity extends BaseEntity {
         return dealerId;
     }
 
-    public void setDealerId(String dealerId) {
-        this.dealerId = dealerId;
-    }
-
     public String getDealerName() {
         return dealerName;
     }
 
-    public void setDealerName(String dealerName) {
-        this.dealerName = dealerName;
-    }
-
     public String getDealerAddress() {
         return dealerAddress;
-    }
-
-    public void setDealerAddress(String dealerAddress) {
-        this.dealerAddress = dealerAddress;
     }
 
     public String getDealerImage() {
@@ -54,16 +42,8 @@ public class DealerEntity extends BaseEntity {
         return image;
     }
 
-    public void setImage(String image) {
-        this.image = image;
-    }
-
     public String getIcon() {
         return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
     }
 
     public double getDistance() {
@@ -100,10 +80,6 @@ public class DealerEntity extends BaseEntity {
 
     public String getVehicleTypeId() {
         return vehicleTypeId;
-    }
-
-    public void setVehicleTypeId(String vehicleTypeId) {
-        this.vehicleTypeId = vehicleTypeId;
     }
 
     public String getVehicleTypeName() {

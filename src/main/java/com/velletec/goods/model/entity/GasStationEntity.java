@@ -27,10 +27,6 @@ public class GasStationEntity extends BaseEntity {
         return image;
     }
 
-    public void setImage(String image) {
-        this.image = image;
-    }
-
     public String getProvince() {
         return province;
     }

@@ -31,8 +31,4 @@ public class GoodsBrandEntity extends BaseEntity {
         return brandImage;
     }
 
-    public void setBrandImage(String brandImage) {
-        this.brandImage = brandImage;
-    }
-
 }

@@ -45,10 +45,6 @@ public class GoodsEvaluateEntity extends BaseEntity {
         return evaluateLevel;
     }
 
-    public void setEvaluateLevel(int evaluateLevel) {
-        this.evaluateLevel = evaluateLevel;
-    }
-
     public String getEvaluateContent() {
         return evaluateContent;
     }

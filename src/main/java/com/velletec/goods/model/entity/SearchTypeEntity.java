@@ -14,16 +14,8 @@ public class SearchTypeEntity extends BaseEntity {
         return dealerId;
     }
 
-    public void setDealerId(String dealerId) {
-        this.dealerId = dealerId;
-    }
-
     public String getDealerName() {
         return dealerName;
-    }
-
-    public void setDealerName(String dealerName) {
-        this.dealerName = dealerName;
     }
 
 }

@@ -21,24 +21,12 @@ public class ShopChooseEntity extends StoreEntity {
         return maintainTypeId;
     }
 
-    public void setMaintainTypeId(String maintainTypeId) {
-        this.maintainTypeId = maintainTypeId;
-    }
-
     public String getMaintainTypeName() {
         return maintainTypeName;
     }
 
-    public void setMaintainTypeName(String maintainTypeName) {
-        this.maintainTypeName = maintainTypeName;
-    }
-
     public String getIcon() {
         return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
     }
 
 }

@@ -31,8 +31,4 @@ public class ShopFiltrateEntity extends BaseEntity {
         return typeId;
     }
 
-    public void setTypeId(String typeId) {
-        this.typeId = typeId;
-    }
-
 }

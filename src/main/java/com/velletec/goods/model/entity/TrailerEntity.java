@@ -16,16 +16,8 @@ public class TrailerEntity extends BaseEntity {
         return carId;
     }
 
-    public void setCarId(String carId) {
-        this.carId = carId;
-    }
-
     public String getImage() {
         return image;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
     }
 
     public String getRecommName() {

@@ -23,32 +23,16 @@ public class VehicleDetailsEntity extends BaseEntity {
         return carId;
     }
 
-    public void setCarId(String carId) {
-        this.carId = carId;
-    }
-
     public String getCarName() {
         return carName;
-    }
-
-    public void setCarName(String carName) {
-        this.carName = carName;
     }
 
     public String getCarIcon() {
         return carIcon;
     }
 
-    public void setCarIcon(String carIcon) {
-        this.carIcon = carIcon;
-    }
-
     public String getCarText() {
         return carText;
-    }
-
-    public void setCarText(String carText) {
-        this.carText = carText;
     }
 
     public String getPrice() {
@@ -63,40 +47,20 @@ public class VehicleDetailsEntity extends BaseEntity {
         return sumImage;
     }
 
-    public void setSumImage(int sumImage) {
-        this.sumImage = sumImage;
-    }
-
     public List<TrailerEntity> getRecommmendList() {
         return recommmendList;
-    }
-
-    public void setRecommmendList(List<TrailerEntity> recommmendList) {
-        this.recommmendList = recommmendList;
     }
 
     public List<LabelListDTO> getLabelList() {
         return labelList;
     }
 
-    public void setLabelList(List<LabelListDTO> labelList) {
-        this.labelList = labelList;
-    }
-
     public List<ImageUrlDTO> getImageUrlList() {
         return imageUrlList;
     }
 
-    public void setImageUrlList(List<ImageUrlDTO> imageUrlList) {
-        this.imageUrlList = imageUrlList;
-    }
-
     public List<CarFileListDTO> getCarFileList() {
         return carFileList;
-    }
-
-    public void setCarFileList(List<CarFileListDTO> carFileList) {
-        this.carFileList = carFileList;
     }
 
     /** A label. */

@@ -44,24 +44,12 @@ public class HomePageEntity extends BaseEntity {
         return fileUrl;
     }
 
-    public void setFileUrl(String fileUrl) {
-        this.fileUrl = fileUrl;
-    }
-
     public List<AdListDTO> getAdList() {
         return adList;
     }
 
-    public void setAdList(List<AdListDTO> adList) {
-        this.adList = adList;
-    }
-
     public List<HomePageIconEntity> getKyServiceList() {
         return kyServiceList;
-    }
-
-    public void setKyServiceList(List<HomePageIconEntity> kyServiceList) {
-        this.kyServiceList = kyServiceList;
     }
 
     public List<HomePageIconEntity> getKyShopList() {
@@ -126,24 +114,12 @@ public class HomePageEntity extends BaseEntity {
             return advertiseId;
         }
 
-        public void setAdvertiseId(String advertiseId) {
-            this.advertiseId = advertiseId;
-        }
-
         public String getAdvertiseName() {
             return advertiseName;
         }
 
-        public void setAdvertiseName(String advertiseName) {
-            this.advertiseName = advertiseName;
-        }
-
         public String getImage() {
             return image;
-        }
-
-        public void setImage(String image) {
-            this.image = image;
         }
 
         public String getUrl() {
@@ -171,24 +147,12 @@ public class HomePageEntity extends BaseEntity {
             return advertiseId;
         }
 
-        public void setAdvertiseId(String advertiseId) {
-            this.advertiseId = advertiseId;
-        }
-
         public String getAdvertiseName() {
             return advertiseName;
         }
 
-        public void setAdvertiseName(String advertiseName) {
-            this.advertiseName = advertiseName;
-        }
-
         public String getImage() {
             return image;
-        }
-
-        public void setImage(String image) {
-            this.image = image;
         }
     }
 
@@ -218,16 +182,8 @@ public class HomePageEntity extends BaseEntity {
             return offerImageUrl;
         }
 
-        public void setOfferImageUrl(String offerImageUrl) {
-            this.offerImageUrl = offerImageUrl;
-        }
-
         public int getStartTime() {
             return startTime;
-        }
-
-        public void setStartTime(int startTime) {
-            this.startTime = startTime;
         }
 
         public int getEndTime() {
@@ -257,32 +213,16 @@ public class HomePageEntity extends BaseEntity {
             return videoId;
         }
 
-        public void setVideoId(String videoId) {
-            this.videoId = videoId;
-        }
-
         public String getVideoName() {
             return videoName;
-        }
-
-        public void setVideoName(String videoName) {
-            this.videoName = videoName;
         }
 
         public String getImage() {
             return image;
         }
 
-        public void setImage(String image) {
-            this.image = image;
-        }
-
         public String getVideoUp() {
             return videoUp;
-        }
-
-        public void setVideoUp(String videoUp) {
-            this.videoUp = videoUp;
         }
     }
 
@@ -323,10 +263,6 @@ public class HomePageEntity extends BaseEntity {
 
         public String getSkuImgUrl() {
             return skuImgUrl;
-        }
-
-        public void setSkuImgUrl(String skuImgUrl) {
-            this.skuImgUrl = skuImgUrl;
         }
     }
 

@@ -54,10 +54,6 @@ public class TabOtherEntity extends BaseEntity {
         public String getBrandImage() {
             return brandImage;
         }
-
-        public void setBrandImage(String brandImage) {
-            this.brandImage = brandImage;
-        }
     }
 
     /**

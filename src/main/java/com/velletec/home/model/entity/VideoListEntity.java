@@ -25,32 +25,16 @@ public class VideoListEntity extends BaseEntity {
         return videoId;
     }
 
-    public void setVideoId(String videoId) {
-        this.videoId = videoId;
-    }
-
     public String getVideoName() {
         return videoName;
-    }
-
-    public void setVideoName(String videoName) {
-        this.videoName = videoName;
     }
 
     public String getImage() {
         return image;
     }
 
-    public void setImage(String image) {
-        this.image = image;
-    }
-
     public String getVideoUp() {
         return videoUp;
-    }
-
-    public void setVideoUp(String videoUp) {
-        this.videoUp = videoUp;
     }
 
     public String getMusicName() {

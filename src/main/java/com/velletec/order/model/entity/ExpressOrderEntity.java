@@ -23,8 +23,4 @@ public class ExpressOrderEntity extends BaseEntity {
     public double getOrderAmt() {
         return orderAmt;
     }
-
-    public void setOrderAmt(double orderAmt) {
-        this.orderAmt = orderAmt;
-    }
 }

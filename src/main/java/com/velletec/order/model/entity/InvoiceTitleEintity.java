@@ -94,48 +94,24 @@ public class InvoiceTitleEintity extends BaseEntity implements Parcelable {
         return invoicePhone;
     }
 
-    public void setInvoicePhone(String invoicePhone) {
-        this.invoicePhone = invoicePhone;
-    }
-
     public String getInvoiceAddress() {
         return invoiceAddress;
-    }
-
-    public void setInvoiceAddress(String invoiceAddress) {
-        this.invoiceAddress = invoiceAddress;
     }
 
     public String getTaxCode() {
         return taxCode;
     }
 
-    public void setTaxCode(String taxCode) {
-        this.taxCode = taxCode;
-    }
-
     public String getBankAccount() {
         return bankAccount;
-    }
-
-    public void setBankAccount(String bankAccount) {
-        this.bankAccount = bankAccount;
     }
 
     public String getBankName() {
         return bankName;
     }
 
-    public void setBankName(String bankName) {
-        this.bankName = bankName;
-    }
-
     public int getInvoiceType() {
         return invoiceType;
-    }
-
-    public void setInvoiceType(int invoiceType) {
-        this.invoiceType = invoiceType;
     }
 
     public int getIsDefault() {

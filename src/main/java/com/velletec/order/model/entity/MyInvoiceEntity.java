@@ -32,16 +32,8 @@ public class MyInvoiceEntity extends BaseEntity {
         return orderType;
     }
 
-    public void setOrderType(int orderType) {
-        this.orderType = orderType;
-    }
-
     public int getInvoiceState() {
         return invoiceState;
-    }
-
-    public void setInvoiceState(int invoiceState) {
-        this.invoiceState = invoiceState;
     }
 
     public String getInvoiceTitle() {
