@@ -3,7 +3,6 @@ package model;
 
 public class UpdateConfig {
     private boolean checkWifi;
-    private boolean needCheckMd5;
     private int notifyImgRes;
     private boolean alwaysShow = true;
     private boolean thisTimeShow;
@@ -14,8 +13,7 @@ public class UpdateConfig {
 
     public boolean getCheckWifi() { return checkWifi; }
     public void setCheckWifi(boolean checkWifi) { this.checkWifi = checkWifi; }
-    public boolean getNeedCheckMd5() { return needCheckMd5; }
-    public void setNeedCheckMd5(boolean needCheckMd5) { this.needCheckMd5 = needCheckMd5; }
+    public void setNeedCheckMd5(boolean needCheckMd5) { }
     public int getNotifyImgRes() { return notifyImgRes; }
     public void setNotifyImgRes(int notifyImgRes) { this.notifyImgRes = notifyImgRes; }
     public boolean getAlwaysShow() { return alwaysShow; }

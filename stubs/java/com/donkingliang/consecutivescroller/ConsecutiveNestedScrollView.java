@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import androidx.core.widget.NestedScrollView;
 
 public class ConsecutiveNestedScrollView extends NestedScrollView {
-    public ConsecutiveNestedScrollView(Context context) {
-        super(context);
-    }
-
     public ConsecutiveNestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

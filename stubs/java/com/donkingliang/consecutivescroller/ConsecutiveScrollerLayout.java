@@ -30,10 +30,6 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
     private int stickyOffset;
     private int contentHeight;
 
-    public ConsecutiveScrollerLayout(Context context) {
-        this(context, null);
-    }
-
     public ConsecutiveScrollerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

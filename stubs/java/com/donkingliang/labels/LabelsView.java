@@ -28,10 +28,6 @@ public class LabelsView extends ViewGroup {
     private OnLabelSelectChangeListener selectChangeListener;
     private final int spacing;
 
-    public LabelsView(Context context) {
-        this(context, null);
-    }
-
     public LabelsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         spacing = dp(8);

@@ -8,15 +8,12 @@ import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 public class WebSocketClientManager {
-    public static final int STATE_MESSAGE = 0;
-    public static final int STATE_OPEN = 1;
-    public static final int STATE_CLOSED = 2;
-    public static final int STATE_FAILURE = 3;
+    /** The state its listeners act on: a text message (the only state sent). */
+    private static final int STATE_MESSAGE = 0;
 
     private static WebSocketClientManager instance;
 
@@ -41,23 +38,8 @@ public class WebSocketClientManager {
         }
         webSocket = client.newWebSocket(new Request.Builder().url(url).build(), new WebSocketListener() {
             @Override
-            public void onOpen(WebSocket socket, Response response) {
-                dispatch(STATE_OPEN, "");
-            }
-
-            @Override
             public void onMessage(WebSocket socket, String text) {
                 dispatch(STATE_MESSAGE, text);
-            }
-
-            @Override
-            public void onClosed(WebSocket socket, int code, String reason) {
-                dispatch(STATE_CLOSED, reason);
-            }
-
-            @Override
-            public void onFailure(WebSocket socket, Throwable t, Response response) {
-                dispatch(STATE_FAILURE, String.valueOf(t.getMessage()));
             }
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for the b_websocket module's WebSocketDataListener: state 0 carries a text message; other states tell of the connection (see WebSocketClientManager).
+// Stand-in for the b_websocket module's WebSocketDataListener: state 0 carries a text message, the only state WebSocketClientManager sends.
 package com.luck.b_websocket;
 
 public interface WebSocketDataListener {

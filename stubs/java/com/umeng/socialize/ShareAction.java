@@ -22,7 +22,6 @@ import java.util.List;
 
 public class ShareAction {
     private final Activity activity;
-    private Object media;
     private SHARE_MEDIA platform;
     private UMShareListener callback;
     private final List<SHARE_MEDIA> displayList = new ArrayList<>();
@@ -34,22 +33,18 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMWeb web) {
-        this.media = web;
         return this;
     }
 
     public ShareAction withMedia(UMQQMini mini) {
-        this.media = mini;
         return this;
     }
 
     public ShareAction withMedia(UMImage image) {
-        this.media = image;
         return this;
     }
 
     public ShareAction withMedia(UMMin min) {
-        this.media = min;
         return this;
     }
 

@@ -25,12 +25,10 @@ public class TimePickerBuilder {
     public int cancelColor = 0xFF057DFF;
     public int titleBgColor = 0xFFF5F5F5;
     public int bgColor = 0xFFFFFFFF;
-    public int dividerColor = 0xFFD5D5D5;
     public Calendar date;
     public Calendar startDate;
     public Calendar endDate;
     public String[] labels = {"", "", "", "", "", ""};
-    public boolean centerLabel = true;
     public boolean isDialog = false;
     public int layoutRes;
     public CustomListener customListener;
@@ -106,7 +104,6 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setDividerColor(int dividerColor) {
-        this.dividerColor = dividerColor;
         return this;
     }
 
@@ -127,7 +124,6 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder isCenterLabel(boolean centerLabel) {
-        this.centerLabel = centerLabel;
         return this;
     }
 

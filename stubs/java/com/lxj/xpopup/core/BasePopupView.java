@@ -76,11 +76,8 @@ public abstract class BasePopupView extends FrameLayout {
         return null;
     }
 
-    /** Places the dialog window: overridden by the center, bottom and part-shadow kinds. */
-    protected void placeWindow(Window window, WindowManager.LayoutParams params) {
-        params.gravity = android.view.Gravity.CENTER;
-        params.width = WindowManager.LayoutParams.WRAP_CONTENT;
-    }
+    /** Places the dialog window: the center, bottom and part-shadow kinds each do it their way. */
+    protected abstract void placeWindow(Window window, WindowManager.LayoutParams params);
 
     public BasePopupView show() {
         if (!created) {

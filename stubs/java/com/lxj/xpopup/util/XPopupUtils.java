@@ -3,8 +3,10 @@ package com.lxj.xpopup.util;
 
 import android.content.Context;
 
+import me.goldze.mvvmhabit.utils.ConvertUtils;
+
 public class XPopupUtils {
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return ConvertUtils.getScreenHeight(context);
     }
 }

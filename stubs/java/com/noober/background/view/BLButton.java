@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 public class BLButton extends Button {
-    public BLButton(Context context) {
-        super(context);
-    }
-
     public BLButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

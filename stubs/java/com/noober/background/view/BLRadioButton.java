@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.RadioButton;
 
 public class BLRadioButton extends RadioButton {
-    public BLRadioButton(Context context) {
-        super(context);
-    }
-
     public BLRadioButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

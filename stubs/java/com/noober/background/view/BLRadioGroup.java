@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.RadioGroup;
 
 public class BLRadioGroup extends RadioGroup {
-    public BLRadioGroup(Context context) {
-        super(context);
-    }
-
     public BLRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

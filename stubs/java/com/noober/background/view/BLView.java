@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class BLView extends View {
-    public BLView(Context context) {
-        super(context);
-    }
-
     public BLView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

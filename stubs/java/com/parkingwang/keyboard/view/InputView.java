@@ -17,10 +17,6 @@ public class InputView extends LinearLayout {
     private int selected = 0;
     private View.OnClickListener onCellClick;
 
-    public InputView(Context context) {
-        this(context, null);
-    }
-
     public InputView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

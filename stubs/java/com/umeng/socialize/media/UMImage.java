@@ -1,29 +1,16 @@
-// Stand-in for U-Share's UMImage: an image given by URL, resource id or bitmap.
+// Stand-in for U-Share's UMImage: an image given by URL, resource id or bitmap (nothing is shared here, so it keeps none of them).
 package com.umeng.socialize.media;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
 public class UMImage {
-    public final String url;
-    public final int resId;
-    public final Bitmap bitmap;
-
     public UMImage(Context context, String url) {
-        this.url = url;
-        this.resId = 0;
-        this.bitmap = null;
     }
 
     public UMImage(Context context, int resId) {
-        this.url = null;
-        this.resId = resId;
-        this.bitmap = null;
     }
 
     public UMImage(Context context, Bitmap bitmap) {
-        this.url = null;
-        this.resId = 0;
-        this.bitmap = bitmap;
     }
 }

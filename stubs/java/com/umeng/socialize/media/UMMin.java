@@ -1,20 +1,14 @@
-// Stand-in for U-Share's UMMin: a WeChat mini program page to share.
+// Stand-in for U-Share's UMMin: a WeChat mini program page to share (nothing is shared here; it keeps its title and path).
 package com.umeng.socialize.media;
 
 public class UMMin {
-    public final String url;
     public String title;
-    public String description;
-    public UMImage thumb;
     public String path;
-    public String userName;
 
     public UMMin(String url) {
-        this.url = url;
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 
     public void setTitle(String title) {
@@ -22,7 +16,6 @@ public class UMMin {
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setPath(String path) {
@@ -30,6 +23,5 @@ public class UMMin {
     }
 
     public void setUserName(String userName) {
-        this.userName = userName;
     }
 }

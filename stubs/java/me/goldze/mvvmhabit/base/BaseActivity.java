@@ -133,10 +133,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         startActivity(intent);
     }
 
-    public void startContainerActivity(String canonicalName) {
-        startContainerActivity(canonicalName, null);
-    }
-
     public void startContainerActivity(String canonicalName, Bundle bundle) {
         Intent intent = new Intent(this, ContainerActivity.class);
         intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);
