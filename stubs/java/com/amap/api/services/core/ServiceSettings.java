@@ -3,6 +3,8 @@
 package com.amap.api.services.core;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -34,8 +36,36 @@ public class ServiceSettings {
         }
     }
 
+    /** What a search makes of the data of the service's answer. */
+    public interface Reading<T> {
+        T read(JsonElement data) throws Exception;
+    }
+
+    /** Where a search reports: its result (null when the service could not answer) and code. */
+    public interface Answer<T> {
+        void answer(T result, int code);
+    }
+
+    /** Asks the search service on a worker thread and reports on the main thread: the data read by reading with
+     * CODE_AMAP_SUCCESS, or no result with 1804 when the service cannot answer. */
+    public static <T> void searchAsyn(String path, Map<String, String> params, Reading<T> reading, Answer<T> answer) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            T result = null;
+            int code = AMapException.CODE_AMAP_SUCCESS;
+            try {
+                result = reading.read(search(path, params));
+            } catch (Exception e) {
+                code = 1804;
+            }
+            T found = result;
+            int foundCode = code;
+            main.post(() -> answer.answer(found, foundCode));
+        }).start();
+    }
+
     /** The data of the search service's answer to path with the parameters; throws when it cannot answer. */
-    public static JsonElement search(String path, Map<String, String> params) throws Exception {
+    private static JsonElement search(String path, Map<String, String> params) throws Exception {
         String base = System.getProperty("app.baseUrl");
         if (base == null) {
             throw new AMapException("搜索服务不可用");

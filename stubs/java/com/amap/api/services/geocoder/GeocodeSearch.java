@@ -3,8 +3,6 @@
 package com.amap.api.services.geocoder;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
@@ -27,7 +25,6 @@ public class GeocodeSearch {
         void onGeocodeSearched(GeocodeResult result, int code);
     }
 
-    private final Handler main = new Handler(Looper.getMainLooper());
     private OnGeocodeSearchListener listener;
 
     public GeocodeSearch(Context context) throws AMapException {
@@ -42,49 +39,29 @@ public class GeocodeSearch {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("location", query.getPoint().getLatitude() + "," + query.getPoint().getLongitude());
         params.put("radius", String.valueOf(query.getRadius()));
-        new Thread(() -> {
-            RegeocodeResult result = null;
-            int code = AMapException.CODE_AMAP_SUCCESS;
-            try {
-                JsonElement data = ServiceSettings.search("/amap/regeo", params);
-                result = new RegeocodeResult(query, new Gson().fromJson(data, RegeocodeAddress.class));
-            } catch (Exception e) {
-                code = 1804;
+        ServiceSettings.searchAsyn("/amap/regeo", params,
+                data -> new RegeocodeResult(query, new Gson().fromJson(data, RegeocodeAddress.class)), (result, code) -> {
+            if (listener != null) {
+                listener.onRegeocodeSearched(result, code);
             }
-            RegeocodeResult answer = result;
-            int answerCode = code;
-            main.post(() -> {
-                if (listener != null) {
-                    listener.onRegeocodeSearched(answer, answerCode);
-                }
-            });
-        }).start();
+        });
     }
 
     public void getFromLocationNameAsyn(GeocodeQuery query) {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("address", query.locationName);
         params.put("city", query.city == null ? "" : query.city);
-        new Thread(() -> {
-            GeocodeResult result = null;
-            int code = AMapException.CODE_AMAP_SUCCESS;
-            try {
-                List<GeocodeAddress> addresses = new ArrayList<>();
-                for (JsonElement e : ServiceSettings.search("/amap/geo", params).getAsJsonArray()) {
-                    JsonObject place = e.getAsJsonObject();
-                    addresses.add(new GeocodeAddress(new LatLonPoint(place.get("latitude").getAsDouble(), place.get("longitude").getAsDouble())));
-                }
-                result = new GeocodeResult(addresses);
-            } catch (Exception e) {
-                code = 1804;
+        ServiceSettings.searchAsyn("/amap/geo", params, data -> {
+            List<GeocodeAddress> addresses = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray()) {
+                JsonObject place = e.getAsJsonObject();
+                addresses.add(new GeocodeAddress(new LatLonPoint(place.get("latitude").getAsDouble(), place.get("longitude").getAsDouble())));
             }
-            GeocodeResult answer = result;
-            int answerCode = code;
-            main.post(() -> {
-                if (listener != null) {
-                    listener.onGeocodeSearched(answer, answerCode);
-                }
-            });
-        }).start();
+            return new GeocodeResult(addresses);
+        }, (result, code) -> {
+            if (listener != null) {
+                listener.onGeocodeSearched(result, code);
+            }
+        });
     }
 }

@@ -3,8 +3,6 @@
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
@@ -78,28 +76,18 @@ public class PoiSearch {
             params.put("location", bound.center.getLatitude() + "," + bound.center.getLongitude());
             params.put("radius", String.valueOf(bound.radiusInMeters));
         }
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            PoiResult result = null;
-            int code = AMapException.CODE_AMAP_SUCCESS;
-            try {
-                ArrayList<PoiItem> pois = new ArrayList<>();
-                for (JsonElement e : ServiceSettings.search("/amap/poi", params).getAsJsonArray()) {
-                    JsonObject poi = e.getAsJsonObject();
-                    pois.add(new PoiItem(poi.get("name").getAsString(),
-                            new LatLonPoint(poi.get("latitude").getAsDouble(), poi.get("longitude").getAsDouble())));
-                }
-                result = new PoiResult(query, pois);
-            } catch (Exception e) {
-                code = 1804;
+        ServiceSettings.searchAsyn("/amap/poi", params, data -> {
+            ArrayList<PoiItem> pois = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray()) {
+                JsonObject poi = e.getAsJsonObject();
+                pois.add(new PoiItem(poi.get("name").getAsString(),
+                        new LatLonPoint(poi.get("latitude").getAsDouble(), poi.get("longitude").getAsDouble())));
             }
-            PoiResult answer = result;
-            int answerCode = code;
-            main.post(() -> {
-                if (listener != null) {
-                    listener.onPoiSearched(answer, answerCode);
-                }
-            });
-        }).start();
+            return new PoiResult(query, pois);
+        }, (result, code) -> {
+            if (listener != null) {
+                listener.onPoiSearched(result, code);
+            }
+        });
     }
 }
