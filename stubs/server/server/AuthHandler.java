@@ -97,6 +97,15 @@ public class AuthHandler implements Server.Handler {
         return result;
     }
 
+    /** Answers 400 unless code is the unexpired one last sent to mobile. */
+    static void checkCode(Request r, String mobile, String code) {
+        JsonObject sent = r.store().find("codes", "mobile", mobile);
+        if (sent == null || !code.equals(Store.str(sent, "code"))
+                || sent.get("expires").getAsLong() < System.currentTimeMillis()) {
+            throw new Server.Fail(400, "验证码错误");
+        }
+    }
+
     private static String mobile(Request r) {
         String mobile = r.need("mobile", "请输入手机号");
         if (!mobile.matches("1\\d{10}")) {

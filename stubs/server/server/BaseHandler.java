@@ -112,12 +112,13 @@ public class BaseHandler implements Server.Handler {
         return Server.page(list, r);
     }
 
-    /** The SKU joined with its product. */
     private Object goodsInfo(Request r) {
-        JsonObject sku = r.store().find("skus", "goodsId", r.param("goodsId"));
-        if (sku == null) {
-            throw new Server.Fail(400, "商品不存在");
-        }
+        return skuWithProduct(r, r.param("goodsId"));
+    }
+
+    /** The SKU joined with its product. */
+    static JsonObject skuWithProduct(Request r, String goodsId) {
+        JsonObject sku = r.store().need("skus", "goodsId", goodsId, "商品不存在");
         JsonObject result = r.store().find("goods", "productId", Store.str(sku, "productId")).deepCopy();
         for (Map.Entry<String, JsonElement> e : sku.entrySet()) {
             result.add(e.getKey(), e.getValue());
@@ -126,10 +127,7 @@ public class BaseHandler implements Server.Handler {
     }
 
     private Object storeDetails(Request r) {
-        JsonObject store = r.store().find("stores", "storeId", r.param("storeId"));
-        if (store == null) {
-            throw new Server.Fail(400, "门店不存在");
-        }
+        JsonObject store = r.store().need("stores", "storeId", r.param("storeId"), "门店不存在");
         return withDistance(store, r.doubleParam("latitude", 0), r.doubleParam("longitude", 0));
     }
 
@@ -174,11 +172,17 @@ public class BaseHandler implements Server.Handler {
     /** A copy with distance in km (2 decimals) from the given point. */
     static JsonObject withDistance(JsonObject store, double lat, double lon) {
         JsonObject copy = store.deepCopy();
-        double la1 = Math.toRadians(lat), la2 = Math.toRadians(store.get("latitude").getAsDouble());
-        double dLa = la2 - la1, dLo = Math.toRadians(store.get("longitude").getAsDouble() - lon);
-        double a = Math.pow(Math.sin(dLa / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLo / 2), 2);
-        copy.addProperty("distance", Math.round(6371 * 2 * Math.asin(Math.sqrt(a)) * 100) / 100.0);
+        double km = km(lat, lon, store.get("latitude").getAsDouble(), store.get("longitude").getAsDouble());
+        copy.addProperty("distance", Math.round(km * 100) / 100.0);
         return copy;
+    }
+
+    /** The great-circle distance in km between two points. */
+    static double km(double lat1, double lon1, double lat2, double lon2) {
+        double la1 = Math.toRadians(lat1), la2 = Math.toRadians(lat2);
+        double dLa = la2 - la1, dLo = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLa / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLo / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
     }
 
     /** True when the parameter is absent or the row's field equals it (as text or number). */

@@ -60,10 +60,7 @@ public class CouponHandler implements Server.Handler {
     private Object claim(Request r) {
         String mobile = r.user();
         synchronized (r.store()) {
-            JsonObject coupon = r.store().find("coupons", "couponId", r.need("couponId", "优惠券不存在"));
-            if (coupon == null) {
-                throw new Server.Fail(400, "优惠券不存在");
-            }
+            JsonObject coupon = r.store().need("coupons", "couponId", r.need("couponId", "优惠券不存在"), "优惠券不存在");
             int claimed = r.store().where("member_coupons", c -> mobile.equals(Store.str(c, "mobile"))
                     && Store.str(coupon, "couponId").equals(Store.str(c, "couponId"))).size();
             if (claimed >= coupon.get("triesLimit").getAsInt()) {
@@ -158,7 +155,7 @@ public class CouponHandler implements Server.Handler {
         String mobile = r.user();
         JsonObject changed = title(r);
         synchronized (r.store()) {
-            JsonObject title = mine(r, mobile, r.need("invoiceId", "发票抬头不存在"));
+            JsonObject title = r.own("invoice_titles", "invoiceId", r.need("invoiceId", "发票抬头不存在"), "发票抬头不存在");
             keepOneDefault(r, mobile, changed);
             for (Map.Entry<String, JsonElement> e : changed.entrySet()) {
                 title.add(e.getKey(), e.getValue());
@@ -168,8 +165,7 @@ public class CouponHandler implements Server.Handler {
     }
 
     private Object deleteTitle(Request r) {
-        String mobile = r.user();
-        mine(r, mobile, r.need("invoiceId", "发票抬头不存在"));
+        r.own("invoice_titles", "invoiceId", r.need("invoiceId", "发票抬头不存在"), "发票抬头不存在");
         r.store().remove("invoice_titles", "invoiceId", r.param("invoiceId"));
         return null;
     }
@@ -200,14 +196,6 @@ public class CouponHandler implements Server.Handler {
                 t.addProperty("isDefault", 1);
             }
         }
-    }
-
-    private static JsonObject mine(Request r, String mobile, String invoiceId) {
-        JsonObject title = r.store().find("invoice_titles", "invoiceId", invoiceId);
-        if (title == null || !mobile.equals(Store.str(title, "mobile"))) {
-            throw new Server.Fail(400, "发票抬头不存在");
-        }
-        return title;
     }
 
     // ------------------------------------------------------------------ invoices

@@ -11,14 +11,11 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -57,7 +54,7 @@ public class FreightHandler implements Server.Handler {
         server.route("POST", "/trans/emptyCar/ownerEmptyCar", this::emptyCarsForShippers);
         server.route("POST", "/trans/emptyCar/driverPage", this::myEmptyCars);
         server.route("GET", "/trans/emptyCar/emptyCarInfoById/{transCarId}", r -> ownEmptyCar(r, r.param("transCarId")));
-        server.route("GET", "/trans/emptyCar/ownerEmptyCarInfoById/{transCarId}", r -> emptyCar(r, find(r, "trans_empty_cars", "transCarId", r.param("transCarId"), "车源不存在")));
+        server.route("GET", "/trans/emptyCar/ownerEmptyCarInfoById/{transCarId}", r -> emptyCar(r, r.store().need("trans_empty_cars", "transCarId", r.param("transCarId"), "车源不存在")));
         server.route("POST", "/trans/emptyCar/addEmptyCar", r -> saveEmptyCar(r, null));
         server.route("POST", "/trans/emptyCar/updateEmptyCar", r -> saveEmptyCar(r, ownEmptyCar(r, r.need("transCarId", "车源不存在"))));
         server.route("GET", "/trans/emptyCar/remove/{transCarId}", r -> r.store().remove("trans_empty_cars", "transCarId", Store.str(ownEmptyCar(r, r.param("transCarId")), "transCarId")));
@@ -74,36 +71,6 @@ public class FreightHandler implements Server.Handler {
     private static Object member(Request r) {
         r.user();
         return null;
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
-    }
-
-    private static JsonObject find(Request r, String table, String field, String value, String msg) {
-        JsonObject row = r.store().find(table, field, value);
-        if (row == null) {
-            throw new Server.Fail(400, msg);
-        }
-        return row;
-    }
-
-    private static List<String> strings(JsonElement e) {
-        List<String> list = new ArrayList<>();
-        if (e != null && e.isJsonArray()) {
-            for (JsonElement item : e.getAsJsonArray()) {
-                list.add(item.getAsString());
-            }
-        }
-        return list;
-    }
-
-    private static double number(JsonObject row, String field) {
-        try {
-            return Double.parseDouble(Store.str(row, field));
-        } catch (RuntimeException e) {
-            return 0;
-        }
     }
 
     /** Vehicle names of the ids (lengths or types). */
@@ -124,12 +91,12 @@ public class FreightHandler implements Server.Handler {
         List<JsonObject> unloading = new ArrayList<>();
         for (JsonElement e : cargo.getAsJsonArray("addressDtoList")) {
             JsonObject p = withArea(r, e.getAsJsonObject());
-            (number(p, "addressType") == 0 ? loading : unloading).add(p);
+            (Store.number(p, "addressType") == 0 ? loading : unloading).add(p);
         }
         // Loading: the first point is sent as type 0, the second as 2; unloading: with two points
         // the first is sent as 2, the last as 1.
-        loading.sort(Comparator.comparing(p -> number(p, "addressTransType") == 0 ? 0 : 1));
-        unloading.sort(Comparator.comparing(p -> unloading.size() > 1 && number(p, "addressTransType") == 2 ? 0 : 1));
+        loading.sort(Comparator.comparing(p -> Store.number(p, "addressTransType") == 0 ? 0 : 1));
+        unloading.sort(Comparator.comparing(p -> unloading.size() > 1 && Store.number(p, "addressTransType") == 2 ? 0 : 1));
         return new JsonObject[]{at(loading, 0), at(loading, 1), at(unloading, 0), at(unloading, 1)};
     }
 
@@ -154,10 +121,7 @@ public class FreightHandler implements Server.Handler {
     }
 
     private static double km(JsonObject point, double lat, double lon) {
-        JsonObject at = new JsonObject();
-        at.addProperty("latitude", number(point, "latitude"));
-        at.addProperty("longitude", number(point, "longitude"));
-        return BaseHandler.withDistance(at, lat, lon).get("distance").getAsDouble();
+        return OrderHandler.round(BaseHandler.km(Store.number(point, "latitude"), Store.number(point, "longitude"), lat, lon));
     }
 
     /** A cargo in the list row shape, with its distance from the asker. */
@@ -178,8 +142,8 @@ public class FreightHandler implements Server.Handler {
         row.addProperty("latitudeFirst", Store.str(p[0], "latitude"));
         row.addProperty("longitudeFirst", Store.str(p[0], "longitude"));
         row.addProperty("distance", km(p[0], r.doubleParam("latitude", 0), r.doubleParam("longitude", 0)));
-        row.add("captaInfoList", vehicleNames(r, strings(cargo.get("transCarValueLength"))));
-        row.add("vehicleTypeList", vehicleNames(r, strings(cargo.get("transCarValueVehicle"))));
+        row.add("captaInfoList", vehicleNames(r, Store.strings(cargo.get("transCarValueLength"))));
+        row.add("vehicleTypeList", vehicleNames(r, Store.strings(cargo.get("transCarValueVehicle"))));
         row.addProperty("publishNum", r.store().where("trans_cargo", c -> Store.str(c, "owner").equals(Store.str(cargo, "owner"))).size());
         return row;
     }
@@ -199,13 +163,13 @@ public class FreightHandler implements Server.Handler {
     /** Cargo on the list, newest first, filtered by departure/destination cities, nearby km, lengths and types (names). */
     private Object cargoForDrivers(Request r) {
         JsonObject body = r.body();
-        List<String> from = strings(body.get("cityCodeList"));
-        List<String> to = strings(body.get("cityEndList"));
-        List<String> lengths = strings(body.get("captainList"));
-        List<String> types = strings(body.get("vehicleTypeList"));
+        List<String> from = Store.strings(body.get("cityCodeList"));
+        List<String> to = Store.strings(body.get("cityEndList"));
+        List<String> lengths = Store.strings(body.get("captainList"));
+        List<String> types = Store.strings(body.get("vehicleTypeList"));
         double near = r.doubleParam("nearKm", 0);
         List<JsonObject> rows = new ArrayList<>();
-        List<JsonObject> cargo = r.store().where("trans_cargo", c -> number(c, "transStatus") == UP);
+        List<JsonObject> cargo = r.store().where("trans_cargo", c -> Store.number(c, "transStatus") == UP);
         cargo.sort(Comparator.comparing((JsonObject c) -> Store.str(c, "createTime")).reversed());
         for (JsonObject c : cargo) {
             JsonObject[] p = points(r, c);
@@ -234,7 +198,7 @@ public class FreightHandler implements Server.Handler {
     }
 
     private static JsonObject ownCargo(Request r, String transId) {
-        JsonObject cargo = find(r, "trans_cargo", "transId", transId, "货源不存在");
+        JsonObject cargo = r.store().need("trans_cargo", "transId", transId, "货源不存在");
         if (!r.user().equals(Store.str(cargo, "owner"))) {
             throw new Server.Fail(400, "不是您发布的货源");
         }
@@ -243,7 +207,7 @@ public class FreightHandler implements Server.Handler {
 
     /** Route (four points), goods, vehicles (use named: 0 整车, else 零担), fee, distance from the asker and the whole distance. */
     private Object cargoDetail(Request r) {
-        JsonObject cargo = find(r, "trans_cargo", "transId", r.need("transId", "货源不存在"), "货源不存在");
+        JsonObject cargo = r.store().need("trans_cargo", "transId", r.need("transId", "货源不存在"), "货源不存在");
         JsonObject[] p = points(r, cargo);
         JsonObject last = p[3] != null ? p[3] : p[2];
         JsonObject d = new JsonObject();
@@ -259,7 +223,7 @@ public class FreightHandler implements Server.Handler {
         JsonObject previous = null;
         for (JsonObject point : p) {
             if (point != null) {
-                all += previous == null ? 0 : km(point, number(previous, "latitude"), number(previous, "longitude"));
+                all += previous == null ? 0 : km(point, Store.number(previous, "latitude"), Store.number(previous, "longitude"));
                 previous = point;
             }
         }
@@ -277,7 +241,7 @@ public class FreightHandler implements Server.Handler {
         JsonObject vehicles = new JsonObject();
         vehicles.add("captainList", cargo.get("transCarValueLength"));
         vehicles.add("vehicleList", cargo.get("transCarValueVehicle"));
-        vehicles.addProperty("carType", number(cargo, "carType") == 0 ? "整车" : "零担");
+        vehicles.addProperty("carType", Store.number(cargo, "carType") == 0 ? "整车" : "零担");
         vehicles.add("transId", cargo.get("transId"));
         JsonObject vehicleAndCargo = new JsonObject();
         vehicleAndCargo.add("transRemark", cargo.get("remark"));
@@ -306,7 +270,7 @@ public class FreightHandler implements Server.Handler {
             cargo.addProperty("owner", user);
             cargo.addProperty("kyRealName", owner == null || Store.str(owner, "kyNickName") == null ? user : Store.str(owner, "kyNickName"));
             cargo.addProperty("avatar", owner == null ? "" : Store.str(owner, "avatar"));
-            cargo.addProperty("createTime", now());
+            cargo.addProperty("createTime", OrderHandler.now());
             cargo.remove("transId");
             cargo.addProperty("transStatus", UP);
             r.store().insert("trans_cargo", cargo, "transId");
@@ -317,7 +281,7 @@ public class FreightHandler implements Server.Handler {
     /** The shipper's shelf action on a cargo: transStatus is the new state (1 takes it down, 0 puts it up). */
     private Object cargoState(Request r) {
         JsonObject cargo = ownCargo(r, r.need("transId", "货源不存在"));
-        if (number(cargo, "transStatus") == 2) {
+        if (Store.number(cargo, "transStatus") == 2) {
             throw new Server.Fail(400, "货源已被强制下架");
         }
         cargo.addProperty("transStatus", r.intParam("transStatus", 0) == 1 ? DOWN : UP);
@@ -328,7 +292,7 @@ public class FreightHandler implements Server.Handler {
     private Object recordCall(Request r) {
         JsonObject call = r.body();
         call.addProperty("caller", r.header("Authorization") == null ? null : r.user());
-        call.addProperty("time", now());
+        call.addProperty("time", OrderHandler.now());
         r.store().insert("trans_calls", call, "callId");
         return null;
     }
@@ -364,7 +328,7 @@ public class FreightHandler implements Server.Handler {
         String from = r.param("fromCityId", null);
         String end = r.param("endCityId", null);
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject car : newest(r.store().where("trans_empty_cars", c -> number(c, "carStatus") == 1))) {
+        for (JsonObject car : newest(r.store().where("trans_empty_cars", c -> Store.number(c, "carStatus") == 1))) {
             JsonObject c = emptyCar(r, car);
             if (("车长".equals(length) || length.contains(Store.str(c, "carLength")))
                     && ("车型".equals(type) || type.contains(Store.str(c, "carType")))
@@ -386,7 +350,7 @@ public class FreightHandler implements Server.Handler {
     }
 
     private static JsonObject ownEmptyCar(Request r, String transCarId) {
-        JsonObject car = find(r, "trans_empty_cars", "transCarId", transCarId, "车源不存在");
+        JsonObject car = r.store().need("trans_empty_cars", "transCarId", transCarId, "车源不存在");
         if (!r.user().equals(Store.str(car, "driver"))) {
             throw new Server.Fail(400, "不是您发布的车源");
         }
@@ -413,7 +377,7 @@ public class FreightHandler implements Server.Handler {
             car.addProperty("driver", user);
             car.addProperty("realName", Store.str(driver, "realName"));
             car.addProperty("carStatus", 1);
-            car.addProperty("createTime", now());
+            car.addProperty("createTime", OrderHandler.now());
             r.store().insert("trans_empty_cars", car, "transCarId");
         }
         return null;
@@ -462,7 +426,7 @@ public class FreightHandler implements Server.Handler {
             throw new Server.Fail(400, "请选择举报原因");
         }
         report.addProperty("reporter", r.user());
-        report.addProperty("time", now());
+        report.addProperty("time", OrderHandler.now());
         r.store().insert("trans_reports", report, "reportId");
         return null;
     }

@@ -79,10 +79,7 @@ public class GoodsHandler implements Server.Handler {
 
     /** The product with its spec list (confirmValue), its SKUs, reviews and detail images. */
     private Object productInfo(Request r) {
-        JsonObject product = r.store().find("goods", "productId", r.param("productId"));
-        if (product == null) {
-            throw new Server.Fail(400, "商品不存在");
-        }
+        JsonObject product = r.store().need("goods", "productId", r.param("productId"), "商品不存在");
         JsonObject result = product.deepCopy();
         JsonObject spec = r.store().find("specs", "productId", r.param("productId"));
         JsonObject specVo = spec == null ? new JsonObject() : spec.deepCopy();
@@ -113,7 +110,7 @@ public class GoodsHandler implements Server.Handler {
     private Object promotionGoodsInfo(Request r) {
         String goodsId = r.need("goodsId", "商品不存在");
         String disOfferId = r.param("disOfferId", null);
-        JsonObject result = skuWithProduct(r, goodsId);
+        JsonObject result = BaseHandler.skuWithProduct(r, goodsId);
         for (JsonObject line : r.store().where("promotion_goods", p -> goodsId.equals(Store.str(p, "goodsId"))
                 && (disOfferId == null || disOfferId.equals(Store.str(p, "disOfferId"))))) {
             result.addProperty("disOfferId", Store.str(line, "disOfferId"));
@@ -161,7 +158,7 @@ public class GoodsHandler implements Server.Handler {
         String disOfferId = r.need("disOfferId", "活动不存在");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject line : r.store().where("promotion_goods", p -> disOfferId.equals(Store.str(p, "disOfferId")))) {
-            JsonObject row = skuWithProduct(r, Store.str(line, "goodsId"));
+            JsonObject row = BaseHandler.skuWithProduct(r, Store.str(line, "goodsId"));
             for (Map.Entry<String, JsonElement> e : line.entrySet()) {
                 row.add(e.getKey(), e.getValue());
             }
@@ -175,7 +172,7 @@ public class GoodsHandler implements Server.Handler {
         String couponId = r.need("couponId", "优惠券不存在");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject line : r.store().where("coupon_goods", c -> couponId.equals(Store.str(c, "couponId")))) {
-            JsonObject row = skuWithProduct(r, Store.str(line, "goodsId"));
+            JsonObject row = BaseHandler.skuWithProduct(r, Store.str(line, "goodsId"));
             for (Map.Entry<String, JsonElement> e : line.entrySet()) {
                 row.add(e.getKey(), e.getValue());
             }
@@ -256,17 +253,5 @@ public class GoodsHandler implements Server.Handler {
             rows.removeIf(e -> e.get("evaluateLevel").getAsInt() < 4);
         }
         return rows;
-    }
-
-    private JsonObject skuWithProduct(Request r, String goodsId) {
-        JsonObject sku = r.store().find("skus", "goodsId", goodsId);
-        if (sku == null) {
-            throw new Server.Fail(400, "商品不存在");
-        }
-        JsonObject result = r.store().find("goods", "productId", Store.str(sku, "productId")).deepCopy();
-        for (Map.Entry<String, JsonElement> e : sku.entrySet()) {
-            result.add(e.getKey(), e.getValue());
-        }
-        return result;
     }
 }

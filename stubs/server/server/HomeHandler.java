@@ -252,10 +252,7 @@ public class HomeHandler implements Server.Handler {
     private Object played(Request r) {
         String videoId = r.need("videoId", "视频不存在");
         synchronized (r.store()) {
-            JsonObject video = r.store().find("homeVideos", "videoId", videoId);
-            if (video == null) {
-                throw new Server.Fail(400, "视频不存在");
-            }
+            JsonObject video = r.store().need("homeVideos", "videoId", videoId, "视频不存在");
             video.addProperty("playPackNum", video.get("playPackNum").getAsInt() + 1);
         }
         return null;

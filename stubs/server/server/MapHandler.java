@@ -97,9 +97,6 @@ public class MapHandler implements Server.Handler {
 
     /** Metres between the place and the point (haversine). */
     private static double distance(JsonObject poi, double[] at) {
-        double lat1 = Math.toRadians(poi.get("latitude").getAsDouble()), lat2 = Math.toRadians(at[0]);
-        double dLat = lat2 - lat1, dLon = Math.toRadians(at[1] - poi.get("longitude").getAsDouble());
-        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+        return 1000 * BaseHandler.km(poi.get("latitude").getAsDouble(), poi.get("longitude").getAsDouble(), at[0], at[1]);
     }
 }

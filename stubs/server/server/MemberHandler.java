@@ -53,11 +53,7 @@ public class MemberHandler implements Server.Handler {
     }
 
     private JsonObject level(Request r, String vipId) {
-        JsonObject vip = r.store().find("vips", "vipId", vipId);
-        if (vip == null) {
-            throw new Server.Fail(400, "会员等级不存在");
-        }
-        return vip;
+        return r.store().need("vips", "vipId", vipId, "会员等级不存在");
     }
 
     // ------------------------------------------------------------------ open / certify
@@ -83,11 +79,7 @@ public class MemberHandler implements Server.Handler {
         JsonObject vip = "1".equals(vipType) ? level(r, r.need("vipLeverId", "请选择会员等级")) : null;
         Map<String, Object> answer = new LinkedHashMap<>();
         synchronized (r.store()) {
-            JsonObject sent = r.store().find("codes", "mobile", phone);
-            if (sent == null || !code.equals(Store.str(sent, "code"))
-                    || sent.get("expires").getAsLong() < System.currentTimeMillis()) {
-                throw new Server.Fail(400, "验证码错误");
-            }
+            AuthHandler.checkCode(r, phone, code);
             r.store().remove("codes", "mobile", phone);
             for (JsonObject held : r.store().where("checkVips", c -> vipType.equals(Store.str(c, "vipType"))
                     && plate.equals(Store.str(c, "licenseNumber")) && !"-1".equals(Store.str(c, "checkStatus")))) {

@@ -103,10 +103,7 @@ public class OrderHandler implements Server.Handler {
     private List<Map<String, Object>> byStore(Request r, List<JsonObject> lines) {
         Map<String, Map<String, Object>> stores = new LinkedHashMap<>();
         for (JsonObject line : lines) {
-            JsonObject sku = r.store().find("skus", "goodsId", Store.str(line, "goodsId"));
-            if (sku == null) {
-                throw new Server.Fail(400, "商品不存在");
-            }
+            JsonObject sku = r.store().need("skus", "goodsId", Store.str(line, "goodsId"), "商品不存在");
             JsonObject product = r.store().find("goods", "productId", Store.str(sku, "productId"));
             String storeId = Store.str(product, "storeId");
             Map<String, Object> store = stores.get(storeId);
@@ -204,10 +201,7 @@ public class OrderHandler implements Server.Handler {
             List<String> cartIds = new ArrayList<>();
             for (JsonElement e : proList) {
                 JsonObject item = e.getAsJsonObject();
-                JsonObject sku = r.store().find("skus", "goodsId", Store.str(item, "skuId"));
-                if (sku == null) {
-                    throw new Server.Fail(400, "商品不存在");
-                }
+                JsonObject sku = r.store().need("skus", "goodsId", Store.str(item, "skuId"), "商品不存在");
                 int num = item.get("skuNum").getAsInt();
                 if (num < 1 || sku.get("onHandInventory").getAsInt() < num) {
                     throw new Server.Fail(400, "库存不足");
@@ -349,11 +343,7 @@ public class OrderHandler implements Server.Handler {
 
     /** An order of the user (by orderId); 400 when there is none. */
     private JsonObject order(Request r, String orderId) {
-        String mobile = r.user();
-        JsonObject o = r.store().find("orders", "orderId", orderId);
-        if (o == null || !mobile.equals(Store.str(o, "mobile"))) {
-            throw new Server.Fail(400, "订单不存在");
-        }
+        JsonObject o = r.own("orders", "orderId", orderId, "订单不存在");
         expire(o);
         return o;
     }
@@ -678,16 +668,13 @@ public class OrderHandler implements Server.Handler {
             throw new Server.Fail(400, "请选择收货地址");
         }
         synchronized (r.store()) {
-            JsonObject sku = r.store().find("skus", "goodsId", r.need("skuId", "商品不存在"));
-            if (sku == null) {
-                throw new Server.Fail(400, "商品不存在");
-            }
+            JsonObject sku = r.store().need("skus", "goodsId", r.need("skuId", "商品不存在"), "商品不存在");
             JsonObject product = r.store().find("goods", "productId", Store.str(sku, "productId"));
             int points = (int) sku.get("sellingPrice").getAsDouble();
             if (sku.get("onHandInventory").getAsInt() < 1) {
                 throw new Server.Fail(400, "库存不足");
             }
-            if (balance(r, mobile) < points) {
+            if (UserHandler.balance(r, mobile) < points) {
                 throw new Server.Fail(400, "积分不足");
             }
             JsonObject order = newOrder(r, mobile, "P" + r.store().nextId(), 2, product, r.body(), null);
@@ -715,15 +702,6 @@ public class OrderHandler implements Server.Handler {
     }
 
     /** Income (isCount 1) minus spending (isCount 0) of the user's points. */
-    private static int balance(Request r, String mobile) {
-        int sum = 0;
-        for (JsonObject p : r.store().where("points", p -> mobile.equals(Store.str(p, "mobile")))) {
-            int amount = p.get("pointLog").getAsInt();
-            sum += p.get("isCount").getAsInt() == 1 ? amount : -amount;
-        }
-        return sum;
-    }
-
     private Object exchangeList(Request r) {
         String mobile = r.user();
         List<JsonObject> rows = new ArrayList<>();

@@ -116,10 +116,7 @@ public class ServiceOrderHandler implements Server.Handler {
     private Object bookingPrepay(Request r) {
         String mobile = r.user();
         JsonObject body = r.body();
-        JsonObject project = r.store().find("am_projects", "amId", r.need("amId", "请选择保养项目"));
-        if (project == null) {
-            throw new Server.Fail(400, "保养项目不存在");
-        }
+        JsonObject project = r.store().need("am_projects", "amId", r.need("amId", "请选择保养项目"), "保养项目不存在");
         r.need("amTime", "请选择预约时间");
         if (r.param("recPhone", null) == null) {
             throw new Server.Fail(400, "请选择联系人信息");
@@ -369,11 +366,7 @@ public class ServiceOrderHandler implements Server.Handler {
     // ------------------------------------------------------------------ helpers
 
     private static JsonObject store(Request r, String storeId) {
-        JsonObject store = r.store().find("stores", "storeId", storeId);
-        if (store == null) {
-            throw new Server.Fail(400, "请选择门店");
-        }
-        return store;
+        return r.store().need("stores", "storeId", storeId, "请选择门店");
     }
 
     /** A new unpaid order of the user at the store, with contact and remark of the body (not stored yet). */

@@ -68,6 +68,15 @@ public class Store {
         return row;
     }
 
+    /** The first row whose field equals value; answers 400 with msg when there is none. */
+    public synchronized JsonObject need(String table, String field, String value, String msg) {
+        JsonObject row = find(table, field, value);
+        if (row == null) {
+            throw new Server.Fail(400, msg);
+        }
+        return row;
+    }
+
     public synchronized boolean remove(String table, String field, String value) {
         return table(table).removeIf(row -> value != null && value.equals(str(row, field)));
     }
@@ -80,5 +89,25 @@ public class Store {
     public static String str(JsonObject row, String field) {
         JsonElement e = row.get(field);
         return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    /** The field as a number, 0 when absent or not a number. */
+    public static double number(JsonObject row, String field) {
+        try {
+            return Double.parseDouble(str(row, field));
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** The items of a JSON array as strings; empty when it is not an array. */
+    public static List<String> strings(JsonElement e) {
+        List<String> list = new ArrayList<>();
+        if (e != null && e.isJsonArray()) {
+            for (JsonElement item : e.getAsJsonArray()) {
+                list.add(item.getAsString());
+            }
+        }
+        return list;
     }
 }

@@ -5,14 +5,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -243,7 +240,7 @@ public class TruckHandler implements Server.Handler {
         row.addProperty("cityCode", r.need("cityCode", "请选择常驻城市"));
         row.addProperty("carName", Store.str(truck, "carName"));
         row.addProperty("mobile", mobile);
-        row.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        row.addProperty("createTime", OrderHandler.now());
         r.store().insert("car_enquiries", row, "enquiryId");
         return "提交成功";
     }
@@ -274,11 +271,7 @@ public class TruckHandler implements Server.Handler {
     }
 
     private JsonObject parameter(Request r, String parameterId) {
-        JsonObject p = r.store().find("truck_params", "parameterId", parameterId);
-        if (p == null) {
-            throw new Server.Fail(400, "参数不存在");
-        }
-        return p;
+        return r.store().need("truck_params", "parameterId", parameterId, "参数不存在");
     }
 
     private Object parameterGroups(Request r) {
@@ -392,11 +385,7 @@ public class TruckHandler implements Server.Handler {
     }
 
     private Object driverJob(Request r) {
-        JsonObject job = r.store().find("driver_jobs", "jobId", r.param("jobId"));
-        if (job == null) {
-            throw new Server.Fail(400, "招聘信息不存在");
-        }
-        return job;
+        return r.store().need("driver_jobs", "jobId", r.param("jobId"), "招聘信息不存在");
     }
 
     /** A user's report on a job posting. */

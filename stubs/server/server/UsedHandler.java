@@ -4,13 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The used-truck endpoints: ads, dictionaries (uses, parameters by code, gearboxes, engines, photo
@@ -152,11 +149,7 @@ public class UsedHandler implements Server.Handler {
     }
 
     private JsonObject car(Request r) {
-        JsonObject car = r.store().find("used_cars", "usedCarId", r.need("usedCarId", "车辆不存在"));
-        if (car == null) {
-            throw new Server.Fail(400, "车辆不存在");
-        }
-        return car;
+        return r.store().need("used_cars", "usedCarId", r.need("usedCarId", "车辆不存在"), "车辆不存在");
     }
 
     /** A truck on sale, or one of the user's own. */
@@ -169,10 +162,7 @@ public class UsedHandler implements Server.Handler {
     }
 
     private JsonObject dealerWithDistance(Request r, String dealerId) {
-        JsonObject dealer = r.store().find("used_dealers", "dealerId", dealerId);
-        if (dealer == null) {
-            throw new Server.Fail(400, "经销商不存在");
-        }
+        JsonObject dealer = r.store().need("used_dealers", "dealerId", dealerId, "经销商不存在");
         JsonObject copy = dealer.deepCopy();
         double km = BaseHandler.withDistance(dealer, r.doubleParam("latitude", 0), r.doubleParam("longitude", 0)).get("distance").getAsDouble();
         copy.addProperty("distance", km);
@@ -200,34 +190,21 @@ public class UsedHandler implements Server.Handler {
             }
             row.addProperty("image", Store.str(c, "bannerImg"));
             row.addProperty("paramsName", Store.str(c, "typeName"));
-            row.addProperty("usedCarLabel", String.join(",", strings(c.getAsJsonArray("usedCarTypeList"))));
+            row.addProperty("usedCarLabel", String.join(",", Store.strings(c.getAsJsonArray("usedCarTypeList"))));
             rows.add(row);
         }
         return Server.page(rows, r);
     }
 
-    private static List<String> strings(JsonArray array) {
-        List<String> out = new ArrayList<>();
-        if (array != null) {
-            for (JsonElement e : array) {
-                out.add(e.getAsString());
-            }
-        }
-        return out;
-    }
-
     /** 询底价: the user's name and phone for a truck, to be called back. */
     private Object enquiry(Request r) {
         String mobile = r.user();
-        JsonObject car = r.store().find("used_cars", "usedCarId", r.need("carId", "车辆不存在"));
-        if (car == null) {
-            throw new Server.Fail(400, "车辆不存在");
-        }
+        JsonObject car = r.store().need("used_cars", "usedCarId", r.need("carId", "车辆不存在"), "车辆不存在");
         JsonObject row = r.body();
         row.addProperty("nickName", r.need("nickName", "请输入姓名"));
         row.addProperty("telPhoneNum", r.need("telPhoneNum", "请输入手机号"));
         row.addProperty("mobile", mobile);
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", OrderHandler.now());
         r.store().insert("used_enquiries", row, "enquiryId");
         return "提交成功";
     }
@@ -251,7 +228,7 @@ public class UsedHandler implements Server.Handler {
         order.addProperty("waitingPayAmt", Double.parseDouble(intentMoney));
         order.addProperty("payStatus", 0);
         order.addProperty("userOrderStatus", 1);
-        order.addProperty("createTime", now());
+        order.addProperty("createTime", OrderHandler.now());
         r.store().insert("orders", order, "orderId");
         return order;
     }
@@ -284,7 +261,7 @@ public class UsedHandler implements Server.Handler {
         car.addProperty("isCheck", 0);
         car.addProperty("isNew", 1);
         car.addProperty("isSale", 0);
-        car.addProperty("createTime", now());
+        car.addProperty("createTime", OrderHandler.now());
         r.store().insert("used_cars", car, "usedCarId");
         return "发布成功";
     }
@@ -322,7 +299,7 @@ public class UsedHandler implements Server.Handler {
         car.addProperty("enagineName", name(r, "used_engines", "engineId", r.param("enagineId"), "engineName"));
         JsonArray tradeIds = body.has("tradeIdList") && body.get("tradeIdList").isJsonArray() ? body.getAsJsonArray("tradeIdList") : new JsonArray();
         JsonArray tradeNames = new JsonArray();
-        for (String id : strings(tradeIds)) {
+        for (String id : Store.strings(tradeIds)) {
             tradeNames.add(paramName(r, "CAR_INDUSTRY", id));
         }
         car.add("tradeIdList", tradeIds);
@@ -382,7 +359,7 @@ public class UsedHandler implements Server.Handler {
         row.addProperty("cityId", r.need("cityId", "请选择验车地址"));
         row.addProperty("lookAddress", r.need("lookAddress", "请输入详细地址"));
         row.addProperty("mobile", mobile);
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", OrderHandler.now());
         r.store().insert("used_appointments", row, "appointmentId");
         return "预约成功";
     }
@@ -404,11 +381,7 @@ public class UsedHandler implements Server.Handler {
     }
 
     private JsonObject myBuyRequest(Request r, String ctbId) {
-        JsonObject row = r.store().find("used_car_buys", "ctbId", ctbId);
-        if (row == null || !r.user().equals(Store.str(row, "mobile"))) {
-            throw new Server.Fail(400, "求购信息不存在");
-        }
-        return row;
+        return r.own("used_car_buys", "ctbId", ctbId, "求购信息不存在");
     }
 
     private Object removeBuyRequest(Request r) {
@@ -423,7 +396,7 @@ public class UsedHandler implements Server.Handler {
         fillBuyRequest(r, row);
         row.addProperty("mobile", r.user());
         row.addProperty("ctbStatus", 0);
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", OrderHandler.now());
         r.store().insert("used_car_buys", row, "ctbId");
         return "发布成功";
     }
@@ -454,14 +427,10 @@ public class UsedHandler implements Server.Handler {
         JsonObject body = r.body();
         JsonArray ids = body.has("paramsIdList") && body.get("paramsIdList").isJsonArray() ? body.getAsJsonArray("paramsIdList") : new JsonArray();
         List<String> names = new ArrayList<>();
-        for (String id : strings(ids)) {
+        for (String id : Store.strings(ids)) {
             names.add(paramName(r, "CAR_INDUSTRY", id));
         }
         row.add("paramIds", ids);
         row.addProperty("paramNames", String.join(",", names));
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 }

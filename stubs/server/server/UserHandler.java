@@ -3,10 +3,8 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,11 +98,7 @@ public class UserHandler implements Server.Handler {
         String mobile = r.need("mobile", "请输入手机号");
         String code = r.need("code", "请输入验证码");
         synchronized (r.store()) {
-            JsonObject sent = r.store().find("codes", "mobile", mobile);
-            if (sent == null || !code.equals(Store.str(sent, "code"))
-                    || sent.get("expires").getAsLong() < System.currentTimeMillis()) {
-                throw new Server.Fail(400, "验证码错误");
-            }
+            AuthHandler.checkCode(r, mobile, code);
             if (r.store().find("users", "mobile", mobile) != null) {
                 throw new Server.Fail(400, "该手机号已注册");
             }
@@ -158,12 +152,12 @@ public class UserHandler implements Server.Handler {
             throw new Server.Fail(400, "订单不存在");
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        double orderAmt = num(order, "orderAmt"), realAmt = num(order, "realAmt");
+        double orderAmt = Store.number(order, "orderAmt"), realAmt = Store.number(order, "realAmt");
         int payType = order.has("payType") ? order.get("payType").getAsInt() : 0;
         m.put("orderAmt", orderAmt);
         m.put("discountAmt", Math.round((orderAmt - realAmt) * 100) / 100.0);
         m.put("realAmt", realAmt);
-        m.put("refundAmt", order.has("refundAmt") ? num(order, "refundAmt") : realAmt);
+        m.put("refundAmt", order.has("refundAmt") ? Store.number(order, "refundAmt") : realAmt);
         m.put("payType", payType);
         m.put("returnPath", payType == 1 ? "微信" : payType == 2 ? "支付宝" : "原路退回");
         return m;
@@ -294,12 +288,7 @@ public class UserHandler implements Server.Handler {
     }
 
     private JsonObject myCar(Request r, String kmvId) {
-        String mobile = r.user();
-        JsonObject car = r.store().find("cars", "kmvId", kmvId);
-        if (car == null || !mobile.equals(Store.str(car, "mobile"))) {
-            throw new Server.Fail(400, "车辆不存在");
-        }
-        return car;
+        return r.own("cars", "kmvId", kmvId, "车辆不存在");
     }
 
     // ------------------------------------------------------------------ vehicle types
@@ -325,11 +314,7 @@ public class UserHandler implements Server.Handler {
     }
 
     private Object vehicleType(Request r) {
-        JsonObject type = r.store().find("vehicleTypes", "vehicleTypeId", r.param("vtId"));
-        if (type == null) {
-            throw new Server.Fail(400, "车型不存在");
-        }
-        return type;
+        return r.store().need("vehicleTypes", "vehicleTypeId", r.param("vtId"), "车型不存在");
     }
 
     // ------------------------------------------------------------------ contacts
@@ -389,12 +374,7 @@ public class UserHandler implements Server.Handler {
     }
 
     private JsonObject myContact(Request r, String receiptId) {
-        String mobile = r.user();
-        JsonObject contact = r.store().find("contacts", "receiptId", receiptId);
-        if (contact == null || !mobile.equals(Store.str(contact, "mobile"))) {
-            throw new Server.Fail(400, "收货地址不存在");
-        }
-        return contact;
+        return r.own("contacts", "receiptId", receiptId, "收货地址不存在");
     }
 
     private static void onlyDefault(Request r, JsonObject contact) {
@@ -415,12 +395,8 @@ public class UserHandler implements Server.Handler {
         row.addProperty("tel", r.need("tel", "请输入您的手机号"));
         row.addProperty("recomk", r.need("recomk", "请描述您的问题"));
         row.addProperty("image", r.param("image", ""));
-        row.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        row.addProperty("createTime", OrderHandler.now());
         r.store().insert("feedback", row, "feedbackId");
         return null;
-    }
-
-    private static double num(JsonObject row, String field) {
-        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsDouble() : 0;
     }
 }
