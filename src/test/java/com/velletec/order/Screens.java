@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velletec.base.router.service.IService;
 import com.velletec.sign.LoginTest;
 
 import org.robolectric.Robolectric;
@@ -30,6 +31,13 @@ public class Screens {
     public static void logIn(TestServer backend) throws Exception {
         Activity login = LoginTest.logIn(backend, "13800138000", null);
         TestApp.await(login::isFinishing);
+    }
+
+    /** Logs in and opens my orders on tab, as the order service starts them. */
+    public static Activity myOrders(TestServer backend, int tab) throws Exception {
+        logIn(backend);
+        IService.getOrderService().startMyOrder(RuntimeEnvironment.getApplication(), tab);
+        return openStarted();
     }
 
     /** The activity the app starts next (waiting for it), created and shown. */
@@ -118,8 +126,13 @@ public class Screens {
 
     /** Waits until the screen shows text, then taps the first such view. */
     public static void tap(Activity activity, String text) throws InterruptedException {
-        TestApp.await(() -> shows(activity, text));
-        View view = texts(activity, text).get(0);
+        tap(activity, text, 0);
+    }
+
+    /** Taps the index-th view (in tree order) showing text. */
+    public static void tap(Activity activity, String text, int index) throws InterruptedException {
+        TestApp.await(() -> texts(activity, text).size() > index);
+        View view = texts(activity, text).get(index);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
