@@ -419,7 +419,8 @@ public class FreightTest {
         for (int slot : new int[]{0, 1, 2, 3, 4, 6, 7}) {
             model.modifyPhoto("licence.jpg", photo.getPath(), "image/jpeg", slot);
         }
-        TestApp.await(() -> !model.realFaceImgUrl.get().isEmpty() && !model.serviceImgUrl.get().isEmpty());
+        TestApp.await(() -> java.util.stream.Stream.of(model.serviceImgUrl, model.driveImgUrl, model.travelImgUrl, model.carFrontImgUrl,
+                model.carSideImgUrl, model.idNationalImgUrl, model.realFaceImgUrl).noneMatch(url -> url.get() == null || url.get().isEmpty()));
         Screens.tap(form, "提交");
 
         TestApp.await(form::isFinishing);
