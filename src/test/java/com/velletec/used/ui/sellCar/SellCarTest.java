@@ -13,6 +13,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -118,7 +121,9 @@ public class SellCarTest {
         Activity cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().visible().get();
         Screens.tap(cropper, "裁剪");
         page.receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        TestApp.await(() -> server.server.log().contains("POST /file/upload -> 200"));
+        TemplateImgViewModel model = new ViewModelProvider(((FragmentActivity) templates).getSupportFragmentManager().getFragments().get(0))
+                .get(TemplateImgViewModel.class);
+        TestApp.await(() -> model.imgUrl.get() != null);
         Screens.tap(templates, "保存");
 
         JsonArray pictures = submit(form).getAsJsonArray("carPictureList");
