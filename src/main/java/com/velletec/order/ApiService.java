@@ -7,6 +7,7 @@ import com.velletec.order.model.entity.AfterSaleEntity;
 import com.velletec.order.model.entity.AppointMentOrderEntity;
 import com.velletec.order.model.entity.CouponsOrderEntity;
 import com.velletec.order.model.entity.DoorEntity;
+import com.velletec.order.model.entity.EvaluateRevieweEntity;
 import com.velletec.order.model.entity.ExpressOrderEntity;
 import com.velletec.order.model.entity.FastOrderEntity;
 import com.velletec.order.model.entity.IconListEntity;
@@ -28,6 +29,7 @@ import com.velletec.order.model.entity.RepairTypeEntity;
 import com.velletec.order.model.entity.ScopeTypeEntity;
 import com.velletec.order.model.entity.ShoppinCartEntity;
 import com.velletec.order.model.entity.SubsidyDetailOrderEntity;
+import com.velletec.order.ui.carorder.bean.CarOrderEntity;
 
 import io.reactivex.Observable;
 
@@ -220,5 +222,25 @@ public interface ApiService extends ApiBaseService {
     //订单发票管理
     @GET("/order/kyOrderInvoice/app/getInfo/{orderId}")
     Observable<BaseResult<OrderInvoiceInfoEntity>> getOrderInvoiceInfo(@Path("orderId") String orderId);
+
+    //评价详情
+    @GET("/goods/evaluate/info")
+    Observable<BaseResult<EvaluateRevieweEntity>> getEvaluateRevieweInfo(@QueryMap Map<String, Object> map);
+
+    //奖品收货地址
+    @POST("/order/exChangeOrder/shippingAddress")
+    Observable<BaseResult<String>> getShippingAddress(@QueryMap Map<String, Object> map);
+
+    //整车订单列表
+    @GET("/order/carOrder/list")
+    Observable<BaseResult<BasePageEntity<CarOrderEntity>>> getCarOrder(@QueryMap Map<String, Object> map);
+
+    //整车订单申请退款
+    @GET("/order/carOrder/refund/{orderId}")
+    Observable<BaseResult<String>> getRequestRefund(@Path("orderId") String orderId);
+
+    //整车订单取消退款
+    @GET("/order/carOrder/cancelRefund/{orderId}")
+    Observable<BaseResult<String>> getRequestCancelRefund(@Path("orderId") String orderId);
 
 }

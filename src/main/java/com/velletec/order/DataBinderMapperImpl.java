@@ -90,6 +90,15 @@ import com.velletec.order.databinding.OrderItemShoppingCartBindingImpl;
 import com.velletec.order.databinding.OrderItemShoppingCartContentBindingImpl;
 import com.velletec.order.databinding.OrderItemSubsidyClassifyBindingImpl;
 import com.velletec.order.databinding.OrderItemSubsidyClassifyContentBindingImpl;
+import com.velletec.order.databinding.CarOrderFileFragmentBindingImpl;
+import com.velletec.order.databinding.CarOrderListFragmentBindingImpl;
+import com.velletec.order.databinding.OrderAppraiseDetailsBindingImpl;
+import com.velletec.order.databinding.OrderAppraiseDetailsItemBindingImpl;
+import com.velletec.order.databinding.OrderFragmentIntegralConfirmNewBindingImpl;
+import com.velletec.order.databinding.OrderIntentionMoneyListBindingImpl;
+import com.velletec.order.databinding.OrderItemCarListBindingImpl;
+import com.velletec.order.databinding.OrderUsedItemCarListBindingImpl;
+import com.velletec.order.databinding.UsedIntentionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,7 +113,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Internal ids run from 1 to 82 with no gaps, in the same order as the lookup table and the
+     * Internal ids run from 1 to 91 with no gaps, in the same order as the lookup table and the
      * switch cases. 0 is never used because it is SparseIntArray's "not found" value. Renumbering
      * means changing the static block, both helper switches and the block arithmetic in
      * getDataBinder together.
@@ -280,20 +289,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ORDERITEMSUBSIDYCLASSIFY = 81;
 
     /**
-     * Highest internal id. Block 1 can hold ids up to 100. An id of 101 or more would need a third
+     * Block 1 can hold ids up to 100. An id of 101 or more would need a third
      * helper and a case 2 in getDataBinder.
      */
     private static final int LAYOUT_ORDERITEMSUBSIDYCLASSIFYCONTENT = 82;
 
+    private static final int LAYOUT_CARORDERFILEFRAGMENT = 83;
+
+    private static final int LAYOUT_CARORDERLISTFRAGMENT = 84;
+
+    private static final int LAYOUT_ORDERAPPRAISEDETAILS = 85;
+
+    private static final int LAYOUT_ORDERAPPRAISEDETAILSITEM = 86;
+
+    private static final int LAYOUT_ORDERFRAGMENTINTEGRALCONFIRMNEW = 87;
+
+    private static final int LAYOUT_ORDERINTENTIONMONEYLIST = 88;
+
+    private static final int LAYOUT_ORDERITEMCARLIST = 89;
+
+    private static final int LAYOUT_ORDERUSEDITEMCARLIST = 90;
+
+    private static final int LAYOUT_USEDINTENTION = 91;
+
     /**
-     * Sized for the 82 layouts registered below. Keys are R.layout resource ids and values are the
+     * Sized for the 91 layouts registered below. Keys are R.layout resource ids and values are the
      * internal ids above. A second put with the same key overwrites the first, so each resource id
      * must appear only once.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(91);
 
     static {
-        // The calls follow internal ids 1 to 82, but SparseIntArray keeps its keys sorted itself,
+        // The calls follow internal ids 1 to 91, but SparseIntArray keeps its keys sorted itself,
         // so the order of these puts has no effect on lookups.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.order_dialog_order_have_take_cancel, LAYOUT_ORDERDIALOGORDERHAVETAKECANCEL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.order_dialog_order_number, LAYOUT_ORDERDIALOGORDERNUMBER);
@@ -377,6 +404,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.order_item_shopping_cart_content, LAYOUT_ORDERITEMSHOPPINGCARTCONTENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.order_item_subsidy_classify, LAYOUT_ORDERITEMSUBSIDYCLASSIFY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.order_item_subsidy_classify_content, LAYOUT_ORDERITEMSUBSIDYCLASSIFYCONTENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.car_order_file_fragment, LAYOUT_CARORDERFILEFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.car_order_list_fragment, LAYOUT_CARORDERLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.order_appraise_details, LAYOUT_ORDERAPPRAISEDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.order_appraise_details_item, LAYOUT_ORDERAPPRAISEDETAILSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.order_fragment_integral_confirm_new, LAYOUT_ORDERFRAGMENTINTEGRALCONFIRMNEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.order_intention_money_list, LAYOUT_ORDERINTENTIONMONEYLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.order_item_car_list, LAYOUT_ORDERITEMCARLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.order_used_item_car_list, LAYOUT_ORDERUSEDITEMCARLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.order.R.layout.used_intention, LAYOUT_USEDINTENTION);
   }
 
   /**
@@ -699,7 +735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for internal ids 51 to 82 under the same rules as internalGetViewDataBinding0:
+   * Builds bindings for internal ids 51 to 91 under the same rules as internalGetViewDataBinding0:
    * non-null tag, exact tag match, IllegalArgumentException on a mismatch.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
@@ -892,7 +928,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_item_subsidy_classify is invalid. Received: " + tag);
       }
-      // Id 82, the last registered layout. A new layout added as 83 also belongs in this switch,
+      // Id 82. The layouts added from 83 on belong in this switch as well,
       // because (83 - 1) / 50 = 1.
       case  LAYOUT_ORDERITEMSUBSIDYCLASSIFYCONTENT: {
         if ("layout/order_item_subsidy_classify_content_0".equals(tag)) {
@@ -900,8 +936,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_item_subsidy_classify_content is invalid. Received: " + tag);
       }
+      case  LAYOUT_CARORDERFILEFRAGMENT: {
+        if ("layout/car_order_file_fragment_0".equals(tag)) {
+          return new CarOrderFileFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for car_order_file_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARORDERLISTFRAGMENT: {
+        if ("layout/car_order_list_fragment_0".equals(tag)) {
+          return new CarOrderListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for car_order_list_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERAPPRAISEDETAILS: {
+        if ("layout/order_appraise_details_0".equals(tag)) {
+          return new OrderAppraiseDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_appraise_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERAPPRAISEDETAILSITEM: {
+        if ("layout/order_appraise_details_item_0".equals(tag)) {
+          return new OrderAppraiseDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_appraise_details_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERFRAGMENTINTEGRALCONFIRMNEW: {
+        if ("layout/order_fragment_integral_confirm_new_0".equals(tag)) {
+          return new OrderFragmentIntegralConfirmNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_fragment_integral_confirm_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERINTENTIONMONEYLIST: {
+        if ("layout/order_intention_money_list_0".equals(tag)) {
+          return new OrderIntentionMoneyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_intention_money_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERITEMCARLIST: {
+        if ("layout/order_item_car_list_0".equals(tag)) {
+          return new OrderItemCarListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_item_car_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERUSEDITEMCARLIST: {
+        if ("layout/order_used_item_car_list_0".equals(tag)) {
+          return new OrderUsedItemCarListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_used_item_car_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USEDINTENTION: {
+        if ("layout/used_intention_0".equals(tag)) {
+          return new UsedIntentionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for used_intention is invalid. Received: " + tag);
+      }
     }
-    // Reached for ids 83 to 100, which the block arithmetic routes here but which have no case.
+    // Reached for ids 92 to 100, which the block arithmetic routes here but which have no case.
     return null;
   }
 
@@ -912,7 +1002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Converts the R.layout resource id into the internal id 1..82 that the helper switches use.
+    // Converts the R.layout resource id into the internal id 1..91 that the helper switches use.
     // The resource id itself is never switched on.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, which is why the internal ids start
@@ -937,7 +1027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
-        // Block 1 holds internal ids 51 to 100: (51 - 1) / 50 = 1 and (82 - 1) / 50 = 1. An id of
+        // Block 1 holds internal ids 51 to 100: (51 - 1) / 50 = 1 and (91 - 1) / 50 = 1. An id of
         // 101 or more would give 2, which has no case here, so getDataBinder would end in its
         // final null return for it.
         case 1: {
@@ -1043,10 +1133,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * An initial capacity of 82 rounds up to 128 buckets. With the 0.75 load factor that gives a
-     * resize threshold of 96, so all 82 entries fit without rehashing.
+     * An initial capacity of 91 rounds up to 128 buckets. With the 0.75 load factor that gives a
+     * resize threshold of 96, so all 91 entries fit without rehashing.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(82);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(91);
 
     static {
       // The values are R.layout resource ids, the same keys INTERNAL_LAYOUT_ID_LOOKUP uses, so a
@@ -1133,6 +1223,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_item_shopping_cart_content_0", com.velletec.order.R.layout.order_item_shopping_cart_content);
       sKeys.put("layout/order_item_subsidy_classify_0", com.velletec.order.R.layout.order_item_subsidy_classify);
       sKeys.put("layout/order_item_subsidy_classify_content_0", com.velletec.order.R.layout.order_item_subsidy_classify_content);
+      sKeys.put("layout/car_order_file_fragment_0", com.velletec.order.R.layout.car_order_file_fragment);
+      sKeys.put("layout/car_order_list_fragment_0", com.velletec.order.R.layout.car_order_list_fragment);
+      sKeys.put("layout/order_appraise_details_0", com.velletec.order.R.layout.order_appraise_details);
+      sKeys.put("layout/order_appraise_details_item_0", com.velletec.order.R.layout.order_appraise_details_item);
+      sKeys.put("layout/order_fragment_integral_confirm_new_0", com.velletec.order.R.layout.order_fragment_integral_confirm_new);
+      sKeys.put("layout/order_intention_money_list_0", com.velletec.order.R.layout.order_intention_money_list);
+      sKeys.put("layout/order_item_car_list_0", com.velletec.order.R.layout.order_item_car_list);
+      sKeys.put("layout/order_used_item_car_list_0", com.velletec.order.R.layout.order_used_item_car_list);
+      sKeys.put("layout/used_intention_0", com.velletec.order.R.layout.used_intention);
     }
   }
 }

@@ -131,7 +131,6 @@ public class CarOrderListFragment extends BaseProFragment<CarOrderListFragmentBi
      * code 207), and type 3 opens location source settings (request code 208). Other types do
      * nothing.
      */
-    @Override
     public void openLocation(String message, int type){
         new XPopup.Builder(getContext()).asConfirm("提示", message, new OnConfirmListener() {
             @Override

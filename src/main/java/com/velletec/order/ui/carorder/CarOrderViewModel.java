@@ -91,13 +91,12 @@ public class CarOrderViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getRequestRefund(orderId))
                 .subscribe(new BaseSubscriber<String>(this) {
             @Override
-            public boolean onResult(String o) {
+            public void onResult(String o) {
                 Log.d("申请退款", new Gson().toJson(o));
                 // After a refund succeeds, the list is reloaded from page 1 so every row shows its
                 // new status.
                 observableList.clear();
                 onPullRefreshCommand.execute();
-                return false;
             }
         });
     }
@@ -106,11 +105,10 @@ public class CarOrderViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getRequestCancelRefund(orderId))
                 .subscribe(new BaseSubscriber<String>(this) {
             @Override
-            public boolean onResult(String o) {
+            public void onResult(String o) {
                 Log.d("取消退款", new Gson().toJson(o));
                 observableList.clear();
                 onPullRefreshCommand.execute();
-                return false;
             }
         });
     }
@@ -131,7 +129,7 @@ public class CarOrderViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCarOrder(params))
                 .subscribe(new BaseSubscriber<BasePageEntity<CarOrderEntity>>(this,requestStateObservable) {
                     @Override
-                    public boolean onResult(BasePageEntity<CarOrderEntity> o) {
+                    public void onResult(BasePageEntity<CarOrderEntity> o) {
                         Log.d("整车订单", "==" + new Gson().toJson(o));
                         isEnableRefresh.set(true);
                         if(page == 1){
@@ -151,7 +149,6 @@ public class CarOrderViewModel extends BaseProViewModel {
                         // total of 25, it is on after pages 1 and 2 (20 rows) and off after page 3
                         // (25 rows).
                         isEnableLoadMore.set(o.getTotalCount() > observableList.size());
-                        return false;
                     }
 
                     @Override

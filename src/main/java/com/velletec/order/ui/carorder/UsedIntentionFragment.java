@@ -110,7 +110,6 @@ public class UsedIntentionFragment extends BaseProFragment<UsedIntentionBinding,
      * app's details settings (request code 207), and 3 opens the system location settings (208).
      * Any other value makes confirm do nothing.
      */
-    @Override
     public void openLocation(String title,int type){
         //1.让用户开启定位
         //2.去应用设置开启定位

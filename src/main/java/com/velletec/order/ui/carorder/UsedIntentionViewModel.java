@@ -63,13 +63,12 @@ public class UsedIntentionViewModel extends BaseProViewModel {
         request(apiService.getRequestRefund(
                 orderId)).subscribe(new BaseSubscriber<String>(this) {
             @Override
-            public boolean onResult(String entity) {
+            public void onResult(String entity) {
                 Log.d("申请退款" , new Gson().toJson(entity));
                 // Empties the list at once. The refresh then reloads from page 1, so rows reflect
                 // the new refund state.
                 observableList.clear();
                 onPullRefreshCommand.execute();
-                return false;
             }
         });
     }
@@ -80,11 +79,10 @@ public class UsedIntentionViewModel extends BaseProViewModel {
         request(apiService.getRequestCancelRefund(
                 orderId)).subscribe(new BaseSubscriber<String>(this) {
             @Override
-            public boolean onResult(String entity) {
+            public void onResult(String entity) {
                 Log.d("取消退款" , new Gson().toJson(entity));
                 observableList.clear();
                 onPullRefreshCommand.execute();
-                return false;
             }
         });
     }
@@ -122,7 +120,7 @@ public class UsedIntentionViewModel extends BaseProViewModel {
         request(apiService.getCarOrder(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<CarOrderEntity>>(this,requestStateObservable) {
                     @Override
-                    public boolean onResult(BasePageEntity<CarOrderEntity> entity) {
+                    public void onResult(BasePageEntity<CarOrderEntity> entity) {
                         Log.d("二手车订单" , "=="+new Gson().toJson(entity));
 
                         isEnableRefresh.set(true);
@@ -143,7 +141,6 @@ public class UsedIntentionViewModel extends BaseProViewModel {
                         // off.
                         isEnableLoadMore.set(entity.getTotalCount() > observableList.size());
 
-                        return false;
                     }
 
                     @Override

@@ -60,7 +60,7 @@ public class AppraiseDetailsViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getEvaluateRevieweInfo(map))
                 .subscribe(new BaseSubscriber<EvaluateRevieweEntity>(this, true) {
                     @Override
-                    public boolean onResult(EvaluateRevieweEntity entity) {
+                    public void onResult(EvaluateRevieweEntity entity) {
                         dismissDialog();
                         if (entity != null) {
                             AppraiseDetailsViewModel.this.entity.set(entity);
@@ -76,7 +76,6 @@ public class AppraiseDetailsViewModel extends BaseProViewModel {
                                 }
                             }
                         }
-                        return false;
                     }
                 });
     }

@@ -112,11 +112,10 @@ public class ConfirmIntegralOrderNewViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getContactList(1, 10))
                 .subscribe(new BaseSubscriber<BasePageEntity<ContactEntity>>(this, requestStateObservable, true) {
                     @Override
-                    public boolean onResult(BasePageEntity<ContactEntity> entiy) {
+                    public void onResult(BasePageEntity<ContactEntity> entiy) {
                         if (entiy.getList() != null && entiy.getList().size() > 0) {
                             contactEntity.set(entiy.getList().get(0));
                         }
-                        return false;
                     }
                 });
     }
@@ -141,13 +140,12 @@ public class ConfirmIntegralOrderNewViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getShippingAddress(map))
                 .subscribe(new BaseSubscriber<String>(ConfirmIntegralOrderNewViewModel.this) {
                     @Override
-                    public boolean onResult(String integralActivityEntity) {
+                    public void onResult(String integralActivityEntity) {
                         // On success, an empty message on "SEND_RED_NEW" goes to registered
                         // listeners before this screen closes.
                         Messenger.getDefault().send("", "SEND_RED_NEW");
                         ToastUtils.showShort("兑换成功");
                         finish();
-                        return false;
                     }
                 });
     }
