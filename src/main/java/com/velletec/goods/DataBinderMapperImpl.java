@@ -63,6 +63,7 @@ import com.velletec.goods.databinding.GoodsFragmentVehicleMainBindingImpl;
 import com.velletec.goods.databinding.GoodsFragmentVehicleMainContentBindingImpl;
 import com.velletec.goods.databinding.GoodsFragmentVehicleMainContentHotBindingImpl;
 import com.velletec.goods.databinding.GoodsFragmnetClassifySecondaryBindingImpl;
+import com.velletec.goods.databinding.GoodsHighwayAssistanceBindingImpl;
 import com.velletec.goods.databinding.GoodsItemCarParameterBindingImpl;
 import com.velletec.goods.databinding.GoodsItemCarParameterContentBindingImpl;
 import com.velletec.goods.databinding.GoodsItemCarSalesBrandBindingImpl;
@@ -271,6 +272,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * differing character, so it gets 55, right after 54.
    */
   private static final int LAYOUT_GOODSFRAGMNETCLASSIFYSECONDARY = 55;
+
+  private static final int LAYOUT_GOODSHIGHWAYASSISTANCE = 118;
 
   private static final int LAYOUT_GOODSITEMCARPARAMETER = 56;
 
@@ -484,6 +487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_fragment_vehicle_main_content, LAYOUT_GOODSFRAGMENTVEHICLEMAINCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_fragment_vehicle_main_content_hot, LAYOUT_GOODSFRAGMENTVEHICLEMAINCONTENTHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_fragmnet_classify_secondary, LAYOUT_GOODSFRAGMNETCLASSIFYSECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_highway_assistance, LAYOUT_GOODSHIGHWAYASSISTANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_item_car_parameter, LAYOUT_GOODSITEMCARPARAMETER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_item_car_parameter_content, LAYOUT_GOODSITEMCARPARAMETERCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_item_car_sales_brand, LAYOUT_GOODSITEMCARSALESBRAND);
@@ -1187,6 +1191,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_GOODSHIGHWAYASSISTANCE: {
+        if ("layout/goods_highway_assistance_0".equals(tag)) {
+          return new GoodsHighwayAssistanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_highway_assistance is invalid. Received: " + tag);
+      }
       // Id 101, the first id routed to this helper.
       case  LAYOUT_GOODSITEMSHOPCHOOSE: {
         if ("layout/goods_item_shop_choose_0".equals(tag)) {
@@ -1490,6 +1500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/goods_fragment_vehicle_main_content_0", com.velletec.goods.R.layout.goods_fragment_vehicle_main_content);
       sKeys.put("layout/goods_fragment_vehicle_main_content_hot_0", com.velletec.goods.R.layout.goods_fragment_vehicle_main_content_hot);
       sKeys.put("layout/goods_fragmnet_classify_secondary_0", com.velletec.goods.R.layout.goods_fragmnet_classify_secondary);
+      sKeys.put("layout/goods_highway_assistance_0", com.velletec.goods.R.layout.goods_highway_assistance);
       sKeys.put("layout/goods_item_car_parameter_0", com.velletec.goods.R.layout.goods_item_car_parameter);
       sKeys.put("layout/goods_item_car_parameter_content_0", com.velletec.goods.R.layout.goods_item_car_parameter_content);
       sKeys.put("layout/goods_item_car_sales_brand_0", com.velletec.goods.R.layout.goods_item_car_sales_brand);

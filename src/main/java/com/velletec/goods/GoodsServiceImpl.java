@@ -16,6 +16,7 @@ import com.velletec.goods.ui.car_sales.details.CarSalesFragment;
 import com.velletec.goods.ui.car_sales.list.CarSalesListFragment;
 import com.velletec.goods.ui.car_sales.trailer.TrailerListFragment;
 import com.velletec.goods.ui.car_second_hand.list.CarSecondHandListFragment;
+import com.velletec.goods.ui.certificate.CertificateFragment;
 import com.velletec.goods.ui.classify.ClassifyFragment;
 import com.velletec.goods.ui.dealer.details.DealerDetailsFragment;
 import com.velletec.goods.ui.discounts.DiscountsGoodsActivity;
@@ -26,6 +27,7 @@ import com.velletec.goods.ui.goods.category_products.CategoryProductsGoodsListFr
 import com.velletec.goods.ui.goods.coupon.CouponGoodsListFragment;
 import com.velletec.goods.ui.goods.details.GoodsDetailsFragment;
 import com.velletec.goods.ui.goods.search.SearchGoodsFragment;
+import com.velletec.goods.ui.highway_assistance.HighwayAssistanceFragment;
 import com.velletec.goods.ui.leaderboard.LeaderboardListFragment;
 import com.velletec.goods.ui.search.SearchActivity;
 import com.velletec.goods.ui.shop.choose.ShopChooseFragment;
@@ -224,6 +226,22 @@ public class GoodsServiceImpl extends ServiceImpl implements IGoodsService {
     @Override
     public void startGasStation(Context context) {
         startContainerActivity(context, GasStationFraagment.class.getCanonicalName());
+    }
+
+    /**
+     * 公路救援
+     */
+    @Override
+    public void startHighwayAssistance(Context context) {
+        startContainerActivity(context, HighwayAssistanceFragment.class.getCanonicalName());
+    }
+
+    /**
+     * 合格证查询
+     */
+    @Override
+    public void startCertificate(Context context, String title) {
+        startContainerActivity(context, CertificateFragment.class.getCanonicalName());
     }
 
     @Override

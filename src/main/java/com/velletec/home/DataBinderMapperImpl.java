@@ -40,6 +40,14 @@ import com.velletec.home.databinding.ItemTabHomeCarBindingImpl;
 import com.velletec.home.databinding.ItemTabHomeGoodsBindingImpl;
 import com.velletec.home.databinding.HomeActivityMusicListBindingImpl;
 import com.velletec.home.databinding.HomeItemHomeMusicBindingImpl;
+import com.velletec.home.databinding.FragmentTabIndexBindingImpl;
+import com.velletec.home.databinding.HomeTabIndexCarItemBindingImpl;
+import com.velletec.home.databinding.HomeTabIndexContentItemBindingImpl;
+import com.velletec.home.databinding.HomeTabIndexExpectItemBindingImpl;
+import com.velletec.home.databinding.HomeTabIndexGratiaItemBindingImpl;
+import com.velletec.home.databinding.FragmentCardNewsBindingImpl;
+import com.velletec.home.databinding.HomeCardNewsItemBindingImpl;
+import com.velletec.home.databinding.FragmentAdIndexBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -121,11 +129,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMEITEMHOMEMUSIC = 32;
 
+  private static final int LAYOUT_FRAGMENTTABINDEX = 33;
+
+  private static final int LAYOUT_HOMETABINDEXCARITEM = 34;
+
+  private static final int LAYOUT_HOMETABINDEXCONTENTITEM = 35;
+
+  private static final int LAYOUT_HOMETABINDEXEXPECTITEM = 36;
+
+  private static final int LAYOUT_HOMETABINDEXGRATIAITEM = 37;
+
+  private static final int LAYOUT_FRAGMENTCARDNEWS = 38;
+
+  private static final int LAYOUT_HOMECARDNEWSITEM = 39;
+
+  private static final int LAYOUT_FRAGMENTADINDEX = 40;
+
   /**
-   * Initial capacity 32 matches the 32 entries put below. Keys are R.layout ids, values the local
+   * Initial capacity 40 matches the 40 entries put below. Keys are R.layout ids, values the local
    * ids above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
 
   static {
     // Each R.layout id must appear once; a second put with the same key would overwrite the
@@ -162,6 +186,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab_home_goods, LAYOUT_ITEMTABHOMEGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_activity_music_list, LAYOUT_HOMEACTIVITYMUSICLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_home_music, LAYOUT_HOMEITEMHOMEMUSIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_index, LAYOUT_FRAGMENTTABINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_tab_index_car_item, LAYOUT_HOMETABINDEXCARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_tab_index_content_item, LAYOUT_HOMETABINDEXCONTENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_tab_index_expect_item, LAYOUT_HOMETABINDEXEXPECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_tab_index_gratia_item, LAYOUT_HOMETABINDEXGRATIAITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_news, LAYOUT_FRAGMENTCARDNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_card_news_item, LAYOUT_HOMECARDNEWSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ad_index, LAYOUT_FRAGMENTADINDEX);
   }
 
   /**
@@ -377,6 +409,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_item_home_music is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTABINDEX: {
+          if ("layout/fragment_tab_index_0".equals(tag)) {
+            return new FragmentTabIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab_index is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMETABINDEXCARITEM: {
+          if ("layout/home_tab_index_car_item_0".equals(tag)) {
+            return new HomeTabIndexCarItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_tab_index_car_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMETABINDEXCONTENTITEM: {
+          if ("layout/home_tab_index_content_item_0".equals(tag)) {
+            return new HomeTabIndexContentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_tab_index_content_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMETABINDEXEXPECTITEM: {
+          if ("layout/home_tab_index_expect_item_0".equals(tag)) {
+            return new HomeTabIndexExpectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_tab_index_expect_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMETABINDEXGRATIAITEM: {
+          if ("layout/home_tab_index_gratia_item_0".equals(tag)) {
+            return new HomeTabIndexGratiaItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_tab_index_gratia_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCARDNEWS: {
+          if ("layout/fragment_card_news_0".equals(tag)) {
+            return new FragmentCardNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_card_news is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMECARDNEWSITEM: {
+          if ("layout/home_card_news_item_0".equals(tag)) {
+            return new HomeCardNewsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_card_news_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADINDEX: {
+          if ("layout/fragment_ad_index_0".equals(tag)) {
+            return new FragmentAdIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ad_index is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts outside this module; every known case either returns a binding or
@@ -469,10 +549,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Nested holder class, initialized on the first call to getLayoutId. Each key must be exactly
    * the tag string tested in getDataBinder, and each value the matching R.layout id. The capacity
-   * 32 is the entry count.
+   * 40 is the entry count.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
 
     static {
       sKeys.put("layout/fragment_home_0", com.velletec.home.R.layout.fragment_home);
@@ -507,6 +587,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_tab_home_goods_0", com.velletec.home.R.layout.item_tab_home_goods);
       sKeys.put("layout/home_activity_music_list_0", com.velletec.home.R.layout.home_activity_music_list);
       sKeys.put("layout/home_item_home_music_0", com.velletec.home.R.layout.home_item_home_music);
+      sKeys.put("layout/fragment_tab_index_0", com.velletec.home.R.layout.fragment_tab_index);
+      sKeys.put("layout/home_tab_index_car_item_0", com.velletec.home.R.layout.home_tab_index_car_item);
+      sKeys.put("layout/home_tab_index_content_item_0", com.velletec.home.R.layout.home_tab_index_content_item);
+      sKeys.put("layout/home_tab_index_expect_item_0", com.velletec.home.R.layout.home_tab_index_expect_item);
+      sKeys.put("layout/home_tab_index_gratia_item_0", com.velletec.home.R.layout.home_tab_index_gratia_item);
+      sKeys.put("layout/fragment_card_news_0", com.velletec.home.R.layout.fragment_card_news);
+      sKeys.put("layout/home_card_news_item_0", com.velletec.home.R.layout.home_card_news_item);
+      sKeys.put("layout/fragment_ad_index_0", com.velletec.home.R.layout.fragment_ad_index);
     }
   }
 }

@@ -86,4 +86,11 @@ public interface IGoodsService extends IProvider {
     void startVehicleCarList(Context context, int type, String title, int brandId);
 
     void startDiscounts(Context context, String giftId);
+
+    void startHighwayAssistance(Context context);
+
+    /**
+     * The String is the name of the home icon that opens it; the certificate screen reads nothing.
+     */
+    void startCertificate(Context context, String title);
 }

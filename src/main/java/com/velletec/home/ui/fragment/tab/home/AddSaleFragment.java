@@ -33,10 +33,8 @@ public class AddSaleFragment extends BaseProFragment<FragmentAdIndexBinding, Add
             public void onClick(View view) {
                 // goodsDetailsEntity is set only after the details request in
                 // AddSaleViewModel.initData succeeds, so this tap needs that response to have
-                // arrived. storeId here is the product's own store from that response.
-                GoodsAttributeDialog.newInstance(viewModel.goodsDetailsEntity, 2, 1, viewModel.goodsDetailsEntity.getPromotionTimeId(),
-                        viewModel.goodsDetailsEntity.getPromotionType(), "", 1, 1,
-                        viewModel.goodsDetailsEntity.isPurchase(), "", viewModel.goodsDetailsEntity.getProductName(), viewModel.goodsDetailsEntity.getGoodsId(), viewModel.storeId, true).show(getChildFragmentManager(), "JoinShoppingCart");
+                // arrived.
+                GoodsAttributeDialog.newInstance(viewModel.goodsDetailsEntity, 2).show(getChildFragmentManager(), "JoinShoppingCart");
             }
         });
 
