@@ -32,6 +32,10 @@ public class ShareAction {
         this.activity = activity;
     }
 
+    public ShareAction withText(String text) {
+        return this;
+    }
+
     public ShareAction withMedia(UMWeb web) {
         return this;
     }

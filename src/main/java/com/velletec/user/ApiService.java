@@ -4,15 +4,23 @@ import com.velletec.base.http.ApiBaseService;
 import com.velletec.base.http.BaseResult;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.DateInfoEntity;
+import com.velletec.user.entity.FeedbacksEntity;
+import com.velletec.user.entity.RightsCarEntity;
 import com.velletec.user.model.entity.CarBrandEntity;
 import com.velletec.user.model.entity.CarSeriesEntity;
 import com.velletec.user.model.entity.HotCarBrandEntity;
 import com.velletec.user.model.entity.IntegralEntity;
 import com.velletec.user.model.entity.IntegralGoodsEntity;
+import com.velletec.user.model.entity.InviteeEntity;
+import com.velletec.user.model.entity.MyPriceEntity;
 import com.velletec.user.model.entity.MyCarEntity;
 import com.velletec.user.model.entity.OrderNumEntity;
+import com.velletec.user.model.entity.PointEntity;
+import com.velletec.user.model.entity.RedEntity;
 import com.velletec.user.model.entity.RefundsEntity;
+import com.velletec.user.model.entity.UseInfoRedEntity;
 import com.velletec.user.model.entity.UserInfoEntity;
+import com.velletec.user.model.entity.UserInfoPointEntity;
 import com.velletec.user.model.entity.VipAuthenticateEntity;
 import com.velletec.user.model.entity.VipDayHistoryEntity;
 import com.velletec.user.model.entity.VipHistoryEntity;
@@ -244,5 +252,89 @@ public interface ApiService extends ApiBaseService {
      */
     @GET("/system/sysParams/getInfo/{paramsKey}")
     Observable<BaseResult<DateInfoEntity>> getDateInfo(@Path("paramsKey") String paramsKey);
+
+    /**
+     * 门店验证
+     */
+    @POST("/system/kyMember/authStores")
+    Observable<BaseResult<Object>> authStores(@Query("code") String code, @Query("mobile") String mobile);
+
+    /**
+     * 权益卡列表
+     */
+    @GET("/member/ky/benefitCard/list")
+    Observable<BaseResult<List<RightsCarEntity>>> getCardList(@QueryMap Map<String, Object> map);
+
+    /**
+     * 权益详情
+     */
+    @GET("/member/ky/benefitCard/benefit/{benefitId}")
+    Observable<BaseResult<RightsCarEntity.BenefitVoList>> getBenefitById(@Path("benefitId") String benefitId);
+
+    /**
+     * 权益卡预支付
+     */
+    @POST("/member/ky/benefitCard/prepay")
+    Observable<BaseResult<RightsCarEntity>> rightsCarPrepay(@Body Map<String, Object> map);
+
+    /**
+     * 意见反馈解决方案列表
+     */
+    @GET("/system/sysAppDispose/list")
+    Observable<BaseResult<BasePageEntity<FeedbacksEntity>>> getFeedbackList(@QueryMap Map<String, Object> map);
+
+    /**
+     * 意见反馈解决方案详情
+     */
+    @GET("/system/sysAppDispose/{disposeId}")
+    Observable<BaseResult<FeedbacksEntity>> getFeedbackInfo(@Path("disposeId") String disposeId);
+
+    /**
+     * 标记解决状态
+     */
+    @POST("/system/sysAppDispose/updateTad")
+    Observable<BaseResult<String>> getDispose(@Body Map<String, Object> map);
+
+    /**
+     * 客服电话
+     */
+    @GET("/system/sysAppDispose/serviceMobile")
+    Observable<BaseResult<String>> getCustom();
+
+    /**
+     * 最新金豆记录
+     */
+    @GET("/member/ky/member/point/lastList")
+    Observable<BaseResult<List<PointEntity>>> getPointLastList();
+
+    /**
+     * 金豆邀请信息
+     */
+    @GET("/member/ky/member/point/info")
+    Observable<BaseResult<UserInfoPointEntity>> getMemberPointInfo();
+
+    /**
+     * 最新红包记录
+     */
+    @GET("/member/ky/member/redEnvelope/lastList")
+    Observable<BaseResult<List<RedEntity>>> getMemRedEnvelopeList();
+
+    /**
+     * 红包邀请信息
+     */
+    @GET("/member/ky/member/redEnvelope/info")
+    Observable<BaseResult<UseInfoRedEntity>> getMemberRedEnvelopeInfo();
+
+    /**
+     * 邀请列表
+     */
+    @GET("/system/kyMember/inviteeList")
+    Observable<BaseResult<InviteeEntity>> getInviteeList(@QueryMap Map<String, Object> map);
+
+    /**
+     * 我的奖品
+     */
+    @GET("/member/ky/member/prize/list")
+    Observable<BaseResult<MyPriceEntity>> getMemberWin(@QueryMap Map<String, Object> map);
 
 }

@@ -58,6 +58,27 @@ import com.velletec.user.databinding.UserItemMemberRecordDayBindingImpl;
 import com.velletec.user.databinding.UserItemMemberRecordMonthBindingImpl;
 import com.velletec.user.databinding.UserItemMyCarBindingImpl;
 import com.velletec.user.databinding.UserItemRouteListBindingImpl;
+import com.velletec.user.databinding.UserDialogDownloadCodeRedBindingImpl;
+import com.velletec.user.databinding.UserDialogVerificationCodeBindingImpl;
+import com.velletec.user.databinding.UserFeedBackListFragmentBindingImpl;
+import com.velletec.user.databinding.UserFeedBackMoreItemBindingImpl;
+import com.velletec.user.databinding.UserFragmentFeedbackDeatilBindingImpl;
+import com.velletec.user.databinding.UserFragmentIntegralMeNewBindingImpl;
+import com.velletec.user.databinding.UserFragmentMePrizeBindingImpl;
+import com.velletec.user.databinding.UserFragmentMeRedListBindingImpl;
+import com.velletec.user.databinding.UserFragmentPointRedBindingImpl;
+import com.velletec.user.databinding.UserItemRightsIndexBottomBindingImpl;
+import com.velletec.user.databinding.UserItemRightsIndexTopBindingImpl;
+import com.velletec.user.databinding.UserRightsBenefitsTabBindingImpl;
+import com.velletec.user.databinding.UserRightsCarBindingImpl;
+import com.velletec.user.databinding.UserRightsCarIndexBindingImpl;
+import com.velletec.user.databinding.UserRightsCarPayStatusBindingImpl;
+import com.velletec.user.databinding.UserStoreVerificationBindingImpl;
+import com.velletec.user.databinding.UserUsedItemRightsImageBindingImpl;
+import com.velletec.user.databinding.UserVerificationStateBindingImpl;
+import com.velletec.user.databinding.ItemPrizeRecordBindingImpl;
+import com.velletec.user.databinding.ItemRedListRecordBindingImpl;
+import com.velletec.user.databinding.UserItemRightsCarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -173,11 +194,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USERITEMROUTELIST = 50;
 
+  private static final int LAYOUT_USERDIALOGDOWNLOADCODERED = 51;
+
+  private static final int LAYOUT_USERDIALOGVERIFICATIONCODE = 52;
+
+  private static final int LAYOUT_USERFEEDBACKLISTFRAGMENT = 53;
+
+  private static final int LAYOUT_USERFEEDBACKMOREITEM = 54;
+
+  private static final int LAYOUT_USERFRAGMENTFEEDBACKDEATIL = 55;
+
+  private static final int LAYOUT_USERFRAGMENTINTEGRALMENEW = 56;
+
+  private static final int LAYOUT_USERFRAGMENTMEPRIZE = 57;
+
+  private static final int LAYOUT_USERFRAGMENTMEREDLIST = 58;
+
+  private static final int LAYOUT_USERFRAGMENTPOINTRED = 59;
+
+  private static final int LAYOUT_USERITEMRIGHTSINDEXBOTTOM = 60;
+
+  private static final int LAYOUT_USERITEMRIGHTSINDEXTOP = 61;
+
+  private static final int LAYOUT_USERRIGHTSBENEFITSTAB = 62;
+
+  private static final int LAYOUT_USERRIGHTSCAR = 63;
+
+  private static final int LAYOUT_USERRIGHTSCARINDEX = 64;
+
+  private static final int LAYOUT_USERRIGHTSCARPAYSTATUS = 65;
+
+  private static final int LAYOUT_USERSTOREVERIFICATION = 66;
+
+  private static final int LAYOUT_USERUSEDITEMRIGHTSIMAGE = 67;
+
+  private static final int LAYOUT_USERVERIFICATIONSTATE = 68;
+
+  private static final int LAYOUT_ITEMPRIZERECORD = 69;
+
+  private static final int LAYOUT_ITEMREDLISTRECORD = 70;
+
+  private static final int LAYOUT_USERITEMRIGHTSCAR = 71;
+
   /**
-   * Maps R.layout ids to the small internal ids used by the switch. The capacity of 50 equals the
+   * Maps R.layout ids to the small internal ids used by the switch. The capacity of 71 equals the
    * number of layouts registered below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(50);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_dialog_change_phone, LAYOUT_USERDIALOGCHANGEPHONE);
@@ -230,6 +293,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_item_member_record_month, LAYOUT_USERITEMMEMBERRECORDMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_item_my_car, LAYOUT_USERITEMMYCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_item_route_list, LAYOUT_USERITEMROUTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_dialog_download_code_red, LAYOUT_USERDIALOGDOWNLOADCODERED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_dialog_verification_code, LAYOUT_USERDIALOGVERIFICATIONCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_feed_back_list_fragment, LAYOUT_USERFEEDBACKLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_feed_back_more_item, LAYOUT_USERFEEDBACKMOREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_fragment_feedback_deatil, LAYOUT_USERFRAGMENTFEEDBACKDEATIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_fragment_integral_me_new, LAYOUT_USERFRAGMENTINTEGRALMENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_fragment_me_prize, LAYOUT_USERFRAGMENTMEPRIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_fragment_me_red_list, LAYOUT_USERFRAGMENTMEREDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_fragment_point_red, LAYOUT_USERFRAGMENTPOINTRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_item_rights_index_bottom, LAYOUT_USERITEMRIGHTSINDEXBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_item_rights_index_top, LAYOUT_USERITEMRIGHTSINDEXTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_rights_benefits_tab, LAYOUT_USERRIGHTSBENEFITSTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_rights_car, LAYOUT_USERRIGHTSCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_rights_car_index, LAYOUT_USERRIGHTSCARINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_rights_car_pay_status, LAYOUT_USERRIGHTSCARPAYSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_store_verification, LAYOUT_USERSTOREVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_used_item_rights_image, LAYOUT_USERUSEDITEMRIGHTSIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_verification_state, LAYOUT_USERVERIFICATIONSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.item_prize_record, LAYOUT_ITEMPRIZERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.item_red_list_record, LAYOUT_ITEMREDLISTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velletec.user.R.layout.user_item_rights_car, LAYOUT_USERITEMRIGHTSCAR);
   }
 
   /**
@@ -558,6 +642,132 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_item_route_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_USERDIALOGDOWNLOADCODERED: {
+          if ("layout/user_dialog_download_code_red_0".equals(tag)) {
+            return new UserDialogDownloadCodeRedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_dialog_download_code_red is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERDIALOGVERIFICATIONCODE: {
+          if ("layout/user_dialog_verification_code_0".equals(tag)) {
+            return new UserDialogVerificationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_dialog_verification_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERFEEDBACKLISTFRAGMENT: {
+          if ("layout/user_feed_back_list_fragment_0".equals(tag)) {
+            return new UserFeedBackListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_feed_back_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERFEEDBACKMOREITEM: {
+          if ("layout/user_feed_back_more_item_0".equals(tag)) {
+            return new UserFeedBackMoreItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_feed_back_more_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERFRAGMENTFEEDBACKDEATIL: {
+          if ("layout/user_fragment_feedback_deatil_0".equals(tag)) {
+            return new UserFragmentFeedbackDeatilBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_fragment_feedback_deatil is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERFRAGMENTINTEGRALMENEW: {
+          if ("layout/user_fragment_integral_me_new_0".equals(tag)) {
+            return new UserFragmentIntegralMeNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_fragment_integral_me_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERFRAGMENTMEPRIZE: {
+          if ("layout/user_fragment_me_prize_0".equals(tag)) {
+            return new UserFragmentMePrizeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_fragment_me_prize is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERFRAGMENTMEREDLIST: {
+          if ("layout/user_fragment_me_red_list_0".equals(tag)) {
+            return new UserFragmentMeRedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_fragment_me_red_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERFRAGMENTPOINTRED: {
+          if ("layout/user_fragment_point_red_0".equals(tag)) {
+            return new UserFragmentPointRedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_fragment_point_red is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERITEMRIGHTSINDEXBOTTOM: {
+          if ("layout/user_item_rights_index_bottom_0".equals(tag)) {
+            return new UserItemRightsIndexBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_item_rights_index_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERITEMRIGHTSINDEXTOP: {
+          if ("layout/user_item_rights_index_top_0".equals(tag)) {
+            return new UserItemRightsIndexTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_item_rights_index_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERRIGHTSBENEFITSTAB: {
+          if ("layout/user_rights_benefits_tab_0".equals(tag)) {
+            return new UserRightsBenefitsTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_rights_benefits_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERRIGHTSCAR: {
+          if ("layout/user_rights_car_0".equals(tag)) {
+            return new UserRightsCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_rights_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERRIGHTSCARINDEX: {
+          if ("layout/user_rights_car_index_0".equals(tag)) {
+            return new UserRightsCarIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_rights_car_index is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERRIGHTSCARPAYSTATUS: {
+          if ("layout/user_rights_car_pay_status_0".equals(tag)) {
+            return new UserRightsCarPayStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_rights_car_pay_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERSTOREVERIFICATION: {
+          if ("layout/user_store_verification_0".equals(tag)) {
+            return new UserStoreVerificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_store_verification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERUSEDITEMRIGHTSIMAGE: {
+          if ("layout/user_used_item_rights_image_0".equals(tag)) {
+            return new UserUsedItemRightsImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_used_item_rights_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERVERIFICATIONSTATE: {
+          if ("layout/user_verification_state_0".equals(tag)) {
+            return new UserVerificationStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_verification_state is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRIZERECORD: {
+          if ("layout/item_prize_record_0".equals(tag)) {
+            return new ItemPrizeRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_prize_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREDLISTRECORD: {
+          if ("layout/item_red_list_record_0".equals(tag)) {
+            return new ItemRedListRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_red_list_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERITEMRIGHTSCAR: {
+          if ("layout/user_item_rights_car_0".equals(tag)) {
+            return new UserItemRightsCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_item_rights_car is invalid. Received: " + tag);
+        }
       }
     }
     // null means this mapper does not bind the layout.
@@ -653,13 +863,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Keys are the exact tag strings tested in the single-view getDataBinder, and values are
    * R.layout ids. getLayoutId uses this map to turn a tag back into a layout id, so the two lists
-   * must name the same 50 layouts.
+   * must name the same 71 layouts.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 50 equals the number of entries put below.
+     * The capacity of 71 equals the number of entries put below.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
 
     static {
       sKeys.put("layout/user_dialog_change_phone_0", com.velletec.user.R.layout.user_dialog_change_phone);
@@ -712,6 +922,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_item_member_record_month_0", com.velletec.user.R.layout.user_item_member_record_month);
       sKeys.put("layout/user_item_my_car_0", com.velletec.user.R.layout.user_item_my_car);
       sKeys.put("layout/user_item_route_list_0", com.velletec.user.R.layout.user_item_route_list);
+      sKeys.put("layout/user_dialog_download_code_red_0", com.velletec.user.R.layout.user_dialog_download_code_red);
+      sKeys.put("layout/user_dialog_verification_code_0", com.velletec.user.R.layout.user_dialog_verification_code);
+      sKeys.put("layout/user_feed_back_list_fragment_0", com.velletec.user.R.layout.user_feed_back_list_fragment);
+      sKeys.put("layout/user_feed_back_more_item_0", com.velletec.user.R.layout.user_feed_back_more_item);
+      sKeys.put("layout/user_fragment_feedback_deatil_0", com.velletec.user.R.layout.user_fragment_feedback_deatil);
+      sKeys.put("layout/user_fragment_integral_me_new_0", com.velletec.user.R.layout.user_fragment_integral_me_new);
+      sKeys.put("layout/user_fragment_me_prize_0", com.velletec.user.R.layout.user_fragment_me_prize);
+      sKeys.put("layout/user_fragment_me_red_list_0", com.velletec.user.R.layout.user_fragment_me_red_list);
+      sKeys.put("layout/user_fragment_point_red_0", com.velletec.user.R.layout.user_fragment_point_red);
+      sKeys.put("layout/user_item_rights_index_bottom_0", com.velletec.user.R.layout.user_item_rights_index_bottom);
+      sKeys.put("layout/user_item_rights_index_top_0", com.velletec.user.R.layout.user_item_rights_index_top);
+      sKeys.put("layout/user_rights_benefits_tab_0", com.velletec.user.R.layout.user_rights_benefits_tab);
+      sKeys.put("layout/user_rights_car_0", com.velletec.user.R.layout.user_rights_car);
+      sKeys.put("layout/user_rights_car_index_0", com.velletec.user.R.layout.user_rights_car_index);
+      sKeys.put("layout/user_rights_car_pay_status_0", com.velletec.user.R.layout.user_rights_car_pay_status);
+      sKeys.put("layout/user_store_verification_0", com.velletec.user.R.layout.user_store_verification);
+      sKeys.put("layout/user_used_item_rights_image_0", com.velletec.user.R.layout.user_used_item_rights_image);
+      sKeys.put("layout/user_verification_state_0", com.velletec.user.R.layout.user_verification_state);
+      sKeys.put("layout/item_prize_record_0", com.velletec.user.R.layout.item_prize_record);
+      sKeys.put("layout/item_red_list_record_0", com.velletec.user.R.layout.item_red_list_record);
+      sKeys.put("layout/user_item_rights_car_0", com.velletec.user.R.layout.user_item_rights_car);
     }
   }
 }

@@ -142,6 +142,17 @@ public class ShareUtils {
     }
 
     /**
+     * Shares a plain text (an invite message with its link) straight to the platform.
+     */
+    public void share(Activity activity, SHARE_MEDIA share_media, String text, ShareListener sharelistener) {
+        new ShareAction(activity)
+                .withText(text)
+                .setPlatform(share_media)
+                .setCallback(sharelistener)
+                .share();
+    }
+
+    /**
      * Shares the picture itself (a rendered card) to the platform.
      */
     public void wxBitmapShare(Activity activity, Bitmap bitmap, SHARE_MEDIA share_media, ShareListener sharelistener) {

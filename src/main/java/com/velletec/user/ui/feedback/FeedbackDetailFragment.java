@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import com.velletec.base.base.ui.BaseProFragment;
 import com.velletec.base.utils.CallPhoneUtils;
 import com.velletec.base.widget.HintDialog;
@@ -67,7 +69,7 @@ public class FeedbackDetailFragment extends BaseProFragment<UserFragmentFeedback
      * callPhone2 on confirm.
      */
     public void showHint(final String value) {
-        HintDialog hintDialog = new HintDialog(getActivity())
+        MaterialDialog hintDialog = new HintDialog(getActivity())
                 .setTitle("提示")
                 .setDescribe("是否确认拨打电话，\r\n请联系客服:" + CallPhoneUtils.phoneHide(value))
                 .setConfirm("拨号")

@@ -136,13 +136,12 @@ public class FeedbackDetailViewModel extends BaseProViewModel {
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
         request(apiService.getFeedbackInfo(disposeId)).subscribe(new BaseSubscriber<FeedbacksEntity>(this, requestStateObservable) {
             @Override
-            public boolean onResult(final FeedbacksEntity entity) {
+            public void onResult(final FeedbacksEntity entity) {
                 if (entity != null) {
                     Log.d("意见反馈详情", "==" + URLEncodeing.toURLDecoder(entity.disposeContent));
                     // The content is URL-decoded before being posted as HTML to the fragment.
                     showHtml.setValue(URLEncodeing.toURLDecoder(entity.disposeContent));
                 }
-                return false;
             }
 
             @Override
@@ -158,12 +157,11 @@ public class FeedbackDetailViewModel extends BaseProViewModel {
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
         request(apiService.getCustom()).subscribe(new BaseSubscriber<String>(this) {
             @Override
-            public boolean onResult(final String entity) {
+            public void onResult(final String entity) {
                 Log.d("客服电话", "" + entity);
                 // SingleLiveEvent delivers each number once, so the dialog is not shown again
                 // after a configuration change.
                 callPhonetLiveEvent.setValue(entity);
-                return false;
             }
 
             @Override
@@ -188,7 +186,7 @@ public class FeedbackDetailViewModel extends BaseProViewModel {
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
         request(apiService.getDispose(map)).subscribe(new BaseSubscriber<String>(this) {
             @Override
-            public boolean onResult(final String entity) {
+            public void onResult(final String entity) {
                 Log.d("解决信息", entity);
                 // Success is detected by a substring of the reply text. Any other reply still
                 // shows the toast but leaves isSettle false, so the user can retry.
@@ -196,7 +194,6 @@ public class FeedbackDetailViewModel extends BaseProViewModel {
                     isSettle = true;
                 }
                 ToastUtils.showShort(toastNotice);
-                return false;
             }
 
             @Override

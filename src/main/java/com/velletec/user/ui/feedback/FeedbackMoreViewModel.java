@@ -97,7 +97,7 @@ public class FeedbackMoreViewModel extends BaseProViewModel {
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
         request(apiService.getFeedbackList(map)).subscribe(new BaseSubscriber<BasePageEntity<FeedbacksEntity>>(this, requestStateObservable) {
             @Override
-            public boolean onResult(final BasePageEntity<FeedbacksEntity> entity) {
+            public void onResult(final BasePageEntity<FeedbacksEntity> entity) {
                 Log.d("意见反馈", "==" + new Gson().toJson(entity));
                 isEnableRefresh.set(true);
                 // The list is cleared only when the first page's reply arrives, so old rows stay
@@ -117,7 +117,6 @@ public class FeedbackMoreViewModel extends BaseProViewModel {
                 }
                 //是否还有更多数据可加载
                 isEnableLoadMore.set(entity.getTotalCount() > observableList.size());
-                return false;
             }
 
             @Override

@@ -1,6 +1,7 @@
 package com.velletec.user.ui.feedback;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -258,4 +259,12 @@ public class FeedbackViewModel extends BaseProViewModel {
                 });
     }
 
+    /**
+     * Opens the solution page of one feedback answer (its rows are FeedbackItemViewModel).
+     */
+    public void goFeedbackDetail(int disposeId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("disposeId", String.valueOf(disposeId));
+        startContainerActivity(FeedbackDetailFragment.class.getCanonicalName(), bundle);
+    }
 }

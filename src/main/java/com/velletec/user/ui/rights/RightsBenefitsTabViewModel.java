@@ -98,13 +98,12 @@ public class RightsBenefitsTabViewModel extends BaseProViewModel {
     public void requestBenefitDetail(String benefitId) {
         request(RetrofitClient.getInstance().create(ApiService.class).getBenefitById(benefitId)).subscribe(new BaseSubscriber<RightsCarEntity.BenefitVoList>(this, false) {
             @Override
-            public boolean onResult(RightsCarEntity.BenefitVoList benefitVoList) {
+            public void onResult(RightsCarEntity.BenefitVoList benefitVoList) {
                 // ObservableField only notifies when the reference changes. Clearing first forces
                 // bound views to refresh even if the same object comes back.
                 entity.set(null);
                 Log.d("requestBenefitDetail 11",new Gson().toJson(benefitVoList));
                 entity.set(benefitVoList);
-                return false;
             }
 
             @Override
@@ -130,12 +129,11 @@ public class RightsBenefitsTabViewModel extends BaseProViewModel {
 
         request(RetrofitClient.getInstance().create(ApiService.class).rightsCarPrepay(map)).subscribe(new BaseSubscriber<RightsCarEntity>(this) {
             @Override
-            public boolean onResult(RightsCarEntity rightsCarEntity) {
+            public void onResult(RightsCarEntity rightsCarEntity) {
 
                 // Payment starts from the order id and amount in the prepay response, tagged
                 // "rightsCar".
                 IService.getPayService().startPay(getApplication(), rightsCarEntity.getOrderId(), rightsCarEntity.getOrderAmt(), "rightsCar");
-                return false;
             }
 
             @Override

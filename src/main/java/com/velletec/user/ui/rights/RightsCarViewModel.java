@@ -91,7 +91,7 @@ public class RightsCarViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getCardList(maps))
                 .subscribe(new BaseSubscriber<List<RightsCarEntity>>(this,true) {
                     @Override
-                    public boolean onResult(List<RightsCarEntity> carEntities) {
+                    public void onResult(List<RightsCarEntity> carEntities) {
                         dismissDialog();
                         if(carEntities!=null){
                             if(carEntities.size()>0){
@@ -138,7 +138,6 @@ public class RightsCarViewModel extends BaseProViewModel {
                                 }
                             }
                         }
-                        return false;
                     }
                 });
     }
@@ -195,11 +194,10 @@ public class RightsCarViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).rightsCarPrepay(map))
                 .subscribe(new BaseSubscriber<RightsCarEntity>(this) {
                     @Override
-                    public boolean onResult(RightsCarEntity rightsCarEntity) {
+                    public void onResult(RightsCarEntity rightsCarEntity) {
                             // Payment starts with the order id and amount from the prepay
                             // response.
                             IService.getPayService().startPay(getApplication(),rightsCarEntity.getOrderId(),rightsCarEntity.getOrderAmt(),"rightsCar");
-                        return false;
                     }
 
                     @Override

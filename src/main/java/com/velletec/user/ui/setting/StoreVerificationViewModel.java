@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
+import com.alibaba.sdk.android.push.CommonCallback;
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseResult;
 import com.velletec.base.http.BaseSubscriber;
@@ -29,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
+import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RegexUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -105,7 +108,7 @@ public class StoreVerificationViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).authStores(vifCode.get(), getPhoneNumber()))
                 .subscribe(new BaseSubscriber<Object>(this) {
                     @Override
-                    public boolean onResult(Object object) {
+                    public void onResult(Object object) {
                         ToastUtils.showShort("验证成功");
                         dismissDialog();
                         // The alias is the field as typed, not the cleaned number from
@@ -114,7 +117,6 @@ public class StoreVerificationViewModel extends BaseProViewModel {
                         bundle.putInt("state", 1);
                         startContainerActivity(VerificationStateFragment.class.getCanonicalName(),bundle);
 
-                        return false;
                     }
 
                     @Override
@@ -123,7 +125,7 @@ public class StoreVerificationViewModel extends BaseProViewModel {
                         dismissDialog();
                         // onNext sees every response. Code 201 opens the result screen with state
                         // 2.
-                        if (t.getCode() == 201) {
+                        if (t.getStatus() == 201) {
                             bundle.putInt("state", 2);
                             startContainerActivity(VerificationStateFragment.class.getCanonicalName(),bundle);
 
@@ -136,6 +138,23 @@ public class StoreVerificationViewModel extends BaseProViewModel {
 
                     }
                 });
+    }
+
+    /**
+     * Binds the verified phone as this device's push alias, so the store's notices reach it.
+     */
+    private void addAlias(String alias) {
+        PushServiceFactory.getCloudPushService().addAlias(alias, new CommonCallback() {
+            @Override
+            public void onSuccess(String response) {
+                KLog.d("addAlias", response);
+            }
+
+            @Override
+            public void onFailed(String errorCode, String errorMessage) {
+                KLog.e("addAlias", errorCode + " " + errorMessage);
+            }
+        });
     }
 
     /**
@@ -205,12 +224,11 @@ public class StoreVerificationViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).sendCode(getPhoneNumber(), "SM"))
                 .subscribe(new BaseSubscriber<String>(this) {
                     @Override
-                    public boolean onResult(String o) {
+                    public void onResult(String o) {
                         // The countdown starts only after the server confirms the send, so a
                         // failed request leaves the label unchanged.
                         smsCountDown();
                         ToastUtils.showShort("发送成功");
-                        return false;
                     }
 
                     @Override

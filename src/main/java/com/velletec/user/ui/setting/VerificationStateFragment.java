@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import com.velletec.base.base.ui.BaseProFragment;
 import com.velletec.base.utils.CallPhoneUtils;
 import com.velletec.base.widget.HintDialog;
@@ -50,7 +52,7 @@ public class VerificationStateFragment extends BaseProFragment<UserVerificationS
     public void showPhone(String phone) {
         // The call is placed only from the confirm button. The close button just dismisses the
         // dialog.
-        HintDialog hintDialog = new HintDialog(getActivity())
+        MaterialDialog hintDialog = new HintDialog(getActivity())
                 .setTitle("提示")
                 .setDescribe("是否确认拨打电话，请联系客服:"+phone)
                 .setConfirm("拨号")

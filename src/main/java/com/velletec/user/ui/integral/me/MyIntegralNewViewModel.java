@@ -10,7 +10,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
-import com.velletec.base.model.entity.UserInfoEntity;
+import com.velletec.user.model.entity.UserInfoEntity;
 import com.velletec.base.router.service.IService;
 import com.velletec.user.ApiService;
 import com.velletec.user.BR;
@@ -141,12 +141,11 @@ public class MyIntegralNewViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getUserInfo(getAccessTokenParams))
                 .subscribe(new BaseSubscriber<UserInfoEntity>(this, false) {
                     @Override
-                    public boolean onResult(UserInfoEntity data) {
+                    public void onResult(UserInfoEntity data) {
                         // Must be stored before setValue, because the fragment's observer reads
                         // the code back from preferences, not from the event.
                         SPUtils.getInstance().put("USER_REGISTRATION_CODE", data.getRegistrationCode());
                         showDDownloadLiveEntity.setValue(data.getRegistrationCode());
-                        return false;
                     }
                 });
     }
@@ -163,7 +162,7 @@ public class MyIntegralNewViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getIntegralGoodsList(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<IntegralGoodsEntity>>(this, requestStateObservable, true) {
                     @Override
-                    public boolean onResult(BasePageEntity<IntegralGoodsEntity> data) {
+                    public void onResult(BasePageEntity<IntegralGoodsEntity> data) {
                         refreshing.set(!refreshing.get());
                         isEnableRefresh.set(true);
                         // Page 1 replaces the list, later pages append, so callers must set page
@@ -182,7 +181,6 @@ public class MyIntegralNewViewModel extends BaseProViewModel {
                         }
                         //设置是否启用加载更多
                         isEnableLoadMore.set(data.getTotalCount() <= observableList.size() ? false : true);
-                        return false;
                     }
                 });
     }
@@ -194,7 +192,7 @@ public class MyIntegralNewViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getIntegralAll())
                 .subscribe(new BaseSubscriber<Integer>(this) {
                     @Override
-                    public boolean onResult(Integer data) {
+                    public void onResult(Integer data) {
 
                         // A null total shows as 0, so the bound field is never left stale.
                         if (data != null) {
@@ -202,7 +200,6 @@ public class MyIntegralNewViewModel extends BaseProViewModel {
                         } else {
                             integral.set(0);
                         }
-                        return false;
                     }
                 });
     }

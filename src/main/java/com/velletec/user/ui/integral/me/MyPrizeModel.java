@@ -87,7 +87,7 @@ public class MyPrizeModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getMemberWin(map))
                 .subscribe(new BaseSubscriber<MyPriceEntity>(this, requestStateObservable, true) {
                     @Override
-                    public boolean onResult(MyPriceEntity data) {
+                    public void onResult(MyPriceEntity data) {
                         refreshing.set(!refreshing.get());
                         isEnableRefresh.set(true);
                         // Only the first page clears the list, so a refresh replaces items and
@@ -108,7 +108,6 @@ public class MyPrizeModel extends BaseProViewModel {
                         }
                         //设置是否启用加载更多
                         isEnableLoadMore.set(data.getTotalCount() <= observableList.size() ? false : true);
-                        return false;
                     }
                 });
     }

@@ -72,7 +72,7 @@ public class MyRedListModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getInviteeList(map))
                 .subscribe(new BaseSubscriber<InviteeEntity>(this, requestStateObservable, true) {
                     @Override
-                    public boolean onResult(InviteeEntity data) {
+                    public void onResult(InviteeEntity data) {
                         refreshing.set(!refreshing.get());
                         isEnableRefresh.set(true);
                         // First page clears existing rows, so pull to refresh never duplicates
@@ -93,7 +93,6 @@ public class MyRedListModel extends BaseProViewModel {
                         }
                         //设置是否启用加载更多
                         isEnableLoadMore.set(data.getTotalCount() <= observableList.size() ? false : true);
-                        return false;
                     }
                 });
     }

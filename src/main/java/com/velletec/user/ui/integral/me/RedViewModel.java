@@ -149,7 +149,7 @@ public class RedViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getPointLastList())
                 .subscribe(new BaseSubscriber<List<PointEntity>>(this,null,true) {
                     @Override
-                    public boolean onResult(List<PointEntity> o) {
+                    public void onResult(List<PointEntity> o) {
                         // Builds "mobile赚N金豆," per entry, so the result always ends with a comma.
                         // A null or empty list posts "".
                         String des = "";
@@ -162,7 +162,6 @@ public class RedViewModel extends BaseProViewModel {
                         }
                         stringSingleLiveEvent.setValue(des);
                         getPointInfo();
-                        return false;
                     }
                 });
     }
@@ -180,7 +179,7 @@ public class RedViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).putShareNumber())
                 .subscribe(new BaseSubscriber<Object>(this) {
                     @Override
-                    public boolean onResult(Object o) {
+                    public void onResult(Object o) {
                         InviteViewModel.ShareEntity shareEntity = new InviteViewModel.ShareEntity();
                         if (isread){
                             // The red-mode link embeds the red-envelope invite code. That code is
@@ -216,7 +215,6 @@ public class RedViewModel extends BaseProViewModel {
                                 break;
 
                         }
-                        return false;
                     }
                 });
     }
@@ -226,7 +224,7 @@ public class RedViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getMemberRedEnvelopeInfo())
                 .subscribe(new BaseSubscriber<UseInfoRedEntity>(this,null,true) {
                     @Override
-                    public boolean onResult(UseInfoRedEntity userInfoPointEntity) {
+                    public void onResult(UseInfoRedEntity userInfoPointEntity) {
                         // Persists the red-envelope invite code under "USER_INVITE_CODE_RED" so it
                         // can be read outside this screen.
                         SPUtils.getInstance().put("USER_INVITE_CODE_RED", userInfoPointEntity.getReInviteCode());
@@ -250,7 +248,6 @@ public class RedViewModel extends BaseProViewModel {
                                     "已经邀请20人"
                             );
                         }
-                        return false;
                     }
                 });
     }
@@ -260,12 +257,11 @@ public class RedViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getMemberPointInfo())
                 .subscribe(new BaseSubscriber<UserInfoPointEntity>(this,null,true) {
                     @Override
-                    public boolean onResult(UserInfoPointEntity userInfoPointEntity) {
+                    public void onResult(UserInfoPointEntity userInfoPointEntity) {
                         userInfoPointEntityObservableField.set(userInfoPointEntity);
                         // requestRedList starts only after the point info is stored. The gold-bean
                         // invite code is therefore set before the red-envelope step runs.
                         requestRedList();
-                        return false;
                     }
                 });
     }
@@ -275,7 +271,7 @@ public class RedViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getMemRedEnvelopeList())
                 .subscribe(new BaseSubscriber<List<RedEntity>>(this,null,true) {
                     @Override
-                    public boolean onResult(List<RedEntity> o) {
+                    public void onResult(List<RedEntity> o) {
                         String des = "";
                         if (o!=null) {
 
@@ -289,7 +285,6 @@ public class RedViewModel extends BaseProViewModel {
                         }
                         stringRedSingleLiveEvent.setValue(des);
                         getRedInfo();
-                        return false;
                     }
                 });
     }
@@ -298,12 +293,11 @@ public class RedViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getIntegralAll())
                 .subscribe(new BaseSubscriber<Integer>(this) {
                     @Override
-                    public boolean onResult(Integer integer) {
+                    public void onResult(Integer integer) {
                         // A null total is shown as 0.
                         if (integer!=null)
                         integral.set(integer);
                         else integral.set(0);
-                        return false;
                     }
                 });
     }
