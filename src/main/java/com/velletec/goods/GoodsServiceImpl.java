@@ -29,6 +29,7 @@ import com.velletec.goods.ui.goods.search.SearchGoodsFragment;
 import com.velletec.goods.ui.leaderboard.LeaderboardListFragment;
 import com.velletec.goods.ui.search.SearchActivity;
 import com.velletec.goods.ui.shop.choose.ShopChooseFragment;
+import com.velletec.goods.ui.shop.choose.ShopChooseMoreFragment;
 import com.velletec.goods.ui.shop.details.ShopDetailsFragment;
 import com.velletec.goods.ui.shop.main.MainShopFragment;
 import com.velletec.goods.ui.vehicle.brand.VehicleBrandFragment;
@@ -134,6 +135,16 @@ public class GoodsServiceImpl extends ServiceImpl implements IGoodsService {
     @Override
     public void startShopDetails(Context context, String Id, int extra) {
         startShopDetails(context, Id);
+    }
+
+    /**
+     * The stores of one maintain type; the store list has no title, so the name is not passed.
+     */
+    @Override
+    public void startTypeShopDetail(Context context, String maintainTypeId, String maintainTypeName) {
+        Bundle bundle = new Bundle();
+        bundle.putString("maintainTypeId", maintainTypeId);
+        startContainerActivity(context, ShopChooseMoreFragment.class.getCanonicalName(), bundle);
     }
 
     @Override

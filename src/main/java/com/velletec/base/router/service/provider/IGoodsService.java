@@ -77,6 +77,8 @@ public interface IGoodsService extends IProvider {
      */
     void startShopDetails(Context context, String id, int extra);
 
+    void startTypeShopDetail(Context context, String maintainTypeId, String maintainTypeName);
+
     void startSearchContent(Context context, String global_search_value);
 
     void startSecondHandList(Context context);

@@ -49,6 +49,8 @@ public class CarSalesViewModel extends BaseProViewModel<BaseModel> {
     public ObservableBoolean showPrice = new ObservableBoolean();
     public SingleLiveEvent<CarFloorPriceEntity> showCarFloorPriceLiveEvent = new SingleLiveEvent<>();
     public ObservableField<TrailerEntity> trailerEntity = new ObservableField<TrailerEntity>();
+    public SingleLiveEvent<List<DealerEntity.ContactPersonVoList>> callPhoneLiveEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<DealerEntity> dealerEntitySingleLiveEvent = new SingleLiveEvent<>();
 
 
     /**

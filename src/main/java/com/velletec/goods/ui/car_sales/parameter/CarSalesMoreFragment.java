@@ -21,9 +21,9 @@ import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.databinding.GoodsFragmentCarSalesMoreBinding;
 import com.velletec.goods.model.entity.DealerEntity;
-import com.velletec.goods.select_city.SelectCityFragment;
 import com.velletec.goods.ui.dealer.details.DealerDetailsFragment;
-import com.velletec.goods.ui.dialog.city.CitySelectionDialog;
+import com.velletec.home.ui.fragment.select_city.SelectCityFragment;
+import com.velletec.used.dialog.CitySelectionDialog;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.core.BasePopupView;
@@ -149,6 +149,17 @@ public class CarSalesMoreFragment extends BaseProFragment<GoodsFragmentCarSalesM
             }
         });
 
+    }
+    /**
+     * "OPEN_POP" opens (true) or closes the city popup under the city bar; opening goes through
+     * cityClick so the confirm listener is set. The popup places itself, so offset is not read.
+     */
+    public void showAddPop(boolean isShow, int offset){
+        if (isShow){
+            viewModel.cityClick.execute();
+        }else if (cityPopupView != null){
+            cityPopupView.dismiss();
+        }
     }
     public void showPartCityShadow(View anchorView){
         // The popup is built once and reused, so it stays attached to the anchorView passed on the

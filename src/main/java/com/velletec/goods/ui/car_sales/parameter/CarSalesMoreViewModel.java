@@ -22,6 +22,7 @@ import com.velletec.goods.model.entity.DealerEntity;
 import com.velletec.room.response.LocationCityResponse;
 import com.google.gson.Gson;
 
+import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -65,6 +66,7 @@ public class CarSalesMoreViewModel extends BaseProViewModel {
 
     public SingleLiveEvent<CityEntity> cityEntitySingleLiveEvent = new SingleLiveEvent<>();
     public ObservableBoolean isCityFlexible = new ObservableBoolean(true);
+    private DecimalFormat df = new DecimalFormat("#0.000000");
 
     public CarSalesMoreViewModel(Application application) {
         super(application);
@@ -181,7 +183,7 @@ public class CarSalesMoreViewModel extends BaseProViewModel {
         Log.d("requestInfo" ,new Gson().toJson(map));
         request(RetrofitClient.getInstance().create(ApiService.class).getByCityName(map)).subscribe(new BaseSubscriber<BasePageEntity<DealerEntity>>(this,requestStateObservable) {
             @Override
-            public boolean onResult(BasePageEntity<DealerEntity> responseData) {
+            public void onResult(BasePageEntity<DealerEntity> responseData) {
                 Log.d("更多经销商" ,"=="+new Gson().toJson(responseData));
                 isEnableRefresh.set(true);
                 // Page 1 replaces the list; later pages append to it.
@@ -204,7 +206,6 @@ public class CarSalesMoreViewModel extends BaseProViewModel {
                 // total of 25 after two pages of 10 gives 20 rows, so it stays enabled; after the
                 // third page there are 25 rows, so it turns off.
                 isEnableLoadMore.set(responseData.getTotalCount() > observableList.size());
-                return false;
             }
 
             @Override

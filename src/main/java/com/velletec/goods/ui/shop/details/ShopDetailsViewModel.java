@@ -154,4 +154,20 @@ public class ShopDetailsViewModel extends BaseProViewModel {
             }
         }
     });
+
+    /**
+     * Share and pay buttons of the other store-page layout (goods_fragment_shop_detail); no screen
+     * of this version shows that layout or says what they start, so they do nothing.
+     */
+    public final BindingCommand shareClick = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+        }
+    });
+
+    public final BindingCommand payClick = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+        }
+    });
 }

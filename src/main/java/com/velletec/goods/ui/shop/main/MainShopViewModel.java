@@ -56,6 +56,9 @@ public class MainShopViewModel extends BaseProViewModel {
     public ObservableList<RoadEntity> roadEntityList = new ObservableArrayList<>();
     public ObservableField<CityEntity> cityEntity = new ObservableField<>();
     public ObservableList<ShopFiltrateEntity> filtrateEntitie = new ObservableArrayList<>();    //选择类型的结果集
+    public ObservableList<MainTitleItemViewModel> observableTitleList = new ObservableArrayList<>();
+    public SingleLiveEvent<ShopChooseEntity> tabIndexLiveEvent = new SingleLiveEvent<>();
+    private int showLevel;
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
@@ -127,6 +130,10 @@ public class MainShopViewModel extends BaseProViewModel {
             IService.getMsgService().startMsgMain(getApplication());
         }
     });
+
+    public void setShowLevel(int showLevel) {
+        this.showLevel = showLevel;
+    }
 
     public MainShopViewModel(Application application) {
         super(application);
