@@ -52,9 +52,11 @@ public class RxPermissions {
         private PublishSubject<Boolean> subject;
 
         Observable<Boolean> request(String[] permissions) {
-            subject = PublishSubject.create();
+            // The result may come back inside requestPermissions (a request already pending), which clears the field.
+            PublishSubject<Boolean> pending = PublishSubject.create();
+            subject = pending;
             requestPermissions(permissions, REQUEST_CODE);
-            return subject;
+            return pending;
         }
 
         @Override

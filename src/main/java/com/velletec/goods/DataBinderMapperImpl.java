@@ -125,13 +125,29 @@ import com.velletec.goods.databinding.GoodsItemVehicleFilterSotrBindingImpl;
 import com.velletec.goods.databinding.GoodsItemVehicleMainContentChildBindingImpl;
 import com.velletec.goods.databinding.GoodsItemVehicleMainContentGroupBindingImpl;
 import com.velletec.goods.databinding.GoodsItemVehicleMainContentHotBindingImpl;
+import com.velletec.goods.databinding.CertifivateBrandDialogBindingImpl;
+import com.velletec.goods.databinding.GoodsCarSaleItemBindingImpl;
+import com.velletec.goods.databinding.GoodsCarSaleMoreItemBindingImpl;
+import com.velletec.goods.databinding.GoodsCertificateItemBindingImpl;
+import com.velletec.goods.databinding.GoodsCertificateItemImgBindingImpl;
+import com.velletec.goods.databinding.GoodsCertifivateBrandDialogItemBindingImpl;
+import com.velletec.goods.databinding.GoodsFragmentCarSalesMoreBindingImpl;
+import com.velletec.goods.databinding.GoodsFragmentCertificateBindingImpl;
+import com.velletec.goods.databinding.GoodsFragmentShopDetailBindingImpl;
+import com.velletec.goods.databinding.GoodsItemHomeTitleBindingImpl;
+import com.velletec.goods.databinding.GoodsItemTypeBindingImpl;
+import com.velletec.goods.databinding.GoodsPickupContentHotBindingImpl;
+import com.velletec.goods.databinding.GoodsPickupMainBindingImpl;
+import com.velletec.goods.databinding.GoodsSearchDealerBindingImpl;
+import com.velletec.goods.databinding.GoodsShopMoreFragmentBindingImpl;
+import com.velletec.goods.databinding.GoodsShopMoreItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's 117 data-binding layouts to their binding classes. It keeps three tables:
+ * Maps this module's 133 data-binding layouts to their binding classes. It keeps three tables:
  * R.layout id to internal id (INTERNAL_LAYOUT_ID_LOOKUP), root tag to R.layout id
  * (InnerLayoutIdLookup), and BR id to property name (InnerBrLookup). Adding a layout means adding
  * a constant, a put in each of the first two tables, and a case in the helper its id falls into.
@@ -141,7 +157,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run from 1 to 117. Each value is used by exactly one constant and each constant
+   * Internal ids run from 1 to 133. Each value is used by exactly one constant and each constant
    * by exactly one put and one switch case. Zero is never used because it is the miss value of the
    * lookup table. The value alone decides which of the three helper methods handles a layout, via
    * (id - 1) / 50.
@@ -413,17 +429,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GOODSITEMVEHICLEMAINCONTENTGROUP = 116;
 
-  /**
-   * 117 is the highest id. A layout added after it would take 118 and still land in
-   * internalGetViewDataBinding2. Only an id above 150 would need a fourth helper and a new case in
-   * getDataBinder.
-   */
   private static final int LAYOUT_GOODSITEMVEHICLEMAINCONTENTHOT = 117;
 
   /**
-   * The size hint 117 equals the number of puts in the static block below, one per internal id.
+   * Layouts of the other-version screens, added after 117 in name order. 133 is the highest id; one
+   * above 150 would need a fourth helper and a new case in getDataBinder.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(117);
+  private static final int LAYOUT_CERTIFIVATEBRANDDIALOG = 118;
+
+  private static final int LAYOUT_GOODSCARSALEITEM = 119;
+
+  private static final int LAYOUT_GOODSCARSALEMOREITEM = 120;
+
+  private static final int LAYOUT_GOODSCERTIFICATEITEM = 121;
+
+  private static final int LAYOUT_GOODSCERTIFICATEITEMIMG = 122;
+
+  private static final int LAYOUT_GOODSCERTIFIVATEBRANDDIALOGITEM = 123;
+
+  private static final int LAYOUT_GOODSFRAGMENTCARSALESMORE = 124;
+
+  private static final int LAYOUT_GOODSFRAGMENTCERTIFICATE = 125;
+
+  private static final int LAYOUT_GOODSFRAGMENTSHOPDETAIL = 126;
+
+  private static final int LAYOUT_GOODSITEMHOMETITLE = 127;
+
+  private static final int LAYOUT_GOODSITEMTYPE = 128;
+
+  private static final int LAYOUT_GOODSPICKUPCONTENTHOT = 129;
+
+  private static final int LAYOUT_GOODSPICKUPMAIN = 130;
+
+  private static final int LAYOUT_GOODSSEARCHDEALER = 131;
+
+  private static final int LAYOUT_GOODSSHOPMOREFRAGMENT = 132;
+
+  private static final int LAYOUT_GOODSSHOPMOREITEM = 133;
+
+  /**
+   * The size hint 133 equals the number of puts in the static block below, one per internal id.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(133);
 
   static {
     // Keys are R.layout resource ids and values are the internal ids above. The order of these
@@ -546,6 +593,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_item_vehicle_main_content_child, LAYOUT_GOODSITEMVEHICLEMAINCONTENTCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_item_vehicle_main_content_group, LAYOUT_GOODSITEMVEHICLEMAINCONTENTGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_item_vehicle_main_content_hot, LAYOUT_GOODSITEMVEHICLEMAINCONTENTHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.certifivate_brand_dialog, LAYOUT_CERTIFIVATEBRANDDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_car_sale_item, LAYOUT_GOODSCARSALEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_car_sale_more_item, LAYOUT_GOODSCARSALEMOREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_certificate_item, LAYOUT_GOODSCERTIFICATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_certificate_item_img, LAYOUT_GOODSCERTIFICATEITEMIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_certifivate_brand_dialog_item, LAYOUT_GOODSCERTIFIVATEBRANDDIALOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_fragment_car_sales_more, LAYOUT_GOODSFRAGMENTCARSALESMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_fragment_certificate, LAYOUT_GOODSFRAGMENTCERTIFICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_fragment_shop_detail, LAYOUT_GOODSFRAGMENTSHOPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_item_home_title, LAYOUT_GOODSITEMHOMETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_item_type, LAYOUT_GOODSITEMTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_pickup_content_hot, LAYOUT_GOODSPICKUPCONTENTHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_pickup_main, LAYOUT_GOODSPICKUPMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_search_dealer, LAYOUT_GOODSSEARCHDEALER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_shop_more_fragment, LAYOUT_GOODSSHOPMOREFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_shop_more_item, LAYOUT_GOODSSHOPMOREITEM);
   }
 
   /**
@@ -1182,7 +1245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 101 to 117. (id - 1) / 50 also maps ids 118 to 150 here, so up to 33 more
+   * Handles internal ids 101 to 133. (id - 1) / 50 also maps ids 134 to 150 here, so up to 17 more
    * layouts could be added as cases in this method.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1284,12 +1347,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for goods_item_vehicle_main_content_group is invalid. Received: " + tag);
       }
-      // Id 117, currently the highest internal id.
       case  LAYOUT_GOODSITEMVEHICLEMAINCONTENTHOT: {
         if ("layout/goods_item_vehicle_main_content_hot_0".equals(tag)) {
           return new GoodsItemVehicleMainContentHotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for goods_item_vehicle_main_content_hot is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CERTIFIVATEBRANDDIALOG: {
+        if ("layout/certifivate_brand_dialog_0".equals(tag)) {
+          return new CertifivateBrandDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for certifivate_brand_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSCARSALEITEM: {
+        if ("layout/goods_car_sale_item_0".equals(tag)) {
+          return new GoodsCarSaleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_car_sale_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSCARSALEMOREITEM: {
+        if ("layout/goods_car_sale_more_item_0".equals(tag)) {
+          return new GoodsCarSaleMoreItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_car_sale_more_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSCERTIFICATEITEM: {
+        if ("layout/goods_certificate_item_0".equals(tag)) {
+          return new GoodsCertificateItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_certificate_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSCERTIFICATEITEMIMG: {
+        if ("layout/goods_certificate_item_img_0".equals(tag)) {
+          return new GoodsCertificateItemImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_certificate_item_img is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSCERTIFIVATEBRANDDIALOGITEM: {
+        if ("layout/goods_certifivate_brand_dialog_item_0".equals(tag)) {
+          return new GoodsCertifivateBrandDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_certifivate_brand_dialog_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSFRAGMENTCARSALESMORE: {
+        if ("layout/goods_fragment_car_sales_more_0".equals(tag)) {
+          return new GoodsFragmentCarSalesMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_fragment_car_sales_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSFRAGMENTCERTIFICATE: {
+        if ("layout/goods_fragment_certificate_0".equals(tag)) {
+          return new GoodsFragmentCertificateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_fragment_certificate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSFRAGMENTSHOPDETAIL: {
+        if ("layout/goods_fragment_shop_detail_0".equals(tag)) {
+          return new GoodsFragmentShopDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_fragment_shop_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSITEMHOMETITLE: {
+        if ("layout/goods_item_home_title_0".equals(tag)) {
+          return new GoodsItemHomeTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_item_home_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSITEMTYPE: {
+        if ("layout/goods_item_type_0".equals(tag)) {
+          return new GoodsItemTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_item_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSPICKUPCONTENTHOT: {
+        if ("layout/goods_pickup_content_hot_0".equals(tag)) {
+          return new GoodsPickupContentHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_pickup_content_hot is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSPICKUPMAIN: {
+        if ("layout/goods_pickup_main_0".equals(tag)) {
+          return new GoodsPickupMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_pickup_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSSEARCHDEALER: {
+        if ("layout/goods_search_dealer_0".equals(tag)) {
+          return new GoodsSearchDealerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_search_dealer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSSHOPMOREFRAGMENT: {
+        if ("layout/goods_shop_more_fragment_0".equals(tag)) {
+          return new GoodsShopMoreFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_shop_more_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSSHOPMOREITEM: {
+        if ("layout/goods_shop_more_item_0".equals(tag)) {
+          return new GoodsShopMoreItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_shop_more_item is invalid. Received: " + tag);
       }
     }
     // Reached only for an id with no case in this switch.
@@ -1304,7 +1462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Translates the R.layout resource id into the internal id 1 to 117 that the helper switches
+    // Translates the R.layout resource id into the internal id 1 to 133 that the helper switches
     // use, or 0 if the layout is not listed.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout id is not one
@@ -1323,7 +1481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // internal ids start at 1; each helper method covers 50 of them
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Worked values for (id - 1) / 50: id 1 gives 0 and id 50 gives 49 / 50 = 0, so both go to
-      // helper 0. Ids 51 and 100 give 1, and ids 101 and 117 give 2. Ids up to 150 still give 2.
+      // helper 0. Ids 51 and 100 give 1, and ids 101 and 133 give 2. Ids up to 150 still give 2.
       // Id 151 would give 3, which has no case here, so the call would fall through and return
       // null as if the layout were unknown.
       switch(methodIndex) {
@@ -1339,7 +1497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // A null result means this mapper has no binding for layoutId. That happens for every layout
-    // id outside the 117 in INTERNAL_LAYOUT_ID_LOOKUP, including layouts that belong to the
+    // id outside the 133 in INTERNAL_LAYOUT_ID_LOOKUP, including layouts that belong to the
     // mappers listed in collectDependencies.
     return null;
   }
@@ -1418,18 +1576,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Nested holder class: the JVM initializes it only on first use, so this 117-entry map is built
+   * Nested holder class: the JVM initializes it only on first use, so this 133-entry map is built
    * on the first non-null getLayoutId call, not when DataBinderMapperImpl loads. Class
    * initialization runs once, and other threads wait for it to finish, so any caller sees every
    * entry.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity 117 is a hint, not a limit. With HashMap's default load factor of 0.75 it is
-     * rounded up to a 128-slot table whose threshold is 96, so the table grows once, to 256 slots,
-     * when the 97th of the 117 entries is added. Lookups return the same results either way.
+     * The capacity 133 is a hint, not a limit. With HashMap's default load factor of 0.75 it is
+     * rounded up to a 256-slot table whose threshold is 192, so the 133 entries fit without the
+     * table growing. Lookups return the same results either way.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(117);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(133);
 
     static {
       // Each key is the same tag string that the matching helper case compares against, and the
@@ -1552,6 +1710,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/goods_item_vehicle_main_content_child_0", com.velletec.goods.R.layout.goods_item_vehicle_main_content_child);
       sKeys.put("layout/goods_item_vehicle_main_content_group_0", com.velletec.goods.R.layout.goods_item_vehicle_main_content_group);
       sKeys.put("layout/goods_item_vehicle_main_content_hot_0", com.velletec.goods.R.layout.goods_item_vehicle_main_content_hot);
+      sKeys.put("layout/certifivate_brand_dialog_0", com.velletec.goods.R.layout.certifivate_brand_dialog);
+      sKeys.put("layout/goods_car_sale_item_0", com.velletec.goods.R.layout.goods_car_sale_item);
+      sKeys.put("layout/goods_car_sale_more_item_0", com.velletec.goods.R.layout.goods_car_sale_more_item);
+      sKeys.put("layout/goods_certificate_item_0", com.velletec.goods.R.layout.goods_certificate_item);
+      sKeys.put("layout/goods_certificate_item_img_0", com.velletec.goods.R.layout.goods_certificate_item_img);
+      sKeys.put("layout/goods_certifivate_brand_dialog_item_0", com.velletec.goods.R.layout.goods_certifivate_brand_dialog_item);
+      sKeys.put("layout/goods_fragment_car_sales_more_0", com.velletec.goods.R.layout.goods_fragment_car_sales_more);
+      sKeys.put("layout/goods_fragment_certificate_0", com.velletec.goods.R.layout.goods_fragment_certificate);
+      sKeys.put("layout/goods_fragment_shop_detail_0", com.velletec.goods.R.layout.goods_fragment_shop_detail);
+      sKeys.put("layout/goods_item_home_title_0", com.velletec.goods.R.layout.goods_item_home_title);
+      sKeys.put("layout/goods_item_type_0", com.velletec.goods.R.layout.goods_item_type);
+      sKeys.put("layout/goods_pickup_content_hot_0", com.velletec.goods.R.layout.goods_pickup_content_hot);
+      sKeys.put("layout/goods_pickup_main_0", com.velletec.goods.R.layout.goods_pickup_main);
+      sKeys.put("layout/goods_search_dealer_0", com.velletec.goods.R.layout.goods_search_dealer);
+      sKeys.put("layout/goods_shop_more_fragment_0", com.velletec.goods.R.layout.goods_shop_more_fragment);
+      sKeys.put("layout/goods_shop_more_item_0", com.velletec.goods.R.layout.goods_shop_more_item);
     }
   }
 
