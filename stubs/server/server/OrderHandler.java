@@ -83,15 +83,26 @@ public class OrderHandler implements Server.Handler {
         return null;
     }
 
-    /** The lines about to be ordered: cart ids (subType 2) or one goods with its number (subType 1). */
+    /**
+     * The lines about to be ordered: cart ids (subType 2) or goods with their numbers and offers
+     * (subType 1); each a comma list ("1041,", "1,", "null,").
+     */
     private Object subToOrder(Request r) {
         String mobile = r.user();
         List<JsonObject> lines = new ArrayList<>();
         if (r.intParam("subType", 2) == 1) {
-            JsonObject line = new JsonObject();
-            line.addProperty("goodsId", r.need("commitObjectIds", "请选择商品"));
-            line.addProperty("goodsNum", r.intParam("commitObjectNums", 1));
-            lines.add(line);
+            String[] ids = r.need("commitObjectIds", "请选择商品").split(",");
+            String[] nums = r.param("commitObjectNums", "1").split(",");
+            String[] offers = r.param("promotionIds", "").split(",");
+            for (int i = 0; i < ids.length; i++) {
+                JsonObject line = new JsonObject();
+                line.addProperty("goodsId", ids[i]);
+                line.addProperty("goodsNum", Integer.parseInt(nums[i]));
+                if (i < offers.length && !offers[i].isEmpty() && !"null".equals(offers[i])) {
+                    line.addProperty("promotionId", offers[i]);
+                }
+                lines.add(line);
+            }
         } else {
             List<String> ids = Arrays.asList(r.need("commitObjectIds", "请选择商品").split(","));
             lines = r.store().where("cart", c -> mobile.equals(Store.str(c, "mobile")) && ids.contains(Store.str(c, "cartId")));

@@ -214,10 +214,11 @@ public class TruckHandler implements Server.Handler {
         return BaseHandler.withDistance(dealer, r.doubleParam("latitude", 0), r.doubleParam("longitude", 0));
     }
 
-    /** One page of the trucks a dealer sells. */
+    /** One page of the new trucks a dealer sells. */
     private Object dealerTrucks(Request r) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject t : r.store().where("trucks", t -> t.getAsJsonArray("dealerIds").contains(new com.google.gson.JsonPrimitive(r.param("dealerId"))))) {
+        for (JsonObject t : r.store().where("trucks", t -> t.get("carType").getAsInt() == 1
+                && t.getAsJsonArray("dealerIds").contains(new com.google.gson.JsonPrimitive(r.param("dealerId"))))) {
             rows.add(row(r, t));
         }
         return Server.page(rows, r);

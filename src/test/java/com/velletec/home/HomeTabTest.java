@@ -14,11 +14,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.velletec.base.jzvd.MyJzvdStd;
+import com.velletec.goods.Screens;
 import com.velletec.main.ui.main.MainActivity;
 import com.velletec.home.ui.fragment.video.list.VideoListActivity;
 import com.velletec.room.response.HomePageResponse;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -41,7 +46,7 @@ import server.TestServer;
  * The Home tab (tab 0 of the main screen, the fragment IHomeService hands to it) and what it opens,
  * against the backend stand-in: H1 title strip, H2 icon sections and H7 all services, H3 goods
  * sub-tab paging, H4 activity block with H4a daily specials, H4b seckill reminders, H4c videos,
- * H5 brand tiles of another title tab.
+ * H5 brand tiles of another title tab; the goods rows, shop icons and brand tiles open their goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -97,8 +102,55 @@ public class HomeTabTest {
         ViewGroup block = (ViewGroup) ((ViewGroup) home.getView().findViewById(com.velletec.home.R.id.fl_activ)).getChildAt(0);
         click(block.getChildAt(4));
         View specials = open(shadowOf(activity).getNextStartedActivity());
-        TestApp.await(() -> texts(specials).contains("雨刮片 一对"));
-        assertTrue(texts(specials).containsAll(List.of("每日特价", "尿素溶液 10kg", "防冻液 4kg")));
+        TestApp.await(() -> texts(specials).contains("长城机油 15W-40 18L"));
+        assertTrue(texts(specials).containsAll(List.of("每日特价", "尿素溶液 10kg", "长城机油 15W-40 4L")));
+
+        Screens.tap(specials, "尿素溶液 10kg");
+        Screens.awaitText(Screens.openStarted(), "尿素 10kg");
+    }
+
+    @Test
+    public void goodsRowsOpenTheirGoods() throws Exception {
+        TestApp.login(server, "13800138000");
+        TestApp.await(() -> texts(home.getView()).contains("精选好物 3"));
+        Screens.tap(home.getView(), "精选好物 3");
+        Screens.awaitText(Screens.openStarted(), "尿素 10kg");
+
+        ((TabLayout) home.getView().findViewById(com.velletec.home.R.id.tabs)).getTabAt(1).select();
+        TestApp.await(() -> texts(home.getView()).contains("促销轮胎"));
+        Screens.tap(home.getView(), "促销轮胎");
+        Activity details = Screens.openStarted();
+        Screens.awaitText(details, "轮胎 12R22.5");
+        Screens.tap(details, "加入购物车");
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) details).getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().findFragmentByTag("JoinShoppingCart");
+        Screens.await(details, () -> sheet.getDialog() != null && texts(sheet.getDialog().getWindow().getDecorView()).contains("12R22.5"), "spec");
+        Screens.tap(sheet.getDialog().getWindow().getDecorView(), "12R22.5");
+        Screens.tap(sheet.getDialog().getWindow().getDecorView(), "确定");
+        TestApp.await(() -> server.server.store.find("cart", "goodsId", "1021") != null);
+    }
+
+    @Test
+    public void truckRowOpensItsDealersNewTrucks() throws Exception {
+        TestApp.login(server, "13800138000");
+        ((TabLayout) home.getView().findViewById(com.velletec.home.R.id.tabs)).getTabAt(3).select();
+        TestApp.await(() -> texts(home.getView()).contains("武汉东风商用车4S店"));
+        Screens.tap(home.getView(), "武汉东风商用车4S店");
+        Activity dealer = Screens.openStarted();
+        Screens.awaitText(dealer, "东风天锦KR 240马力 4X2 载货车");
+        assertTrue(texts(dealer).contains("东风天龙KL 560马力 6X4 牵引车"));
+        assertFalse(texts(dealer).contains("2018款 东风天龙 420马力 二手牵引车"));
+    }
+
+    @Test
+    public void shopIconsListTheirGoods() throws Exception {
+        Screens.tap(home.getView(), "卡友精品");
+        Screens.awaitText(Screens.openStarted(), "尿素 10kg");
+        Screens.tap(home.getView(), "机油");
+        Activity oil = Screens.openStarted();
+        Screens.awaitText(oil, "机油 15W-40 18L");
+        assertFalse(texts(oil).contains("尿素 10kg"));
+        assertFalse(texts(oil).contains("￥0.00"));
     }
 
     @Test
@@ -135,7 +187,16 @@ public class HomeTabTest {
         assertFalse(texts(home.getView()).contains("长城润滑油"));
         click(view(home.getView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("保养")).getParent());
         TestApp.await(() -> texts(home.getView()).contains("长城润滑油"));
-        assertTrue(texts(home.getView()).contains("壳牌"));
+        Screens.tap(home.getView(), "长城润滑油");
+        Activity brand = Screens.openStarted();
+        Screens.awaitText(brand, "机油 15W-40 18L");
+        assertTrue(texts(brand).contains("尿素 10kg"));
+
+        click(view(home.getView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("轮胎")).getParent());
+        TestApp.await(() -> texts(home.getView()).contains("玲珑"));
+        assertEquals(1, Collections.frequency(texts(home.getView()), "双钱"));
+        Screens.tap(home.getView(), "玲珑");
+        Screens.awaitText(Screens.openStarted(), "玲珑轮胎 295/80R22.5");
     }
 
     private View open(Intent intent) {

@@ -50,7 +50,7 @@ public class CarSalesTest {
 
         Screens.tap(screen, "解放");
         Screens.await(screen, () -> !Screens.texts(screen).contains("东风天龙KL 560马力 6X4 牵引车"), "trucks of 解放 only");
-        assertTrue(Screens.texts(screen).contains("解放J6P 500马力 6X4 牵引车"));
+        assertTrue(Screens.texts(screen).containsAll(java.util.List.of("解放J6P 500马力 6X4 牵引车", "解放JH6 载货车")));
 
         EditText search = Forms.edits(screen.getWindow().getDecorView()).get(0);
         search.setText("纯电动");

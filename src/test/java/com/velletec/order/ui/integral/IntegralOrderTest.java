@@ -30,7 +30,6 @@ public class IntegralOrderTest {
     @Test
     public void exchangeSpendsThePoints() throws Exception {
         Screens.logIn(backend);
-        backend.server.store.find("skus", "goodsId", "1031").addProperty("onHandInventory", 3);
         IService.getOrderService().startConfirmIntegralOrder(RuntimeEnvironment.getApplication(), "1031");
         Activity confirm = Screens.openStarted();
         TestApp.await(() -> Screens.shows(confirm, "雨刮器") && Screens.shows(confirm, "张三"));

@@ -1,6 +1,7 @@
 package com.velletec.user.ui.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -34,5 +35,7 @@ public class MeFragmentTest {
                 && UserTests.shows(root, "机油 15W-40 18L"));
         assertTrue(Screens.texts(root).containsAll(java.util.Arrays.asList("我的爱车", "我的积分", "我的地址", "意见反馈", "会员中心")));
         assertEquals("老张", IService.getUserService().getUserNickName());
+        assertTrue(UserTests.shows(root, "￥350.00"));
+        assertFalse(UserTests.shows(root, "￥0.00"));
     }
 }

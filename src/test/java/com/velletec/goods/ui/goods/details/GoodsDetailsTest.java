@@ -52,6 +52,26 @@ public class GoodsDetailsTest {
         assertEquals(1, cart.get(0).get("goodsNum").getAsInt());
     }
 
+    /** Job 5, 立即购买: the chosen spec goes to the place-order screen, priced there, and becomes an order. */
+    @Test
+    public void buyNowPlacesTheOrder() throws Exception {
+        TestApp.login(server, "13800138000");
+        IService.getGoodsService().startGoodsDetails(Screens.app(), 2, "104", null);
+        Activity screen = Screens.openStarted();
+        Screens.awaitText(screen, "尿素 10kg");
+        Screens.tap(screen, "立即购买");
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().findFragmentByTag("JoinShoppingCart");
+        Screens.await(screen, () -> sheet.getDialog() != null && Screens.texts(sheet.getDialog().getWindow().getDecorView()).contains("10kg"), "spec 10kg");
+        Screens.tap(sheet.getDialog().getWindow().getDecorView(), "10kg");
+        Screens.tap(sheet.getDialog().getWindow().getDecorView(), "确定");
+
+        Activity order = Screens.openStarted();
+        Screens.awaitText(order, "合计：￥68.00");
+        Screens.tap(order, "提交订单");
+        Screens.await(order, () -> !server.server.store.where("orders", o -> o.toString().contains("\"skuId\":\"1041\"")).isEmpty(), "order of 1041");
+    }
+
     /** Job 6: from the details, all reviews of the goods, then only the good ones. */
     @Test
     public void reviewListsFilterByTab() throws Exception {

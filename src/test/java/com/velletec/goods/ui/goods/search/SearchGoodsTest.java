@@ -32,6 +32,8 @@ public class SearchGoodsTest {
         IService.getGoodsService().startSearchContent(Screens.app(), "");
         Activity screen = Screens.openStarted();
         Screens.awaitText(screen, "机油 15W-40 18L");
+        assertTrue(Screens.texts(screen).contains("￥350.00"));
+        assertFalse(Screens.texts(screen).contains("￥0.00"));
 
         Screens.tap(screen, "价格");
         Screens.await(screen, () -> before(screen, "尿素 10kg", "机油 15W-40 18L"), "cheapest first");
