@@ -154,11 +154,13 @@ public class HomeTabTest {
     }
 
     @Test
-    public void seckillReminderIsStoredForTheUser() throws Exception {
+    public void seckillGoodsOpenAndReminderIsStoredForTheUser() throws Exception {
         TestApp.login(server, "13800000001");
         click(view(home.getView(), v -> v.getId() == com.velletec.home.R.id.cover).getParent());
         View seckill = open(shadowOf(activity).getNextStartedActivity());
-        TestApp.await(() -> texts(seckill).contains("16:00") && texts(seckill).contains("LED大灯"));
+        TestApp.await(() -> texts(seckill).contains("16:00") && texts(seckill).contains("长城机油 15W-40 4L"));
+        Screens.tap(seckill, "长城机油 15W-40 4L");
+        Screens.awaitText(Screens.openStarted(), "机油 15W-40 18L");
 
         // the 10:00 slot has not started: its goods offer a reminder
         click(view(seckill, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("10:00")).getParent().getParent());
