@@ -113,6 +113,7 @@ public class AMap {
             }
         };
         for (String provider : manager.getProviders(true)) {
+            if (LocationManager.PASSIVE_PROVIDER.equals(provider)) continue; // delivers only what others ask for
             manager.requestLocationUpdates(provider, myLocationStyle.getInterval(), 0, locationListener, Looper.getMainLooper());
             Location last = manager.getLastKnownLocation(provider);
             if (last != null && locationListener != null) locationListener.onLocationChanged(last);
