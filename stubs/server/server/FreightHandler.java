@@ -328,7 +328,7 @@ public class FreightHandler implements Server.Handler {
         String from = r.param("fromCityId", null);
         String end = r.param("endCityId", null);
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject car : newest(r.store().where("trans_empty_cars", c -> Store.number(c, "carStatus") == 1))) {
+        for (JsonObject car : newest(r.store().where("trans_empty_cars", c -> Store.number(c, "carStatus") == 0))) {
             JsonObject c = emptyCar(r, car);
             if (("车长".equals(length) || length.contains(Store.str(c, "carLength")))
                     && ("车型".equals(type) || type.contains(Store.str(c, "carType")))
@@ -376,7 +376,7 @@ public class FreightHandler implements Server.Handler {
             car.remove("transCarId");
             car.addProperty("driver", user);
             car.addProperty("realName", Store.str(driver, "realName"));
-            car.addProperty("carStatus", 1);
+            car.addProperty("carStatus", 0);
             car.addProperty("createTime", OrderHandler.now());
             r.store().insert("trans_empty_cars", car, "transCarId");
         }

@@ -366,9 +366,9 @@ public class UsedHandler implements Server.Handler {
 
     // ------------------------------------------------------------------ purchase requests
 
-    /** Approved requests (ctbStatus 1), newest first. */
+    /** Approved requests (ctbStatus 0, online), newest first. */
     private Object buyRequests(Request r) {
-        List<JsonObject> list = r.store().where("used_car_buys", b -> b.get("ctbStatus").getAsInt() == 1);
+        List<JsonObject> list = r.store().where("used_car_buys", b -> b.get("ctbStatus").getAsInt() == 0);
         list.sort(Comparator.comparing((JsonObject b) -> Store.str(b, "createTime")).reversed());
         return Server.page(list, r);
     }
@@ -390,12 +390,12 @@ public class UsedHandler implements Server.Handler {
         return "删除成功";
     }
 
-    /** A new request waits for review (ctbStatus 0). */
+    /** A new request waits for review (ctbStatus 4). */
     private Object addBuyRequest(Request r) {
         JsonObject row = new JsonObject();
         fillBuyRequest(r, row);
         row.addProperty("mobile", r.user());
-        row.addProperty("ctbStatus", 0);
+        row.addProperty("ctbStatus", 4);
         row.addProperty("createTime", OrderHandler.now());
         r.store().insert("used_car_buys", row, "ctbId");
         return "发布成功";
@@ -404,7 +404,7 @@ public class UsedHandler implements Server.Handler {
     private Object updateBuyRequest(Request r) {
         JsonObject row = myBuyRequest(r, r.need("ctbId", "求购信息不存在"));
         fillBuyRequest(r, row);
-        row.addProperty("ctbStatus", 0);
+        row.addProperty("ctbStatus", 4);
         return "修改成功";
     }
 

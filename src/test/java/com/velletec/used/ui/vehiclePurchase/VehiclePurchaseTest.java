@@ -69,7 +69,7 @@ public class VehiclePurchaseTest {
         assertNull(server.server.store.find("used_car_buys", "ctbId", "b3"));
     }
 
-    /** Job 13: posting a new request: brand from the brand page, type, years, place. */
+    /** Job 13: posting a new request: brand from the brand page, type, years, place; my requests show it awaiting review. */
     @Test
     public void postsARequest() throws Exception {
         TestApp.login(server, "13800138000");
@@ -105,6 +105,12 @@ public class VehiclePurchaseTest {
         assertEquals(2018, request.get("fromYear").getAsInt());
         assertEquals("420100", Store.str(request, "cityId"));
         TestApp.await(form::isFinishing);
+
+        // The new request (listed first) waits for review.
+        Screens.tap(list, "我的求购");
+        Activity mine = Screens.openStarted();
+        UsedScreens.awaitText(mine, "解放/牵引车/1台");
+        UsedScreens.awaitText(mine, "审核中");
     }
 
     /** Job 13: editing my request: years picked on the year dialog, horsepower, industries. */
@@ -141,7 +147,7 @@ public class VehiclePurchaseTest {
         assertEquals(2020, request.get("fromYear").getAsInt());
         assertEquals(2023, request.get("endYear").getAsInt());
         assertEquals("冷链运输", Store.str(request, "paramNames"));
-        assertEquals(0, request.get("ctbStatus").getAsInt());
+        assertEquals(4, request.get("ctbStatus").getAsInt());
         UsedScreens.awaitText(mine, "东风/载货车/1台");
     }
 }

@@ -49,7 +49,7 @@ public class FreightTest {
         assertEquals("9002", server.server.store.table("trans_calls").get(0).get("transId").getAsString());
     }
 
-    /** Job 15: shippers see the empty trucks on offer and call a driver. */
+    /** Job 15: shippers see the empty trucks on offer (listed, no forced-off reason) and call a driver. */
     @Test
     public void emptyTruckListShowsTheTrucksAndCallsTheDriver() throws Exception {
         TestApp.login(server, "13600002222");
@@ -62,6 +62,8 @@ public class FreightTest {
 
         Fragment empty = ((FragmentActivity) freight).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OwnerEmptyFragment).findFirst().get();
+        // Listed trucks are not taken down: no forced-off reason shows.
+        org.junit.Assert.assertFalse(Screens.texts(empty.requireView()).stream().anyMatch(t -> t.startsWith("强制下架原因")));
         UsedScreens.tapDescribed(empty.requireView(), "电话");
         UsedScreens.tap(dialog("确定"), "确定");
         assertEquals("tel:13700004444", shadowOf(Screens.app()).getNextStartedActivity().getDataString());
