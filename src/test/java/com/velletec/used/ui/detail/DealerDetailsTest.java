@@ -48,7 +48,8 @@ public class DealerDetailsTest {
         Screens.tap(home, "解放J6P 500马力 6X4 牵引车");
         Activity details = Screens.openStarted();
         UsedScreens.awaitText(details, "武汉顺达二手车");
-        assertTrue(((View) Screens.find(details, "武汉顺达二手车").getParent()).getHeight() > 0);
+        View card = (View) Screens.find(details, "武汉顺达二手车").getParent();
+        assertTrue(card.isClickable() && card.getHeight() > 0);
 
         Screens.tap(details, "武汉顺达二手车");
         Activity dealer = Screens.openStarted();
