@@ -49,6 +49,24 @@ public class FreightTest {
         assertEquals("9002", server.server.store.table("trans_calls").get(0).get("transId").getAsString());
     }
 
+    /** Job 14's filter: the departure filter opens on its tabs (nearby ranges, departure cities); the add tile opens the city picker. */
+    @Test
+    public void cargoListOpensTheDepartureFilter() throws Exception {
+        TestApp.login(server, "13700001111");
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.awaitText(freight, "柑橘 | 一装一卸");
+        Screens.tap(freight, "全国");
+        Activity filter = UsedScreens.awaitStarted();
+        Screens.tap(filter, "附近");
+        UsedScreens.awaitText(filter, "50km");
+        Screens.tap(filter, "出发地");
+        TestApp.await(() -> UsedScreens.all(filter.getWindow().getDecorView(), android.widget.ImageView.class).stream()
+                .anyMatch(v -> "添加".contentEquals(String.valueOf(v.getContentDescription())) && v.isShown() && v.getHeight() > 0));
+        UsedScreens.tapDescribed(filter, "添加");
+        UsedScreens.dialogWith("湖北省");
+    }
+
     /** Job 15: shippers see the empty trucks on offer (listed, no forced-off reason) and call a driver. */
     @Test
     public void emptyTruckListShowsTheTrucksAndCallsTheDriver() throws Exception {
