@@ -49,7 +49,25 @@ public class FreightTest {
         assertEquals("9002", server.server.store.table("trans_calls").get(0).get("transId").getAsString());
     }
 
-    /** Job 15: shippers see the empty trucks on offer and call a driver. */
+    /** Job 14's filter: the departure filter opens on its tabs (nearby ranges, departure cities); the add tile opens the city picker. */
+    @Test
+    public void cargoListOpensTheDepartureFilter() throws Exception {
+        TestApp.login(server, "13700001111");
+        IService.getUsedService().startOwnerHome(Screens.app());
+        Activity freight = Screens.openStarted();
+        UsedScreens.awaitText(freight, "柑橘 | 一装一卸");
+        Screens.tap(freight, "全国");
+        Activity filter = UsedScreens.awaitStarted();
+        Screens.tap(filter, "附近");
+        UsedScreens.awaitText(filter, "50km");
+        Screens.tap(filter, "出发地");
+        TestApp.await(() -> UsedScreens.all(filter.getWindow().getDecorView(), android.widget.ImageView.class).stream()
+                .anyMatch(v -> "添加".contentEquals(String.valueOf(v.getContentDescription())) && v.isShown() && v.getHeight() > 0));
+        UsedScreens.tapDescribed(filter, "添加");
+        UsedScreens.dialogWith("湖北省");
+    }
+
+    /** Job 15: shippers see the empty trucks on offer (listed, no forced-off reason) and call a driver. */
     @Test
     public void emptyTruckListShowsTheTrucksAndCallsTheDriver() throws Exception {
         TestApp.login(server, "13600002222");
@@ -62,6 +80,8 @@ public class FreightTest {
 
         Fragment empty = ((FragmentActivity) freight).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OwnerEmptyFragment).findFirst().get();
+        // Listed trucks are not taken down: no forced-off reason shows.
+        org.junit.Assert.assertFalse(Screens.texts(empty.requireView()).stream().anyMatch(t -> t.startsWith("强制下架原因")));
         UsedScreens.tapDescribed(empty.requireView(), "电话");
         UsedScreens.tap(dialog("确定"), "确定");
         assertEquals("tel:13700004444", shadowOf(Screens.app()).getNextStartedActivity().getDataString());
