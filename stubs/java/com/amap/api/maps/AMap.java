@@ -116,7 +116,9 @@ public class AMap {
             if (LocationManager.PASSIVE_PROVIDER.equals(provider)) continue; // delivers only what others ask for
             manager.requestLocationUpdates(provider, myLocationStyle.getInterval(), 0, locationListener, Looper.getMainLooper());
             Location last = manager.getLastKnownLocation(provider);
-            if (last != null && locationListener != null) locationListener.onLocationChanged(last);
+            LocationListener listener = locationListener;
+            // Delivered after this call, as the SDK does, so the screen's own listeners are set by then.
+            if (last != null) mapView.post(() -> { if (locationListener == listener) listener.onLocationChanged(last); });
         }
     }
 
