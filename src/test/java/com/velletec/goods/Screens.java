@@ -135,6 +135,17 @@ public final class Screens {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        click(view);
+    }
+
+    /** Taps the view as a user can: only where it shows with a size on the screen. */
+    public static void click(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // a frame: a new dialog lays out
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("no size on the screen: " + view + " " + texts(view));
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

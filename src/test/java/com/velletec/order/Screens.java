@@ -120,8 +120,7 @@ public class Screens {
     public static void tapInDialog(String text) throws InterruptedException {
         TestApp.await(() -> dialogShows(text));
         List<View> views = LoginTest.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
-        LoginTest.text(views, text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        com.velletec.goods.Screens.click(LoginTest.text(views, text));
     }
 
     /** Waits until the screen shows text, then taps the first such view. */
@@ -136,7 +135,6 @@ public class Screens {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        com.velletec.goods.Screens.click(view);
     }
 }

@@ -47,8 +47,7 @@ public class Steps {
     public static void tapInRow(Activity activity, String rowText, String button) throws InterruptedException {
         for (View v : Screens.row(activity, rowText)) {
             if (v instanceof TextView && v.isShown() && button.contentEquals(((TextView) v).getText())) {
-                v.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                com.velletec.goods.Screens.click(v);
                 return;
             }
         }

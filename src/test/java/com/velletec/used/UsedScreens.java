@@ -86,8 +86,7 @@ public final class UsedScreens {
         if (view == null) {
             throw new AssertionError("no field " + hint);
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.click(view);
     }
 
     /** Taps the first shown view described as description (an icon without text). */
@@ -97,8 +96,7 @@ public final class UsedScreens {
 
     public static void tapDescribed(View root, String description) throws InterruptedException {
         TestApp.await(() -> described(root, description) != null);
-        described(root, description).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.click(described(root, description));
     }
 
     private static View described(View view, String description) {
