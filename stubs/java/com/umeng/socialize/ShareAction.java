@@ -112,6 +112,7 @@ public class ShareAction {
 
     private Button boardButton(Dialog board, SnsPlatform platform, SHARE_MEDIA media) {
         Button button = new Button(activity);
+        button.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         button.setText(platform.mShowWord);
         button.setOnClickListener(v -> {
             board.dismiss();

@@ -58,8 +58,7 @@ public class ShareUtilsTest {
     }
 
     private static Dialog openBoard(Activity screen) {
-        screen.findViewById(R.id.icon_share).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.click(screen.findViewById(R.id.icon_share));
         return ShadowDialog.getLatestDialog();
     }
 }
