@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -56,7 +57,10 @@ public class DriverTimeSelectDialog extends Dialog {
             dismiss();
         });
         root.addView(confirmButton);
-        setContentView(root);
+        // The two pickers are taller than a phone screen: the form scrolls so confirm can be reached.
+        ScrollView scroll = new ScrollView(activity);
+        scroll.addView(root);
+        setContentView(scroll);
         recoverButtonState();
     }
 
