@@ -94,6 +94,8 @@ public class FreightTest {
         IService.getUsedService().startGoodsDetails(Screens.app(), "9001");
         Activity details = Screens.openStarted();
         UsedScreens.awaitText(details, "建材钢管 | 一装一卸");
+        // One loading and one unloading place: the blocks of the places it does not have show nothing.
+        org.junit.Assert.assertFalse(Screens.texts(details).stream().anyMatch(t -> t.contains("null")));
 
         UsedScreens.tapDescribed(details, "联系货主");
         UsedScreens.tap(dialog("拨号"), "拨号");
@@ -105,7 +107,7 @@ public class FreightTest {
         assertEquals(28.19, route.getDouble("LATITUDE"), 1e-6);
         assertEquals(112.98, route.getDouble("LONGITUDE"), 1e-6);
 
-        ((com.velletec.used.databinding.UsedGoodsInfoDetailsBinding) androidx.databinding.DataBindingUtil.getBinding(screen.requireView())).imgShare.performClick();
+        Screens.click(((com.velletec.used.databinding.UsedGoodsInfoDetailsBinding) androidx.databinding.DataBindingUtil.getBinding(screen.requireView())).imgShare);
         assertEquals("/pages/freightInfo/freightInfo?scene=9001", sharedToMoments(screen));
     }
 
@@ -121,7 +123,7 @@ public class FreightTest {
         assertEquals("tel:13700001111", shadowOf(Screens.app()).getNextStartedActivity().getDataString());
 
         Fragment screen = ((FragmentActivity) details).getSupportFragmentManager().getFragments().get(0);
-        ((com.velletec.used.databinding.UsedDriverDetailsBinding) androidx.databinding.DataBindingUtil.getBinding(screen.requireView())).tvRightText.performClick();
+        Screens.click(((com.velletec.used.databinding.UsedDriverDetailsBinding) androidx.databinding.DataBindingUtil.getBinding(screen.requireView())).tvRightText);
         assertEquals("/pages/shipperInfo/shipperInfo?scene=8001", sharedToMoments(screen));
     }
 
