@@ -33,6 +33,10 @@ public class IntegralOrderTest {
         IService.getOrderService().startConfirmIntegralOrder(RuntimeEnvironment.getApplication(), "1031");
         Activity confirm = Screens.openStarted();
         TestApp.await(() -> Screens.shows(confirm, "雨刮器") && Screens.shows(confirm, "张三"));
+        // The address row opens the contact picker; the contact tapped there receives the goods.
+        Screens.tap(confirm, "张三");
+        Screens.tap(Screens.openStarted(), "李四");
+        TestApp.await(() -> Screens.shows(confirm, "李四"));
         Screens.tap(confirm, "立即兑换(50积分)");
         Activity success = Screens.openStarted();
         TestApp.await(() -> Screens.shows(success, "兑换成功"));
@@ -40,6 +44,7 @@ public class IntegralOrderTest {
                 && "1".equals(Store.str(o, "userOrderStatus")));
         assertEquals(1, orders.size());
         assertEquals("50", Store.str(orders.get(0), "orderPoints"));
+        assertEquals("李四", Store.str(orders.get(0), "recName"));
         assertEquals(1, backend.server.store.where("points", p -> "积分兑换".equals(Store.str(p, "describe"))
                 && "0".equals(Store.str(p, "isCount")) && "50".equals(Store.str(p, "pointLog")) && !"3".equals(Store.str(p, "pointId"))).size());
     }

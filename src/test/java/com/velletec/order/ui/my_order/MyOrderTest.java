@@ -42,5 +42,9 @@ public class MyOrderTest {
         TestApp.await(() -> Screens.shows(details, "D901"));
         assertTrue(Screens.shows(details, "待收货"));
         assertEquals(1, Screens.texts(details, "SF1001").size());
+        // The bottom bar of a to-receive order: its receipt button confirms the receipt.
+        Screens.tap(details, "确认收货");
+        Screens.tapInDialog("确认");
+        TestApp.await(() -> "3".equals(Store.str(backend.server.store.find("orders", "orderId", "D901"), "userOrderStatus")));
     }
 }
