@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velletec.base.router.service.IService;
 import com.velletec.goods.Forms;
 import com.velletec.goods.Screens;
@@ -92,6 +94,8 @@ public class BuyCarTest {
         Screens.tap(list, "更多");
         Dialog more = UsedScreens.dialogWith("国五");
         TestApp.await(() -> Screens.texts(more.getWindow().getDecorView()).containsAll(List.of("车龄", "1-3年", "排放标准", "国六")));
+        // the sheet's six sections load one after another; 确定 reads all six
+        TestApp.await(() -> UsedScreens.all(more.getWindow().getDecorView(), RecyclerView.class).get(0).getAdapter().getItemCount() == 6);
         UsedScreens.tap(more, "国五");
         UsedScreens.tap(more, "确定");
         UsedScreens.awaitGone(list, "解放J6P 500马力 6X4 牵引车");

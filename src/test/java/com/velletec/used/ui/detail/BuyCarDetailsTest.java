@@ -63,7 +63,7 @@ public class BuyCarDetailsTest {
         TestApp.await(() -> Screens.texts(details.getWindow().getDecorView())
                 .containsAll(List.of("武汉顺达二手车", "解放J6P 500马力 6X4 牵引车", "解放", "牵引车", "车况良好，手续齐全")));
 
-        details.findViewById(com.velletec.used.R.id.iv_right_icon).performClick();
+        Screens.click(details.findViewById(com.velletec.used.R.id.iv_right_icon));
         UsedScreens.tap(UsedScreens.dialogWith("微信好友"), "微信好友");
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
         assertEquals("/pages/secondhandcarinfo/secondhandcarinfo?scene=u2", SharedPage.last.path);

@@ -202,6 +202,7 @@ public class SellCarTest {
         UsedScreens.tap(UsedScreens.dialogWith("6X4"), "6X4");
         UsedScreens.type(root, "最大马力", "460");
         UsedScreens.type(root, "表显里程", "12");
+        Screens.tap(form, "是"); // the transfer group's 是, sent as isTransfer 0
         Screens.tap(form, "提交");
         TestApp.await(() -> server.server.store.find("used_cars", "usedCarName", "陕汽德龙X3000 牵引车") != null);
         UsedScreens.awaitText(mine, "陕汽德龙X3000 牵引车");
@@ -211,6 +212,7 @@ public class SellCarTest {
         assertEquals("牵引车", Store.str(car, "typeName"));
         assertEquals("420100", Store.str(car, "cityId"));
         assertEquals("6X4", Store.str(car, "driveTypeName"));
+        assertEquals("0", Store.str(car, "isTransfer"));
         assertEquals(0, car.get("isCheck").getAsInt());
         return car;
     }
