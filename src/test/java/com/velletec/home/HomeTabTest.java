@@ -207,8 +207,7 @@ public class HomeTabTest {
     }
 
     private static void click(Object view) {
-        ((View) view).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Screens.click((View) view);
     }
 
     private static View view(View root, Predicate<View> test) {
