@@ -113,6 +113,7 @@ public class BaseHandler implements Server.Handler {
     }
 
     private Object goodsInfo(Request r) {
+        r.store().remove("openOffers", "token", r.header("Authorization"));
         return skuWithProduct(r, r.param("goodsId"));
     }
 
@@ -124,6 +125,53 @@ public class BaseHandler implements Server.Handler {
             result.add(e.getKey(), e.getValue());
         }
         return result;
+    }
+
+    /**
+     * The offer offerId of the SKU goodsId as a list hands it out, with its disOfferId and the prices
+     * it sells at: a promotion's line (promotionPrice; without offerId any promotion of the goods), a
+     * home offer's goods (by disOfferId) or a seckill row (by its id); null when there is none.
+     */
+    static JsonObject offer(Request r, String goodsId, String offerId) {
+        JsonObject offer = null;
+        for (JsonObject line : r.store().where("promotion_goods", p -> goodsId.equals(Store.str(p, "goodsId"))
+                && (offerId == null || offerId.equals(Store.str(p, "disOfferId"))))) {
+            offer = new JsonObject();
+            offer.addProperty("goodsId", goodsId);
+            offer.addProperty("disOfferId", Store.str(line, "disOfferId"));
+            offer.add("sellingPrice", line.get("promotionPrice"));
+        }
+        for (JsonObject g : r.store().where("homeOfferGoods", g -> goodsId.equals(Store.str(g, "goodsId")) && offerId != null
+                && offerId.equals(Store.str(g, "disOfferId")))) {
+            offer = g.deepCopy();
+        }
+        for (JsonObject g : r.store().where("homeSeckillGoods", g -> goodsId.equals(Store.str(g, "goodsId")) && offerId != null
+                && offerId.equals(Store.str(g, "id")))) {
+            offer = g.deepCopy();
+            offer.addProperty("disOfferId", offerId);
+        }
+        return offer;
+    }
+
+    /** The row (give a copy) with the offer's disOfferId and the prices it has, the goods' lowest prices (minSellingPrice, ...) too. */
+    static JsonObject priced(JsonObject row, JsonObject offer) {
+        row.addProperty("disOfferId", Store.str(offer, "disOfferId"));
+        for (String price : new String[] {"sellingPrice", "floorPrice", "vipPrice"}) {
+            String min = "min" + Character.toUpperCase(price.charAt(0)) + price.substring(1);
+            if (offer.has(price)) {
+                row.add(price, offer.get(price));
+                if (row.has(min)) {
+                    row.add(min, offer.get(price));
+                }
+            }
+        }
+        return row;
+    }
+
+    /** The price of the SKU in an order line naming the offer offerId (null when none): the offer's, else the SKU's sellingPrice. */
+    static double price(Request r, JsonObject sku, String offerId) {
+        JsonObject offer = offerId == null ? null : offer(r, Store.str(sku, "goodsId"), offerId);
+        return (offer == null ? sku : offer).get("sellingPrice").getAsDouble();
     }
 
     private Object storeDetails(Request r) {

@@ -15,7 +15,7 @@ import java.util.Map;
  * flash sales, coupon goods, leaderboard, cart count, stores near a point, store services, repair
  * scope and reviews. Tables: goods_classes, search_words, goods_brands, specs, promotions,
  * promotion_goods, coupon_goods, evaluates, store_services, store_repairs (data/*.json), and the
- * shared goods, skus, stores, cart.
+ * shared goods, skus, stores, cart; openOffers holds the offer whose details a session has open.
  */
 public class GoodsHandler implements Server.Handler {
 
@@ -79,6 +79,7 @@ public class GoodsHandler implements Server.Handler {
 
     /** The product with its spec list (confirmValue), its SKUs, reviews and detail images. */
     private Object productInfo(Request r) {
+        r.store().remove("openOffers", "token", r.header("Authorization"));
         JsonObject product = r.store().need("goods", "productId", r.param("productId"), "商品不存在");
         JsonObject result = product.deepCopy();
         JsonObject spec = r.store().find("specs", "productId", r.param("productId"));
@@ -94,27 +95,37 @@ public class GoodsHandler implements Server.Handler {
         return result;
     }
 
-    /** The SKU of productId whose spec values, joined in order, equal specCombination. */
+    /**
+     * The SKU of productId whose spec values, joined in order, equal specCombination; priced by the
+     * offer whose goods details the asking session has open (see promotionGoodsInfo).
+     */
     private Object specGoods(Request r) {
         String productId = r.need("productId", "商品不存在");
         String combination = r.need("specCombination", "请选择规格");
         for (JsonObject sku : r.store().where("skus", s -> productId.equals(Store.str(s, "productId")))) {
             if (combination.equals(Store.str(sku, "specCombination"))) {
-                return sku;
+                JsonObject open = r.store().find("openOffers", "token", r.header("Authorization"));
+                return open == null || !Store.str(sku, "goodsId").equals(Store.str(open, "goodsId")) ? sku : BaseHandler.priced(sku.deepCopy(), open);
             }
         }
         throw new Server.Fail(400, "暂无库存");
     }
 
-    /** The SKU joined with its product and the promotion's price for it. */
+    /**
+     * The SKU joined with its product, priced by the offer that the list opening it names; the spec
+     * sheet of these details asks for the SKU again (specGoods), so the session keeps the offer open.
+     */
     private Object promotionGoodsInfo(Request r) {
         String goodsId = r.need("goodsId", "商品不存在");
-        String disOfferId = r.param("disOfferId", null);
         JsonObject result = BaseHandler.skuWithProduct(r, goodsId);
-        for (JsonObject line : r.store().where("promotion_goods", p -> goodsId.equals(Store.str(p, "goodsId"))
-                && (disOfferId == null || disOfferId.equals(Store.str(p, "disOfferId"))))) {
-            result.addProperty("disOfferId", Store.str(line, "disOfferId"));
-            result.add("vipPrice", line.get("promotionPrice"));
+        JsonObject offer = BaseHandler.offer(r, goodsId, r.param("disOfferId", null));
+        r.store().remove("openOffers", "token", r.header("Authorization"));
+        if (offer != null) {
+            BaseHandler.priced(result, offer);
+            if (r.header("Authorization") != null) {
+                offer.addProperty("token", r.header("Authorization"));
+                r.store().insert("openOffers", offer, null);
+            }
         }
         result.add("evaluateVoList", Server.GSON.toJsonTree(reviews(r, Store.str(result, "productId"), 1)));
         return result;

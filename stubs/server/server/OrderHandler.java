@@ -110,7 +110,7 @@ public class OrderHandler implements Server.Handler {
         return byStore(r, lines);
     }
 
-    /** Cart lines (goodsId, goodsNum, cartId) as stores with their goods, priced from the SKUs. */
+    /** Cart lines (goodsId, goodsNum, cartId, promotionId) as stores with their goods, priced from the SKUs or the offers they name. */
     private List<Map<String, Object>> byStore(Request r, List<JsonObject> lines) {
         Map<String, Map<String, Object>> stores = new LinkedHashMap<>();
         for (JsonObject line : lines) {
@@ -132,7 +132,7 @@ public class OrderHandler implements Server.Handler {
                 stores.put(storeId, store);
             }
             int num = line.get("goodsNum").getAsInt();
-            double price = sku.get("sellingPrice").getAsDouble();
+            double price = BaseHandler.price(r, sku, Store.str(line, "promotionId"));
             boolean buyable = sku.get("skuState").getAsInt() == 1 && sku.get("onHandInventory").getAsInt() >= num;
             Map<String, Object> goods = new LinkedHashMap<>();
             goods.put("cartId", Store.str(line, "cartId"));
@@ -183,7 +183,7 @@ public class OrderHandler implements Server.Handler {
     // ------------------------------------------------------------------ orders
 
     /**
-     * Creates the order: proList (skuId, skuNum, cartId) priced from the SKUs, one sub-order per
+     * Creates the order: proList (skuId, skuNum, cartId, disOfferId) priced from the SKUs or offers, one sub-order per
      * selling store under one parent; the coupon (couponMemberId) lowers the amount to pay; the
      * ordered cart lines and stock go. Answers the parent order id and the amount to pay.
      */
@@ -224,7 +224,7 @@ public class OrderHandler implements Server.Handler {
                     order = newOrder(r, mobile, parentId, 1, product, body, pickup);
                     orders.put(storeId, order);
                 }
-                double price = sku.get("sellingPrice").getAsDouble();
+                double price = BaseHandler.price(r, sku, Store.str(item, "disOfferId"));
                 order.getAsJsonArray("proList").add(orderItem(sku, product, num, price));
                 order.addProperty("orderAmt", round(order.get("orderAmt").getAsDouble() + price * num));
                 total += price * num;

@@ -172,6 +172,28 @@ public class HomeTabTest {
     }
 
     @Test
+    public void seckillGoodsAreOrderedAtTheSeckillPrice() throws Exception {
+        TestApp.login(server, "13800138000");
+        click(view(home.getView(), v -> v.getId() == com.velletec.home.R.id.cover).getParent());
+        View seckill = open(shadowOf(activity).getNextStartedActivity());
+        TestApp.await(() -> texts(seckill).contains("尿素 10kg"));
+        Screens.tap(seckill, "尿素 10kg");
+        Activity details = Screens.openStarted();
+        Screens.awaitText(details, "尿素 10kg");
+        Screens.tap(details, "立即购买");
+        DialogFragment sheet = (DialogFragment) ((FragmentActivity) details).getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().findFragmentByTag("JoinShoppingCart");
+        Screens.await(details, () -> sheet.getDialog() != null && texts(sheet.getDialog().getWindow().getDecorView()).contains("49.00"), "seckill price");
+        Screens.tap(sheet.getDialog().getWindow().getDecorView(), "确定");
+
+        Activity order = Screens.openStarted();
+        Screens.awaitText(order, "合计：￥49.00");
+        Screens.tap(order, "提交订单");
+        TestApp.await(() -> server.server.store.find("orders", "userOrderStatus", "1") != null);
+        assertEquals(49.0, server.server.store.find("orders", "userOrderStatus", "1").get("orderAmt").getAsDouble(), 0.001);
+    }
+
+    @Test
     public void videoPlayIsCounted() throws Exception {
         click(view(home.getView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("高速爆胎应急")).getParent());
         Intent intent = shadowOf(activity).getNextStartedActivity();
