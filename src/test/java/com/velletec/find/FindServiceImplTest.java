@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velletec.base.router.service.IService;
 import com.velletec.find.ui.details.video.FindDetailsVideoFragment;
+import com.velletec.find.ui.issue.IssueFragment;
 import com.velletec.goods.Screens;
 import com.velletec.used.UsedScreens;
 
@@ -47,5 +49,21 @@ public class FindServiceImplTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(FindDetailsVideoFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
+    }
+
+    @Test
+    public void feedAndMyShowsPublishOpenTheIssueForm() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, IService.getFindService().getFindFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        IService.getFindService().startMyFindShow(Screens.app());
+        Activity myShows = Screens.openStarted();
+        for (Activity screen : new Activity[] {activity, myShows}) {
+            Screens.tap(screen, "发布");
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(IssueFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
+        }
     }
 }

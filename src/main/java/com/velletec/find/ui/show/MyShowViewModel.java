@@ -1,6 +1,7 @@
 package com.velletec.find.ui.show;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -33,6 +34,8 @@ public class MyShowViewModel extends BaseProViewModel {
     public MyShowViewModel(@NonNull Application application) {
         super(application);
         setTitleText("我的种草秀");
+        setRightText("发布");
+        setRightTextVisible(View.VISIBLE);
         // Three rows are added at construction, so the list shows content before any request runs.
         observableList.add(new MyShowItemViewModel(this));
         observableList.add(new MyShowItemViewModel(this));
