@@ -2,26 +2,32 @@ package com.velletec.find;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.find.ui.details.text.FindDetailsTextFragment;
 import com.velletec.find.ui.details.video.FindDetailsVideoFragment;
 import com.velletec.goods.Screens;
 import com.velletec.used.UsedScreens;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import server.TestServer;
 
 /**
  * Find (no screen of the app reaches it): the provider's feed shows its goods and media cards; a
@@ -29,6 +35,9 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindServiceImplTest {
+
+    @Rule
+    public TestServer server = new TestServer();
 
     @Test
     public void feedOpensAVideoPost() {
@@ -47,5 +56,19 @@ public class FindServiceImplTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(FindDetailsVideoFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
+    }
+
+    /** 我的种草秀 → first row: the text post opens; its goods card's 购买 opens the linked goods. */
+    @Test
+    public void myShowPostOpensItsGoods() throws Exception {
+        IService.getFindService().startMyFindShow(Screens.app());
+        Activity show = Screens.openStarted();
+        RecyclerView rows = UsedScreens.all(show.getWindow().getDecorView(), RecyclerView.class).get(0);
+        Screens.click(rows.getLayoutManager().findViewByPosition(0));
+
+        Activity post = Screens.openStarted();
+        assertTrue(((FragmentActivity) post).getSupportFragmentManager().getFragments().get(0) instanceof FindDetailsTextFragment);
+        Screens.tap(post, "购买");
+        Screens.awaitText(Screens.openStarted(), "齿轮油 85W-90 4L");
     }
 }

@@ -10,15 +10,15 @@ import com.bumptech.glide.request.RequestOptions;
 
 public final class ViewAdapter {
     /**
-     * Loads the url into the image view, with the placeholder while it loads; an empty url leaves
-     * the view as it is.
+     * Loads the url into the image view at size x size px (a thumbnail); an empty url leaves the
+     * view as it is.
      */
-    @BindingAdapter(value = {"url", "placeholderRes"}, requireAll = false)
-    public static void setImageUri(ImageView imageView, String url, int placeholderRes) {
+    @BindingAdapter(value = {"url", "size"}, requireAll = false)
+    public static void setImageUri(ImageView imageView, String url, int size) {
         if (!TextUtils.isEmpty(url)) {
             Glide.with(imageView.getContext())
                     .load(url)
-                    .apply(new RequestOptions().placeholder(placeholderRes))
+                    .apply(new RequestOptions().override(size))
                     .into(imageView);
         }
     }
