@@ -2,6 +2,7 @@ package com.velletec.find;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,27 +11,34 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.find.ui.details.text.FindDetailsTextFragment;
 import com.velletec.find.ui.details.video.FindDetailsVideoFragment;
 import com.velletec.find.ui.issue.IssueFragment;
 import com.velletec.goods.Screens;
 import com.velletec.used.UsedScreens;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import server.TestServer;
 
 /**
  * Find (no screen of the app reaches it): the provider's feed shows its goods and media cards; a
- * media card opens the video post.
+ * media card opens the video post; 发布 opens the issue form; a text post of 我的种草秀 opens its goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindServiceImplTest {
+
+    @Rule
+    public TestServer server = new TestServer();
 
     @Test
     public void feedOpensAVideoPost() {
@@ -65,5 +73,19 @@ public class FindServiceImplTest {
             assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(IssueFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
         }
+    }
+
+    /** 我的种草秀 → first row: the text post opens; its goods card's 购买 opens the linked goods. */
+    @Test
+    public void myShowPostOpensItsGoods() throws Exception {
+        IService.getFindService().startMyFindShow(Screens.app());
+        Activity show = Screens.openStarted();
+        RecyclerView rows = UsedScreens.all(show.getWindow().getDecorView(), RecyclerView.class).get(0);
+        Screens.click(rows.getLayoutManager().findViewByPosition(0));
+
+        Activity post = Screens.openStarted();
+        assertTrue(((FragmentActivity) post).getSupportFragmentManager().getFragments().get(0) instanceof FindDetailsTextFragment);
+        Screens.tap(post, "购买");
+        Screens.awaitText(Screens.openStarted(), "齿轮油 85W-90 4L");
     }
 }
