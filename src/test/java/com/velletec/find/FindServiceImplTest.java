@@ -2,6 +2,7 @@ package com.velletec.find;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,11 +10,14 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.find.databinding.FindFragmentDetailsVideoBinding;
 import com.velletec.find.ui.details.video.FindDetailsVideoFragment;
 import com.velletec.goods.Screens;
+import com.velletec.goods.ui.goods.details.GoodsDetailsFragment;
 import com.velletec.used.UsedScreens;
 
 import org.junit.Test;
@@ -47,5 +51,16 @@ public class FindServiceImplTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(FindDetailsVideoFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
+
+        ContainerActivity post = Robolectric.buildActivity(ContainerActivity.class, next).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FindFragmentDetailsVideoBinding binding = DataBindingUtil.getBinding(post.getSupportFragmentManager().getFragments().get(0).getView());
+        View like = binding.llRight.getChildAt(1);
+        Screens.click(like);
+        assertTrue(like.isSelected());
+        Screens.tap(post, "展开");
+        assertNotNull(Screens.find(binding.llFlexible, "收起"));
+        Screens.click(binding.rlGoods);
+        assertEquals(GoodsDetailsFragment.class.getCanonicalName(), shadowOf(post).getNextStartedActivity().getStringExtra(ContainerActivity.FRAGMENT));
     }
 }
