@@ -11,14 +11,17 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velletec.base.router.service.IService;
+import com.velletec.find.databinding.FindFragmentDetailsVideoBinding;
 import com.velletec.find.ui.details.text.FindDetailsTextFragment;
 import com.velletec.find.ui.details.video.FindDetailsVideoFragment;
 import com.velletec.find.ui.issue.IssueFragment;
 import com.velletec.goods.Screens;
+import com.velletec.goods.ui.goods.details.GoodsDetailsFragment;
 import com.velletec.used.UsedScreens;
 
 import org.junit.Rule;
@@ -57,6 +60,17 @@ public class FindServiceImplTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(FindDetailsVideoFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
+
+        ContainerActivity post = Robolectric.buildActivity(ContainerActivity.class, next).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FindFragmentDetailsVideoBinding binding = DataBindingUtil.getBinding(post.getSupportFragmentManager().getFragments().get(0).getView());
+        View like = binding.llRight.getChildAt(1);
+        Screens.click(like);
+        assertTrue(like.isSelected());
+        Screens.tap(post, "展开");
+        assertNotNull(Screens.find(binding.llFlexible, "收起"));
+        Screens.click(binding.rlGoods);
+        assertEquals(GoodsDetailsFragment.class.getCanonicalName(), shadowOf(post).getNextStartedActivity().getStringExtra(ContainerActivity.FRAGMENT));
     }
 
     @Test
