@@ -114,9 +114,15 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         viewModel = initViewModel();
         if (viewModel == null) {
             Class modelClass;
-            // Index 1 is VM in BaseDialogFragment<V, VM>. The type is found only when the direct
-            // superclass is parameterized; otherwise BaseViewModel is requested.
-            Type type = getClass().getGenericSuperclass();
+            // Index 1 is VM in BaseDialogFragment<V, VM>. The hierarchy is walked up to the
+            // parameterized BaseDialogFragment; if none is found, BaseViewModel is requested.
+            Class<?> cls = getClass();
+            Type type = cls.getGenericSuperclass();
+            while (!(type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == BaseDialogFragment.class)
+                    && cls.getSuperclass() != null) {
+                cls = cls.getSuperclass();
+                type = cls.getGenericSuperclass();
+            }
             if (type instanceof ParameterizedType) {
                 modelClass = (Class) ((ParameterizedType) type).getActualTypeArguments()[1];
             } else {
