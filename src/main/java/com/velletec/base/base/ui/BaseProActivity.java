@@ -137,6 +137,7 @@ public abstract class BaseProActivity<V extends ViewDataBinding, VM extends Base
 
     @Override
     public void showDialog(String title) {
+        dismissDialog();
         View contentView = LayoutInflater.from(this).inflate(R.layout.dialog_loading, null);
         TextView tvText = contentView.findViewById(R.id.tv_loading_text);
         tvText.setText(title);
