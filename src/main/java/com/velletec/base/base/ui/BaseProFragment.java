@@ -186,6 +186,7 @@ public abstract class BaseProFragment<V extends ViewDataBinding, VM extends Base
 
     @Override
     public void showDialog(String message) {
+        dismissDialog();
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_loading, null);
         ((TextView)view.findViewById(R.id.tv_loading_text)).setText(message);
         mdDialog = new MaterialDialog.Builder(getContext()).customView(view, false).build();
