@@ -11,7 +11,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 public class ViewAdapter {
 
 
-    @BindingAdapter(value = {"itemBinding", "itemBindingEx"}, requireAll = false)
+    @BindingAdapter(value = {"itemBindingEx"}, requireAll = false)
     public static void bindNoAnimAdapter(RecyclerView recyclerView, BaseBindingRecyclerViewAdapter adapter) {
         // Stable ids must be set before setAdapter, because RecyclerView rejects the change once
         // the adapter has observers.
