@@ -1,5 +1,6 @@
 package com.velletec.base.http;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -18,6 +19,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.ref.WeakReference;
+
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.http.ExceptionHandle;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
@@ -34,9 +37,10 @@ public abstract class BaseSubscriber<T> extends DisposableObserver<BaseResult<T>
     private final BaseProViewModel viewModel;
     /**
      * Static, so at most one re-login dialog exists app-wide. Non-null means one is showing. It is
-     * reset only by its OK button, and the dialog is not cancelable.
+     * reset by its OK button, or when its activity has gone, and the dialog is not cancelable.
      */
     private static ToastDialog outLogToastDialog;
+    private static WeakReference<Activity> outLogActivity;
     private boolean isShowDialog = true;
     private boolean isLoadMore = false;
     /**
@@ -183,12 +187,17 @@ public abstract class BaseSubscriber<T> extends DisposableObserver<BaseResult<T>
     private void outLogin(String tips) {
         // Several requests failing together would otherwise stack dialogs.
         if (outLogToastDialog != null) {
-            return;
+            Activity owner = outLogActivity == null ? null : outLogActivity.get();
+            if (owner != null && !owner.isFinishing() && !owner.isDestroyed()) {
+                return;
+            }
+            outLogToastDialog = null;
         }
         // With no current activity no dialog is made, and the field stays null, so the next
         // failure tries again.
         Context contexts = AppManager.getAppManager().currentActivity();
         if (contexts != null){
+            outLogActivity = new WeakReference<>((Activity) contexts);
             outLogToastDialog = new ToastDialog(contexts);
             outLogToastDialog.setOkOnClickListener(new View.OnClickListener() {
                 @Override
