@@ -26,7 +26,6 @@ public class UnifiedParamInterceptor implements Interceptor {
         requestBuilder
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .addHeader("Accept", "application/json")
-                .addHeader("Accept-Encoding", "gzip, deflate")
                 .addHeader("Accept-Language", "zh-CN,zh;q=0.9")
                 .addHeader("Accept", "*/*")
                 .addHeader("AppOS", "Android")
