@@ -30,6 +30,7 @@ public class LoginInterceptor implements IInterceptor {
         KLog.i(TAG,"LoginInterceptor 开始执行" + postcard.getType());
         KLog.d(TAG,"从哪里开始的跳转" + postcard.getPath());
         KLog.i(TAG,"是否已登录: " + !TextUtils.isEmpty(SPUtils.getInstance().getString("user_token")));
+        callback.onContinue(postcard);
     }
 
     /**
