@@ -69,6 +69,9 @@ public class LoadingLayout extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         addPanel();
+        if (errorType == HIDE_LAYOUT) {
+            panel.setVisibility(GONE);
+        }
     }
 
     private void addPanel() {
