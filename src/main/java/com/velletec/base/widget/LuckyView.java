@@ -313,6 +313,9 @@ public class LuckyView extends View {
 
                 if (id[i].equals(data)) {
                     selectPos = i;
+                    if (mShouldStartNextTurn) {
+                        mLuckNum = i;
+                    }
                 }
             }
         }
