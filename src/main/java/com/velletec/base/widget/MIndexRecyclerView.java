@@ -38,6 +38,7 @@ public class MIndexRecyclerView extends RecyclerView{
      */
     private int mTouchIndex = 0;
     private String mTouchText = "";
+    private boolean mTouchStarted = false;
     private List<String> mDataList = new ArrayList<>();
 
     public MIndexRecyclerView(Context context) {
@@ -129,6 +130,7 @@ public class MIndexRecyclerView extends RecyclerView{
             public void onTouchEvent(RecyclerView rv, MotionEvent e) {
                 int action = e.getAction();
                 if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
+                    if (action == MotionEvent.ACTION_DOWN) mTouchStarted = true;
                     float x = e.getX();
                     // A touch over no row is ignored, so the last selection stays.
                     View childViewUnder = findChildViewUnder(x, e.getY());
@@ -149,9 +151,10 @@ public class MIndexRecyclerView extends RecyclerView{
     private void refreshView(int clickIndex, float x, float y) {
         // Moving within one row returns here, so the list is not rebound and the callback does not
         // fire again.
-        if(mTouchIndex == clickIndex){
+        if(mTouchIndex == clickIndex && !mTouchStarted){
             return;
         }
+        mTouchStarted = false;
         mTouchIndex = clickIndex;
         if(getAdapter()!=null){
             // A full rebind is used because the old row, the new row and both sets of neighbours
