@@ -56,7 +56,7 @@ public class FindDetailsVideoFragment extends BaseProFragment<FindFragmentDetail
     public boolean isBackPressed() {
         // Jzvd.backPress() runs before the base handling, so the player sees the back press first.
         if (Jzvd.backPress()){
-            return super.isBackPressed();
+            return true;
         }
         return super.isBackPressed();
     }
