@@ -72,7 +72,7 @@ public class SelectCityViewModel extends BaseProViewModel {
                 // Index 0 is the location item because of the insertion order in headFooterItems.
                 // Any failure here is caught and only printed.
                 LocationCityItemViewModel item = (LocationCityItemViewModel) headFooterItems.get(0);
-                Log.d("定位数据", new Gson().toJson(item));
+                Log.d("定位数据", String.valueOf(showNational));
                 item.showNational.set(showNational);
             } catch (Exception e) {
                 e.printStackTrace();
