@@ -219,9 +219,11 @@ public class CarSalesViewModel extends BaseProViewModel<BaseModel> {
     public final BindingCommand enquiryClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // vehicleDetailsEntity must already be set when this runs, because the command reads
+            // Clicks are ignored until the vehicle details have loaded, because the command reads
             // its car id directly.
-            showCarFloorPriceLiveEvent.setValue(new CarFloorPriceEntity(2, vehicleDetailsEntity.get().getCarId(), "询底价"));
+            if (vehicleDetailsEntity.get() != null) {
+                showCarFloorPriceLiveEvent.setValue(new CarFloorPriceEntity(2, vehicleDetailsEntity.get().getCarId(), "询底价"));
+            }
         }
     });
 
@@ -229,7 +231,9 @@ public class CarSalesViewModel extends BaseProViewModel<BaseModel> {
     public final BindingCommand joinGroupClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            showCarFloorPriceLiveEvent.setValue(new CarFloorPriceEntity(3, vehicleDetailsEntity.get().getCarId(), "参与团购"));
+            if (vehicleDetailsEntity.get() != null) {
+                showCarFloorPriceLiveEvent.setValue(new CarFloorPriceEntity(3, vehicleDetailsEntity.get().getCarId(), "参与团购"));
+            }
         }
     });
 
