@@ -69,7 +69,7 @@ public class CarSalesImagFragment extends BaseProFragment<GoodsFragmentCarSalesI
             public void onChanged(List<CarSalesImagAllEntity> carSalesImagAllEntities) {
                 // Pages and tabs are both indexed by position into the view model's fragmentList
                 // and titles, so those two lists must keep the same length and order.
-                binding.viewPage2.setAdapter(new FragmentStateAdapter(requireActivity()) {
+                binding.viewPage2.setAdapter(new FragmentStateAdapter(CarSalesImagFragment.this) {
                     @NonNull
                     @Override
                     public Fragment createFragment(int position) {
