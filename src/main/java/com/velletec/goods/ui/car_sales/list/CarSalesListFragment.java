@@ -35,7 +35,9 @@ public class CarSalesListFragment  extends BaseProFragment<GoodsFragmentCarSales
         super.initData();
         // The list body is a child fragment placed in rl_content. It is created with no arguments,
         // so it carries no "BrandIds".
-        getChildFragmentManager().beginTransaction().add(R.id.rl_content, new CarSalesListNotTileFragment()).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.rl_content) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.rl_content, new CarSalesListNotTileFragment()).commit();
+        }
     }
 
     @Override
