@@ -47,6 +47,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class CarSalesListNotTileViewModel extends BaseProViewModel {
     //页码
     private int page = 1;
+    //已加载的页码
+    private int loadedPage = 0;
     //搜索
     public ObservableField<String> textSearch = new ObservableField<>();
     /**
@@ -77,8 +79,8 @@ public class CarSalesListNotTileViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // The page is advanced before the request so requestList sends the next page number.
-            page++;
+            // The page after the last loaded one is set before the request so requestList sends it.
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -189,6 +191,7 @@ public class CarSalesListNotTileViewModel extends BaseProViewModel {
     //在售车辆列表
     private void requestList() {
         Map<String, Object> cars = new HashMap<>();
+        final int requestPage = page;
         cars.put("page", page);
         cars.put("limit", 10);
         cars.put("carType", 1);
@@ -216,6 +219,7 @@ public class CarSalesListNotTileViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<CarListEntity>>(this) {
                     @Override
                     public void onResult(BasePageEntity<CarListEntity> ds) {
+                        loadedPage = requestPage;
                         // The first page replaces the list and re-enables load-more. Later pages
                         // append.
                         if (page == 1) {
