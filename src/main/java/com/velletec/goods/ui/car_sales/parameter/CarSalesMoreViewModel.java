@@ -43,6 +43,7 @@ public class CarSalesMoreViewModel extends BaseProViewModel {
      * Page numbers start at 1. Pull refresh resets to 1; load more increments before requesting.
      */
     private int page = 1;
+    private int loadedPage = 0;
     public String carId;
     public ObservableList<CarSalesMoreItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<CarSalesMoreItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.goods_car_sale_more_item);
@@ -139,7 +140,7 @@ public class CarSalesMoreViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -185,6 +186,7 @@ public class CarSalesMoreViewModel extends BaseProViewModel {
             @Override
             public void onResult(BasePageEntity<DealerEntity> responseData) {
                 Log.d("更多经销商" ,"=="+new Gson().toJson(responseData));
+                loadedPage = page;
                 isEnableRefresh.set(true);
                 // Page 1 replaces the list; later pages append to it.
                 if (page == 1){
