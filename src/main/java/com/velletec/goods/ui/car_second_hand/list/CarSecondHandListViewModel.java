@@ -130,6 +130,15 @@ public class CarSecondHandListViewModel extends BaseProViewModel {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more gives its page back, so the next attempt asks for it again.
+                        if (page > 1) {
+                            page--;
+                        }
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         // toggled to tell the refresh layout to finish
