@@ -81,14 +81,14 @@ public class CertificateViewModel extends BaseProViewModel {
         Map map = new HashMap();
         map.put("page", page);
         map.put("limit", 10);
-        // Empty filters are never sent, and no filter is sent while isFrom is false.
-        if (!TextUtils.isEmpty(certificateBrandId.get()) && isFrom.get()) {
+        // Empty filters are never sent, and no filter is sent for page 1 while isFrom is false.
+        if (!TextUtils.isEmpty(certificateBrandId.get()) && (isFrom.get() || page > 1)) {
             map.put("certificateBrandId", certificateBrandId.get());
         }
-        if (!TextUtils.isEmpty(customTime.get()) && isFrom.get()) {
+        if (!TextUtils.isEmpty(customTime.get()) && (isFrom.get() || page > 1)) {
             map.put("certificatePublishTime", customTime.get());
         }
-        if (!TextUtils.isEmpty(textSearch.get()) && isFrom.get()) {
+        if (!TextUtils.isEmpty(textSearch.get()) && (isFrom.get() || page > 1)) {
             map.put("certificateValue", textSearch.get());
         }
         Log.d("证书信息请求json", new Gson().toJson(map));
