@@ -61,10 +61,10 @@ public class ListNoTitleViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page number is raised before requesting, so it always holds the page last asked
-            // for.
+            // The page number is raised only for the request; it is kept once that page arrives.
             page++;
             requestList();
+            page--;
         }
     });
 
@@ -82,6 +82,7 @@ public class ListNoTitleViewModel extends BaseProViewModel {
         // Ten comments per page. evaluateType filters the comments by the tab index passed in.
         value.put("limit", 10);
         value.put("page", page);
+        final int requestedPage = page;
         if (storeId != null) {
             value.put("storeId", storeId);
         } else {
@@ -92,6 +93,7 @@ public class ListNoTitleViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<GoodsEvaluateEntity>>(this, requestStateObservable, true) {
                     @Override
                     public void onResult(BasePageEntity<GoodsEvaluateEntity> data) {
+                        page = requestedPage;
                         refreshing.set(!refreshing.get());
                         isEnableRefresh.set(true);
                         // Page 1 replaces the list and re-enables load-more. Later pages append.
