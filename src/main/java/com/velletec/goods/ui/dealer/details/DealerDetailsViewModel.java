@@ -105,9 +105,13 @@ public class DealerDetailsViewModel extends BaseProViewModel {
             // Nothing happens until the details have loaded. The coordinates arrive as strings and
             // are parsed here.
             if (entity.get() != null) {
-                showNavigationDialog(Double.parseDouble(entity.get().getLatitude()),
-                                                Double.parseDouble(entity.get().getLongitude()),
-                                                entity.get().getDealerName());
+                try {
+                    showNavigationDialog(Double.parseDouble(entity.get().getLatitude()),
+                                                    Double.parseDouble(entity.get().getLongitude()),
+                                                    entity.get().getDealerName());
+                } catch (NumberFormatException | NullPointerException e) {
+                    e.printStackTrace();
+                }
             }
         }
     });
