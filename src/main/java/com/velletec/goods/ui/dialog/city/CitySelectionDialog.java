@@ -57,6 +57,10 @@ public class CitySelectionDialog extends PopupWindow {
     private LocationModel locationModel;
     private CityType status;
     /**
+     * The level of the list currently shown, set when its reply arrives.
+     */
+    private CityType listType;
+    /**
      * This keeps the last picked province so that tapping the city tab can reload that province's
      * cities.
      */
@@ -176,7 +180,7 @@ public class CitySelectionDialog extends PopupWindow {
      * levelType 1, 2 and 3 stand for province, city and street. parentId is sent only when a
      * parent entity is given, and tabs for deeper levels are hidden.
      */
-    private void setStatus(CityType type, CityEntity cityEntity) {
+    private void setStatus(final CityType type, CityEntity cityEntity) {
         Map<String, Object> map = new HashMap<>();
         switch (type) {
             case PROVINCE:
@@ -221,6 +225,7 @@ public class CitySelectionDialog extends PopupWindow {
                         // through getItemCount.
                         if (data.getStatus() == 200) {
                             listEntity = data.getData();
+                            listType = type;
                             adapter.notifyDataSetChanged();
                         } else {
                             ToastUtils.showShort("接口错误");
@@ -303,12 +308,12 @@ public class CitySelectionDialog extends PopupWindow {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    switch (status) {
+                    switch (listType) {
                         case PROVINCE:
                             tvProvince.setText(listEntity.get(position).getName());
                             tvProvince.setTextColor(0xffea312c);
-                            // Order matters: status moves to the next level before setStatus
-                            // reloads, so a tap on the new list is handled at that level.
+                            // A tap is handled at the level of the list shown, which changes
+                            // only when the reply for the next level arrives.
                             status = CityType.CITY;
                             chooseCityEntity = listEntity.get(position);
                             setStatus(status, listEntity.get(position));
