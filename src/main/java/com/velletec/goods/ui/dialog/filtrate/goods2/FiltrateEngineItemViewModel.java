@@ -85,7 +85,6 @@ public class FiltrateEngineItemViewModel extends ItemViewModel<BaseProViewModel>
         // chooseArray, so it carries only the chosen values. Null when no engine is chosen.
         if(indexChoose.get()>=0&&data.size()>indexChoose.get()){
             EngineEntity entity = data.get(indexChoose.get());
-            entity.getHorseValue().clear();
             entity.setHorseValue(chooseArray);
             return entity;
         }
