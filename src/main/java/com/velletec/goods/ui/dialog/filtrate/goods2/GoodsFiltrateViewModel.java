@@ -183,9 +183,13 @@ public class GoodsFiltrateViewModel extends BaseProViewModel {
                     public void accept(BaseResult<? extends List<? extends BaseEntity>> BaseResult) throws Exception {
                         //品牌列表
                         try {
-                            // The list cast is unchecked, so a ClassCastException comes only from
-                            // the loop, when an element is not a GoodsBrandEntity. That is how the
-                            // engine result is told apart; an empty list takes the brand branch.
+                            // Results arrive in order, so once the brand group is in place the
+                            // next result is the engine list, even when that list is empty.
+                            if (!headFooterItems.isEmpty()) {
+                                throw new ClassCastException();
+                            }
+                            // The list cast is unchecked, so a ClassCastException can also come from
+                            // the loop, when an element is not a GoodsBrandEntity.
                             List<GoodsBrandEntity> data = (List<GoodsBrandEntity>) BaseResult.getData();
                             List<FiltrateEntity.FiltrateContentEntity> list=new ArrayList<>();
                             for(GoodsBrandEntity entity:data){
@@ -215,6 +219,12 @@ public class GoodsFiltrateViewModel extends BaseProViewModel {
                                 e2.printStackTrace();
                             }
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                        showMsgTips("错误信息："+throwable.getMessage());
                     }
                 });
     }
