@@ -86,6 +86,7 @@ public class ShopFiltrateTypeDialog extends PartShadowPopupView {
         this.dictListType = dictListType;
         this.checkList = checkList;
         this.checkTypeList = checkTypeList;
+        this.normalOnce = normalOnce;
 
         //初始化一级分类选定
         for (int i = 0; i < dictList.size(); i++) {
