@@ -38,10 +38,11 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class HiringDriverListViewModel extends BaseProViewModel {
     /**
-     * Pages are 1-based. A refresh resets the page to 1 and load more increments it before
-     * requesting.
+     * Pages are 1-based. A refresh resets the page to 1 and load more moves it to the page after
+     * the last one loaded before requesting.
      */
     private int page = 1;//页码
+    private int loadedPage = 0;//最近一次成功加载的页码
     public ObservableBoolean isFlexibleWorkplace = new ObservableBoolean(true);//筛选是否是展开页面(工作地点)
     public ObservableBoolean isFlexibleDrivingLicense = new ObservableBoolean(true);//筛选是否是展开页面(驾驶证类型)
     public ObservableInt imgSelected = new ObservableInt(R.mipmap.icon_filtrate_hide);//筛选展开图标
@@ -92,7 +93,7 @@ public class HiringDriverListViewModel extends BaseProViewModel {
         public void call() {
             // Advances the page before the request, so the response handler sees page > 1 and
             // appends instead of clearing.
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -187,6 +188,7 @@ public class HiringDriverListViewModel extends BaseProViewModel {
                     @Override
                     public void onResult(BasePageEntity<DrvingLicenseEntity> basePageEntity) {
                         isEnableRefresh.set(true);
+                        loadedPage = page;
 
                         // Page 1 replaces the list and re-enables paging; later pages append to
                         // it.
