@@ -126,6 +126,15 @@ public class FlashSaleListViewModel extends BaseProViewModel {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        // A failed load-more goes back to the previous page so the next attempt asks for the same page again.
+                        if (page > 1) {
+                            page--;
+                        }
+                        super.onError(e);
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         // This flips the value instead of setting a fixed one, so every completed
