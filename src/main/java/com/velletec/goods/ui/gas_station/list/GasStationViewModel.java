@@ -101,8 +101,8 @@ public class GasStationViewModel extends BaseProViewModel {
                     @Override
                     public void onResult(BasePageEntity<GasStationEntity> data) {
                         if (data.getList() != null && data.getList().size() > 0) {
-                            // The list is cleared only when page 1 returns rows. An empty page 1
-                            // sets state 3 and leaves the earlier rows in the list.
+                            // The list is cleared whenever page 1 returns. An empty page 1
+                            // also sets state 3.
                             if (page == 1) {
                                 observableList.clear();
                                 isEnableLoadMore.set(true);
@@ -113,6 +113,7 @@ public class GasStationViewModel extends BaseProViewModel {
                             }
                         } else {
                             if (page ==1){
+                                observableList.clear();
                                 requestStateObservable.set(3);
                             }
                         }
