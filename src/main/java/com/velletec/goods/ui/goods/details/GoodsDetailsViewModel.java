@@ -74,6 +74,9 @@ public class GoodsDetailsViewModel extends BaseProViewModel {
         public void call() {
             // This needs a details response first. detailsEntity holds null until one of the
             // getDetails callbacks sets it.
+            if (detailsEntity.getValue() == null) {
+                return;
+            }
             IService.getGoodsService().startShopDetails(getApplication(), detailsEntity.getValue().getStoreId());
         }
     });
@@ -293,6 +296,9 @@ public class GoodsDetailsViewModel extends BaseProViewModel {
             Map<String, Object> map = new HashMap<>();
             // This needs loaded details too. Each tap makes a new store request, and the phone
             // number is sent through callPhoneLiveEvent only when it succeeds.
+            if (detailsEntity.getValue() == null) {
+                return;
+            }
             map.put("storeId", detailsEntity.getValue().getStoreId());
             // The coordinates are whatever was last stored under these keys. The store request
             // needs them along with the store id.
