@@ -39,10 +39,14 @@ public class GoodsEvaluateViewModel extends BaseProViewModel {
     public BindingCommand commentClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Assumes the details have arrived. Before that, entityDetails.get() returns null and
-            // this call throws.
+            // Taps are ignored until the details have arrived: the id passed in the arguments is
+            // a SKU id for single-SKU goods, not the product id the comment list needs.
+            GoodsDetailsEntity details = entityDetails.get();
+            if (details == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
-            bundle.putString("ID", entityDetails.get().getProductId());
+            bundle.putString("ID", details.getProductId());
             // The full list opens in a container activity, which receives the product id under
             // "ID".
             startContainerActivity(CommentListFragment.class.getCanonicalName(), bundle);
