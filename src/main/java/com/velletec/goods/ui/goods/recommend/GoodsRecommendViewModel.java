@@ -28,7 +28,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
     private String id;
     private int type;
     /**
-     * Pages are 1-based. A pull refresh resets this to 1 and load more adds 1 before each request.
+     * Pages are 1-based. A pull refresh resets this to 1 and load more sets it from the rows held before each request.
      */
     private int page = 1;
     public GoodsRecommendViewModel(@NonNull Application application) {
@@ -52,9 +52,9 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
         @Override
         public void call() {
             if (isEnableLoadMore.get()) {
-                // The page is raised before the request is made, so the request asks for the next
-                // page.
-                page++;
+                // The page is worked out from the rows held before the request is made, so the
+                // request asks for the next page.
+                page = observableList.size() / 10 + 1;
                 requestList();
             } else {
                 // With paging turned off, the flag is still toggled so the layout stops its
