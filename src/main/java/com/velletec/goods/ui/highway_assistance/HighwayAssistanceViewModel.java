@@ -103,7 +103,7 @@ public class HighwayAssistanceViewModel extends BaseProViewModel<BaseModel> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                Log.d("onError",e.getMessage());
+                Log.d("onError",String.valueOf(e.getMessage()));
             }
         });
     }
