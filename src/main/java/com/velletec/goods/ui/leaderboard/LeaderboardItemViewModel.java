@@ -20,10 +20,10 @@ public class LeaderboardItemViewModel extends ItemViewModel<BaseProViewModel> {
 
     public LeaderboardItemViewModel(BaseProViewModel viewModel, LeaderboardEntity entity) {
         super(viewModel);
-        // A null or non-numeric price throws here and the item is not built. The parts list item
-        // catches this case instead.
-        double vipPrice = Double.parseDouble(entity.getMinVipPrice());
-        double minFloorPrice = Double.parseDouble(entity.getMinFloorPrice());
+        // A null or empty price counts as 0. A non-numeric price throws here and the item is not
+        // built. The parts list item catches this case instead.
+        double vipPrice = TextUtils.isEmpty(entity.getMinVipPrice()) ? 0 : Double.parseDouble(entity.getMinVipPrice());
+        double minFloorPrice = TextUtils.isEmpty(entity.getMinFloorPrice()) ? 0 : Double.parseDouble(entity.getMinFloorPrice());
         // showPrice is 1 when the VIP price is positive, 2 when only the floor price is, and 0
         // otherwise. The VIP price wins when both are set.
         if (vipPrice > 0) {
