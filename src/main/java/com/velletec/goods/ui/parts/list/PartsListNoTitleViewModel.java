@@ -81,8 +81,9 @@ public class PartsListNoTitleViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // page advances before the request is sent. Only a pull refresh resets it to 1.
-            page++;
+            // page follows the rows already loaded (ten per page), so a page that failed is asked
+            // for again. A pull refresh resets it to 1.
+            page = observableList.size() / 10 + 1;
             requestList();
         }
     });
