@@ -67,7 +67,9 @@ public class SearchActivity extends BaseProActivity<GoodsActivitySearchBinding, 
       }
     }).attach();
     // The list fragment sits in fl_list, outside the pager, so it is not tied to either tab.
-    getSupportFragmentManager().beginTransaction().add(R.id.fl_list, new SearchListFragment()).commit();
+    if (getSupportFragmentManager().findFragmentById(R.id.fl_list) == null) {
+      getSupportFragmentManager().beginTransaction().add(R.id.fl_list, new SearchListFragment()).commit();
+    }
     binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
       public void onTabSelected(TabLayout.Tab tab) {
