@@ -42,6 +42,7 @@ public class SearchTypeViewModel extends BaseProViewModel {
     public ObservableBoolean showSearchButton = new ObservableBoolean(true);
 
     private int page = 1;
+    private int loadedPage = 0;
 
     public ObservableList<SearchTypeItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<SearchTypeItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.goods_search_type_item);
@@ -82,9 +83,9 @@ public class SearchTypeViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page moves forward before the request, so the request always asks for the next
-            // page.
-            page++;
+            // The page is set to the one after the last page loaded, so the request always asks
+            // for the next page.
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -131,6 +132,7 @@ public class SearchTypeViewModel extends BaseProViewModel {
             @Override
             public void onResult(BasePageEntity<SearchTypeEntity> response) {
                 Log.d("经销商"+type,"==" + new Gson().toJson(response));
+                loadedPage = page;
                 isEnableRefresh.set(true);
                 // Page 1 replaces the list; later pages append to it.
                 if (page == 1){
