@@ -83,8 +83,8 @@ public class SearchGoodsViewModel extends BaseProViewModel {
         .subscribe(new Consumer<List<String>>() {
           @Override
           public void accept(List<String> list) throws Exception {
-            // A null or empty result keeps the current list rather than clearing it.
-            if (list != null && list.size() > 0) {
+            // A null result keeps the current list; an empty result clears it.
+            if (list != null) {
               observableList.clear();
               for (String text : list) {
                 // New items take the current mode, so a reload during delete mode keeps the delete
