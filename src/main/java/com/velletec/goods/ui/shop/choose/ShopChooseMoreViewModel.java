@@ -293,8 +293,9 @@ public class ShopChooseMoreViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page advances before the request and is not rolled back if it fails.
-            page++;
+            // The next page follows from the rows already loaded (10 per page), so a failed
+            // page is requested again.
+            page = observableShopList.size() / 10 + 1;
             requestList();
         }
     });
