@@ -321,8 +321,11 @@ public class ShopChooseViewModel extends BaseProViewModel {
                     public void onResult(BasePageEntity<ShopChooseEntity> orderEntityBasePageEntity) {
                         // refreshing is toggled rather than set, and onComplete toggles it again.
                         refreshing.set(!refreshing.get());
-                        // An empty page leaves the current rows untouched. Only a non-empty page 1
-                        // clears and refills the list.
+                        // Page 1 always clears the current rows, and a non-empty page 1 refills the
+                        // list. An empty later page leaves the current rows untouched.
+                        if (page == 1){
+                            observableShopList.clear();
+                        }
                         if (orderEntityBasePageEntity.getList() != null && orderEntityBasePageEntity.getList().size() > 0){
                             if (page == 1){
                                 observableShopList.clear();
