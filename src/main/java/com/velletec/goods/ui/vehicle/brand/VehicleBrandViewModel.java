@@ -14,6 +14,7 @@ import com.velletec.goods.model.entity.GoodsFiltrateModel;
 import com.velletec.goods.model.entity.VehicleBrandParamterLevelOneEntity;
 import com.google.gson.Gson;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -34,6 +35,7 @@ public class VehicleBrandViewModel extends BaseProViewModel {
     public SingleLiveEvent<String> showCarFloorPriceLiveEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> showFiltrate = new SingleLiveEvent<>();
     public int energyType;
+    private Disposable brandSubscription;
 
     public VehicleBrandViewModel(Application application) {
         super(application);
@@ -111,7 +113,7 @@ public class VehicleBrandViewModel extends BaseProViewModel {
         super.registerRxBus();
         // A result from the vehicle filter screen (the "Brand" path) is sent to the vehicle page
         // as JSON with mode 4.
-        RxBus.getDefault().toObservable(VehicleBrandParamterLevelOneEntity.class).subscribe(new Consumer<VehicleBrandParamterLevelOneEntity>() {
+        brandSubscription = RxBus.getDefault().toObservable(VehicleBrandParamterLevelOneEntity.class).subscribe(new Consumer<VehicleBrandParamterLevelOneEntity>() {
             @Override
             public void accept(VehicleBrandParamterLevelOneEntity filtrateModel) throws Exception {
                 ((VehicleBrandContentViewModel) observableList.get(0)).setFromData(4, new Gson().toJson(filtrateModel));
@@ -131,6 +133,10 @@ public class VehicleBrandViewModel extends BaseProViewModel {
     @Override
     public void removeRxBus() {
         super.removeRxBus();
+        if (brandSubscription != null) {
+            brandSubscription.dispose();
+            brandSubscription = null;
+        }
         // Removes the token registration made in registerRxBus.
         Messenger.getDefault().unregister(this, "SEND_FILTRATE_GOODS2_DATA_TOKEN");
     }
