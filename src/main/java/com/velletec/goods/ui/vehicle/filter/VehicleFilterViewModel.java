@@ -74,7 +74,7 @@ public class VehicleFilterViewModel extends BaseProViewModel {
      */
     private void getByParamter() {
         Map<String, Object> params = new HashMap<>();
-        // A negative type leaves out driveType here, but getVehicleSelectByNum always sends it.
+        // A negative type leaves out driveType here, and getVehicleSelectByNum does the same.
         if(type >= 0) {
             params.put("driveType", type);
         }
@@ -116,7 +116,9 @@ public class VehicleFilterViewModel extends BaseProViewModel {
      */
     private void getVehicleSelectByNum(List<String> stringList) {
         Map<String, Object> params = new HashMap<>();
-        params.put("driveType", type);
+        if (type >= 0) {
+            params.put("driveType", type);
+        }
         // Guards the empty list before loading. With checkedSort 0 and no items, parameterId is
         // left out.
         if (observableSortList.size() > checkedSort.get()) {
@@ -169,6 +171,9 @@ public class VehicleFilterViewModel extends BaseProViewModel {
                 for (VehicleFilterContentChildItemViewModel childItem : childItemMode) {
                     stringList.add(childItem.entity.getThreeId());
                 }
+            }
+            if (observableSortList.size() <= checkedSort.get()) {
+                return;
             }
             // The selected tab's entity itself is given the chosen ids, so that list stays on the
             // object kept in observableSortList.
