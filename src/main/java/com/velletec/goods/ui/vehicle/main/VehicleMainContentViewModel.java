@@ -98,11 +98,11 @@ public class VehicleMainContentViewModel extends ItemViewModel<BaseProViewModel>
         @Override
         public void call(Integer integer) {
             KLog.e("测试","滑动位置："+integer);
-            // The null check avoids a failed unboxing. The size test keeps integer+1 in range; for
-            // example, position 2 reads index 3 and needs at least 4 titles.
-            if (integer!=null&&alphabetsList!=null&&alphabetsList.size()>0&&alphabetsList.size()>integer+1){
-                KLog.e("测试","滑动位置对应内容："+alphabetsList.get(integer+1));
-                alphabetsSelectedIndex.set(alphabetsList.get(integer+1));
+            // The null check avoids a failed unboxing. The size test keeps integer-1 in range; for
+            // example, position 2 reads index 1 and needs at least 2 titles.
+            if (integer!=null&&integer>0&&alphabetsList!=null&&alphabetsList.size()>0&&alphabetsList.size()>integer-1){
+                KLog.e("测试","滑动位置对应内容："+alphabetsList.get(integer-1));
+                alphabetsSelectedIndex.set(alphabetsList.get(integer-1));
             }
         }
     });
