@@ -227,7 +227,7 @@ public class HomeIndexPageEntity extends BaseEntity {
 
 
         public int getAdvertiseId() {
-            return advertiseId;
+            return advertiseId == null ? 0 : advertiseId;
         }
 
         public void setAdvertiseId(int advertiseId) {
@@ -251,7 +251,7 @@ public class HomeIndexPageEntity extends BaseEntity {
         }
 
         public int getType() {
-            return type;
+            return type == null ? 0 : type;
         }
 
         public void setType(int type) {
