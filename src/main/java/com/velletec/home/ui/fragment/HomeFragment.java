@@ -213,7 +213,7 @@ public class HomeFragment extends BaseProFragment<FragmentHomeBinding, HomeViewM
                 // reads viewModel.fragmentList, not this list, so fragmentList must already be
                 // filled.
                 if (homePageTitleEntities != null && homePageTitleEntities.size() > 0) {
-                    FragmentStateAdapter adapter = new FragmentStateAdapter(requireActivity()) {
+                    FragmentStateAdapter adapter = new FragmentStateAdapter(HomeFragment.this) {
                         @Override
                         public int getItemCount() {
                             return viewModel.fragmentList.size();
