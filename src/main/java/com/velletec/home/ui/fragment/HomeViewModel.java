@@ -98,12 +98,14 @@ public class HomeViewModel extends BaseProViewModel {
                     @Override
                     public void call(Integer index) {
                    // Only bottom tab 0 resets the strip. The null check is needed because the
-                   // boxed Integer is unboxed in the comparison. checkTitle toggles, so a first
-                   // item that is already chosen ends up unchosen.
+                   // boxed Integer is unboxed in the comparison. checkTitle toggles, so it is
+                   // called only when the first item is not chosen yet.
                    if (index != null && index == 0) {
                        if (observableList.size() > 0) {
                            showHomeIndex.setValue(0);
-                           checkTitle(observableList.get(0));
+                           if (!observableList.get(0).isChoose.get()) {
+                               checkTitle(observableList.get(0));
+                           }
                        }
 
                    }
