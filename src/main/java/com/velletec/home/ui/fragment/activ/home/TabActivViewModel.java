@@ -264,6 +264,12 @@ public class TabActivViewModel extends BaseProViewModel {
         if (countDown != null) {
             countDown.dispose();
         }
+        // An end hour already past today is counted to the same hour tomorrow.
+        long nextTarget = getMillisNextEarlyMorning();
+        if (nextTarget <= System.currentTimeMillis()) {
+            nextTarget += TimeUnit.DAYS.toMillis(1);
+        }
+        final long target = nextTarget;
         // Ticks every second starting at once. Updates are observed on the main thread, and the
         // subscription is tied to this view model through addSubscribe.
         Disposable disposable = countDown = Flowable.interval(0, 1, TimeUnit.SECONDS)
@@ -273,7 +279,7 @@ public class TabActivViewModel extends BaseProViewModel {
                     public void accept(Long aLong) throws Exception {
                         // 获取当前时间，查看当前的倒计时
 
-                        long timeSpan = TimeUtils.getTimeSpan(new Date(getMillisNextEarlyMorning()),new Date(),1000);
+                        long timeSpan = TimeUtils.getTimeSpan(new Date(target),new Date(),1000);
 
                         if (timeSpan>0){
                             timeText.set(TimeUtils.millisToTimeSpan(timeSpan*1000));
