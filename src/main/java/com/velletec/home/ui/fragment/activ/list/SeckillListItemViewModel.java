@@ -55,6 +55,7 @@ public class SeckillListItemViewModel extends ItemViewModel<BaseProViewModel> {
         public void call() {
             page++;
             requestList();
+            page--;
         }
     });
     //下拉刷新
@@ -99,6 +100,7 @@ public class SeckillListItemViewModel extends ItemViewModel<BaseProViewModel> {
         map.put("disOfferId", entity.getDisOfferId());
         map.put("limit", 10);
         map.put("page", page);
+        final int reqPage = page;
         viewModel.request(RetrofitClient.getInstance().create(ApiService.class)
                 .getSoldOut(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<KillListEntity>>(viewModel) {
@@ -106,6 +108,7 @@ public class SeckillListItemViewModel extends ItemViewModel<BaseProViewModel> {
                     public void onResult(BasePageEntity<KillListEntity> data) {
                         overRefreshing.set(!overRefreshing.get());
                         isEnableRefresh.set(true);
+                        page = reqPage;
                         // Only page 1 replaces the list. Later pages append to it.
                         if (page == 1) {
                             isEnableLoadMore.set(true);
@@ -140,6 +143,7 @@ public class SeckillListItemViewModel extends ItemViewModel<BaseProViewModel> {
         map.put("disSeckillId", entity.getDisSeckillId());
         map.put("limit", 10);
         map.put("page", page);
+        final int reqPage = page;
         KLog.e("测试", "秒杀活动的时间ID：" + entity.getDisSeckillId());
         viewModel.request(RetrofitClient.getInstance().create(ApiService.class)
                 .getKillList(map))
@@ -148,6 +152,7 @@ public class SeckillListItemViewModel extends ItemViewModel<BaseProViewModel> {
                     public void onResult(BasePageEntity<KillListEntity> data) {
                         overRefreshing.set(!overRefreshing.get());
                         isEnableRefresh.set(true);
+                        page = reqPage;
                         if (page == 1) {
                             isEnableLoadMore.set(true);
                             observableList.clear();
