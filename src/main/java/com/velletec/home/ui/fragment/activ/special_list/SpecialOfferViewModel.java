@@ -27,6 +27,8 @@ public class SpecialOfferViewModel extends BaseProViewModel {
 
     private int page = 1;
 
+    private int loadedPage = 0;
+
     public ObservableList<SpecialOfferItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<SpecialOfferItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.home_item_home_special_offer);
 
@@ -54,7 +56,7 @@ public class SpecialOfferViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -78,6 +80,7 @@ public class SpecialOfferViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<SpecialOfferEntity>>(this,requestStateObservable,true){
                     @Override
                     public void onResult(BasePageEntity<SpecialOfferEntity> data) {
+                        loadedPage = page;
                         // Flipping the value guarantees a change notification on every response,
                         // whatever its current state.
                         refreshing.set(!refreshing.get());
