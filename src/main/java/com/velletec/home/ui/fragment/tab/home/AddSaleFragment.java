@@ -34,6 +34,9 @@ public class AddSaleFragment extends BaseProFragment<FragmentAdIndexBinding, Add
                 // goodsDetailsEntity is set only after the details request in
                 // AddSaleViewModel.initData succeeds, so this tap needs that response to have
                 // arrived.
+                if (viewModel.goodsDetailsEntity == null) {
+                    return;
+                }
                 GoodsAttributeDialog.newInstance(viewModel.goodsDetailsEntity, 2).show(getChildFragmentManager(), "JoinShoppingCart");
             }
         });
