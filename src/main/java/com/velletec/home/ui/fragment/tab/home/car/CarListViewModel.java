@@ -43,10 +43,11 @@ public class CarListViewModel extends BaseProViewModel {
             // When no more pages remain, no request is sent, and flipping refreshing ends the
             // layout's load-more state.
             if(isEnableLoadMore.get()){
-                // The page number is advanced before the request is sent, so the next call asks
-                // for the following page.
+                // The following page is requested, and the page number only advances once its
+                // result arrives, so a failed page is asked for again.
                 page++;
                 requestList();
+                page--;
             }else {
                 refreshing.set(!refreshing.get());
             }
@@ -72,13 +73,15 @@ public class CarListViewModel extends BaseProViewModel {
         // This list always queries type 4, while GoodsViewModel sends the type passed in its
         // arguments.
         map.put("queryType",4);
-        map.put("page",page);
+        final int requestPage = page;
+        map.put("page",requestPage);
         map.put("limit",10);
         request(RetrofitClient.getInstance().create(ApiService.class).getHomeGoodsList(map)).subscribe(new BaseSubscriber<BasePageEntity<HomeGoodsEntity>>(CarListViewModel.this,requestStateObservable,true) {
 
             @Override
             public void onResult(BasePageEntity<HomeGoodsEntity> data) {
                 //请求网络完成
+                page = requestPage;
                 refreshing.set(!refreshing.get());
                 isEnableRefresh.set(true);
                 // A result for page 1 replaces the list instead of appending to it, and load more
