@@ -93,7 +93,7 @@ public class CardNewsViewModel extends BaseProViewModel {
     @Override
     public void removeRxBus() {
         super.removeRxBus();
-        Messenger.getDefault().unregister("SEND_NEWS_STATE");
+        Messenger.getDefault().unregister(this, "SEND_NEWS_STATE");
     }
 
 
@@ -160,7 +160,10 @@ public class CardNewsViewModel extends BaseProViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                Log.d("AFSC",e.getMessage());
+                if (page > 1) {
+                    page--;
+                }
+                Log.d("AFSC", String.valueOf(e.getMessage()));
             }
         });
     }
