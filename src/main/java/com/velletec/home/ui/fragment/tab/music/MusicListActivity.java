@@ -234,6 +234,11 @@ public class MusicListActivity extends BaseProActivity<HomeActivityMusicListBind
             insertValues.put(MediaStore.MediaColumns.IS_PENDING, 1);
         }
 
+        // Below Q the new entry's DATA is the source file itself, so there is nothing to copy.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            return;
+        }
+
         try{
             // The bytes are copied through a "w" descriptor on the new MediaStore entry rather
             // than by path.
