@@ -30,6 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class MusicListViewModel extends BaseProViewModel {
     private int page=1;
+    private int nextPage=1;
     public ObservableList<MusicItemViewModel> observableList=new ObservableArrayList<>();
     public SingleLiveEvent<VideoListEntity> singleLiveEvent=new SingleLiveEvent<>();
     public SingleLiveEvent<VideoListEntity> playLiveEvent=new SingleLiveEvent<>();
@@ -47,8 +48,8 @@ public class MusicListViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand=new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Moves to the next page; pull-to-refresh resets it to 1.
-            page++;
+            // Requests the next page; the page advances only once it arrives. Pull-to-refresh requests page 1.
+            nextPage = page + 1;
             requestList();
         }
     });
@@ -56,7 +57,7 @@ public class MusicListViewModel extends BaseProViewModel {
     public final BindingCommand onPullRefreshCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            page = 1;
+            nextPage = 1;
             requestList();
         }
     });
@@ -64,12 +65,14 @@ public class MusicListViewModel extends BaseProViewModel {
     private void requestList(){
         Map<String,Object> map=new HashMap<>();
         map.put("limit",10);
-        map.put("page",page);
+        final int requestPage = nextPage;
+        map.put("page",requestPage);
         request(RetrofitClient.getInstance().create(ApiService.class).getMusicList(map)).subscribe(new BaseSubscriber<BasePageEntity<VideoListEntity>>(this,requestStateObservable) {
             @Override
             public void onResult(BasePageEntity<VideoListEntity> entity) {
                 Log.d("音乐",new Gson().toJson(entity.getList()));
                 isEnableRefresh.set(true);
+                page = requestPage;
                 // Page 1 replaces the list and re-enables load-more; other pages append.
                 if (page == 1) {
                     observableList.clear();
