@@ -24,7 +24,7 @@ public class PopupPushActivity extends AndroidPopupActivity {
     Log.e("MyMessageReceiver22", "Receive notification, title: " + title + ", summary: " + summary + ", extraMap: " + extraMap);
     Gson gson = new Gson();
     // Extras are parsed into MessageInfo. A message of type 1 also plays its sound.
-    MessageInfo info = gson.fromJson(extraMap.toString(), MessageInfo.class);
+    MessageInfo info = gson.fromJson(gson.toJson(extraMap), MessageInfo.class);
     if (null != info ){
       if (1 == info.getType()){
         VoicePlay.with(this).play(info.getSound());
