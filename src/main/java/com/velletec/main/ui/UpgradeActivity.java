@@ -297,7 +297,7 @@ public class UpgradeActivity extends BaseProActivity<MianActivityUpdateAppDialog
                 fileApkPath = fileDir + fileName;
             }
             checkAndroidO();
-        } else {
+        } else if (requestCode == UNKNOWN_APP_SOURCES) {
             if (!isFinishing()) {
                 finish();
             }
