@@ -81,7 +81,12 @@ public class MainActivity extends BaseProActivity<ActivityMainBinding, MainViewM
         Bundle bundle = intent.getExtras();
         if(null!=bundle){
             // If there are no extras, the previous selection is kept and re-committed below.
-            indexDefaultSelect = bundle.getInt("index", 0);
+            int index = bundle.getInt("index", 0);
+            // The cart (3) and me (4) tabs require login. Without it, the current tab and fragment stay.
+            if ((index == 3 || index == 4) && !IService.getSignService().isLogin()) {
+                return;
+            }
+            indexDefaultSelect = index;
             if (navigationController != null) {
                 navigationController.setSelect(indexDefaultSelect);
             }
