@@ -283,6 +283,12 @@ public class AddressChoiceListActivity extends BaseProActivity<MapActivityAddres
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null
+                || result.getRegeocodeAddress() == null) {
+            regeocodeMsg = null;
+            sendLocationMsg();
+            return;
+        }
         // Coordinates come from the query, not the address, so the posted model carries the exact
         // point of the tapped POI.
         latitude = result.getRegeocodeQuery().getPoint().getLatitude();
