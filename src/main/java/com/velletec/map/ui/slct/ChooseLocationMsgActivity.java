@@ -214,6 +214,10 @@ public class ChooseLocationMsgActivity extends BaseProActivity<MapFragmentChoose
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || regeocodeResult == null
+                || regeocodeResult.getRegeocodeAddress() == null) {
+            return;
+        }
         // Coordinates come from the query point, not the result, so they always equal the camera
         // centre that was looked up.
         latitude = regeocodeResult.getRegeocodeQuery().getPoint().getLatitude();
@@ -240,7 +244,8 @@ public class ChooseLocationMsgActivity extends BaseProActivity<MapFragmentChoose
     @Override
     public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
         //根据地址查询经纬度
-        if (geocodeResult.getGeocodeAddressList() != null && geocodeResult.getGeocodeAddressList().size() > 0) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && geocodeResult != null
+                && geocodeResult.getGeocodeAddressList() != null && geocodeResult.getGeocodeAddressList().size() > 0) {
             LatLonPoint loc = geocodeResult.getGeocodeAddressList().get(0).getLatLonPoint();
             latitude = loc.getLatitude();
             longitude = loc.getLongitude();
