@@ -33,14 +33,19 @@ public class ShopMsgViewModel extends BaseProViewModel {
      */
     private int page = 1;
 
+    /**
+     * Last page whose request returned a result; load-more asks for the page after it.
+     */
+    private int loadedPage = 0;
+
     public ObservableList<ShopMsgItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<ShopMsgItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.msg_item_shop);
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Page is bumped before the request and not rolled back here, so a failed load-more
-            // skips that page next time.
-            page++;
+            // Page is set from the last page that returned a result, so a failed load-more asks
+            // for the same page next time.
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -72,6 +77,7 @@ public class ShopMsgViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<MsgEntity>>(this,requestStateObservable) {
                     @Override
                     public void onResult(BasePageEntity<MsgEntity> data) {
+                        loadedPage = page;
 
                         // Flips the flag on every result instead of setting a fixed value, so each
                         // response registers as a change.
