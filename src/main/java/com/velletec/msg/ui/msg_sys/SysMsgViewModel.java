@@ -30,6 +30,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SysMsgViewModel extends BaseProViewModel {
 
     private int page = 1;
+    /** Last page whose request returned a result; load-more asks for the one after it. */
+    private int loadedPage = 0;
     /**
      * Hides the inherited isEnableLoadMore; code in the base class still reads its own field, not
      * this one, and this one starts true.
@@ -41,9 +43,9 @@ public class SysMsgViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Page is bumped before the request and not rolled back here, so a failed load-more
-            // skips that page next time.
-            page++;
+            // Asks for the page after the last one that came back, so a failed load-more retries
+            // the same page next time.
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -74,6 +76,7 @@ public class SysMsgViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<MsgEntity>>(this,requestStateObservable) {
                     @Override
                     public void onResult(BasePageEntity<MsgEntity> data) {
+                        loadedPage = page;
 
                         // Flips the flag on every result instead of setting a fixed value, so each
                         // response registers as a change.
