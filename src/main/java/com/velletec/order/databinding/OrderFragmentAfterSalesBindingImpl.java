@@ -239,6 +239,8 @@ public class OrderFragmentAfterSalesBindingImpl extends OrderFragmentAfterSalesB
                     if (viewModel != null) {
                         // read viewModel.headFooterItems
                         viewModelHeadFooterItems = viewModel.headFooterItems;
+                        // read viewModelItemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
                     }
                     updateRegistration(2, viewModelHeadFooterItems);
 
