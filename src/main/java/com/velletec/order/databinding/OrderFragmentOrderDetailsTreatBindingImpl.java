@@ -477,8 +477,8 @@ public class OrderFragmentOrderDetailsTreatBindingImpl extends OrderFragmentOrde
                     // from it sets 0x20.
                     updateRegistration(5, viewModelContactEntityGet);
 
-                    // With no contact, receiptId stays 0, so both the panel (>= 0) and
-                    // mboundView10 (== 0) show, with null texts. A negative id hides both.
+                    // With no contact, receiptId stays 0, so the panel (> 0) hides and
+                    // mboundView10 (== 0) shows. A negative id hides both.
                     if (viewModelContactEntityGet != null) {
                         // read viewModel.contactEntity.get().getReceiptName()
                         viewModelContactEntityGetReceiptName = viewModelContactEntityGet.getReceiptName();
@@ -490,8 +490,8 @@ public class OrderFragmentOrderDetailsTreatBindingImpl extends OrderFragmentOrde
                         viewModelContactEntityGetTel = viewModelContactEntityGet.getTel();
                     }
 
-                    // read viewModel.contactEntity.get().getReceiptId() >= 0
-                    viewModelShowReceiptPanel = (viewModelContactEntityGetReceiptId) >= (0);
+                    // read viewModel.contactEntity.get().getReceiptId() > 0
+                    viewModelShowReceiptPanel = (viewModelContactEntityGetReceiptId) > (0);
                     // read viewModel.contactEntity.get().getReceiptId() == 0
                     viewModelIsReceiptIdZero = (viewModelContactEntityGetReceiptId) == (0);
             }
