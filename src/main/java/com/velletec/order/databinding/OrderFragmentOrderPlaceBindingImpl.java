@@ -576,8 +576,8 @@ public class OrderFragmentOrderPlaceBindingImpl extends OrderFragmentOrderPlaceB
                     // read !TextUtils.isEmpty(viewModel.storeEntity.get().storeId)
                     viewModelStoreEntityHasStoreId = !TextUtils.isEmpty(viewModelStoreEntityGetStoreId);
             }
-            // With no contact, receiptId stays 0. Both receiptId >= 0 and == 0 are then true, so
-            // mboundView17 and mboundView21 show while the text views receive null.
+            // With no contact, receiptId stays 0. Only receiptId == 0 is then true, so
+            // mboundView21 shows while the text views receive null.
             if ((dirtyFlags & 0x18028L) != 0) {
                     ObservableField<ContactEntity> viewModelContactEntity = null;
                     ContactEntity viewModelContactEntityGet = null;
@@ -609,8 +609,8 @@ public class OrderFragmentOrderPlaceBindingImpl extends OrderFragmentOrderPlaceB
                     }
 
 
-                    // read ((viewModel.contactEntity.get().receiptId) >= (0))
-                    viewModelContactEntityReceiptIdNotNegative = ((viewModelContactEntityGetReceiptId) >= (0));
+                    // read ((viewModel.contactEntity.get().receiptId) > (0))
+                    viewModelContactEntityReceiptIdNotNegative = ((viewModelContactEntityGetReceiptId) > (0));
                     // read ((viewModel.contactEntity.get().receiptId) == (0))
                     viewModelContactEntityReceiptIdIsZero = ((viewModelContactEntityGetReceiptId) == (0));
             }
@@ -829,7 +829,7 @@ public class OrderFragmentOrderPlaceBindingImpl extends OrderFragmentOrderPlaceB
         }
         if ((dirtyFlags & 0x18028L) != 0) {
 
-            // receiptId >= 0 shows mboundView17, and receiptId == 0 alone also shows mboundView21.
+            // receiptId > 0 shows mboundView17, and receiptId == 0 shows mboundView21.
             // A negative id hides both.
             ViewAdapter.isVisible(this.mboundView17, viewModelContactEntityReceiptIdNotNegative);
             TextViewBindingAdapter.setText(this.mboundView19, viewModelContactEntityGetTel);
