@@ -299,6 +299,7 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
                     if (viewModel != null) {
                         // read viewModel.observableList
                         viewModelObservableList = viewModel.observableList;
+                        viewModelItemBinding = viewModel.itemBinding;
                     }
                     updateRegistration(0, viewModelObservableList);
 
@@ -308,6 +309,7 @@ public class OrderFragmentOrderSubsidyBindingImpl extends OrderFragmentOrderSubs
                     if (viewModel != null) {
                         // read viewModel.headFooterItems
                         viewModelHeadFooterItems = viewModel.headFooterItems;
+                        viewModelItemImageBinding = viewModel.itemImageBinding;
                     }
                     updateRegistration(1, viewModelHeadFooterItems);
 
