@@ -175,7 +175,7 @@ public class OrderItemRepairChooseBindingImpl extends OrderItemRepairChooseBindi
                         viewModelEntityMaintainTypeName = viewModel.entity != null ? viewModel.entity.getMaintainTypeName() : null;
                     }
             }
-            if ((dirtyFlags & 0x31L) != 0) {
+            if ((dirtyFlags & 0x37L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.isFlexible
