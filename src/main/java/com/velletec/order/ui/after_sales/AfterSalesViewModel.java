@@ -96,7 +96,11 @@ public class AfterSalesViewModel extends BaseProViewModel {
     public final BindingCommand deleteItemClick = new BindingCommand<>(new BindingConsumer<MediaItemViewModel>() {
         @Override
         public void call(MediaItemViewModel mediaItemViewModel) {
+            int index = observableList.indexOf(mediaItemViewModel);
             observableList.remove(mediaItemViewModel);
+            if (index >= 0 && selectList != null && index < selectList.size()) {
+                selectList.remove(index);
+            }
             if (observableList.size() == 0) {
                 ((AddImageItemViewModel) headFooterItems.get(headFooterItems.size() - 1)).isEnabled(true);
                 ((AddVideoItemViewModel) headFooterItems.get(headFooterItems.size() - 2)).isEnabled(true);
@@ -250,7 +254,12 @@ public class AfterSalesViewModel extends BaseProViewModel {
         for (LocalMedia item : result) {
             observableList.add(new MediaItemViewModel(this, item.getRealPath(), ADDMediaType.IMAGE));
         }
-        this.selectList = result;
+        List<LocalMedia> merged = new ArrayList<>();
+        if (this.selectList != null) {
+            merged.addAll(this.selectList);
+        }
+        merged.addAll(result);
+        this.selectList = merged;
         ((AddVideoItemViewModel) headFooterItems.get(headFooterItems.size() - 2)).isEnabled(false);
     }
 
