@@ -155,6 +155,15 @@ public class AfterSalesTabViewModel extends BaseProViewModel {
                         // every completed request.
                         refreshing.set(!refreshing.get());
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more returns to the last page that loaded.
+                        if(page>1){
+                            page--;
+                        }
+                    }
                 });
     }
 
