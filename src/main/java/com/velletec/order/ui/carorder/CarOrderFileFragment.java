@@ -34,7 +34,7 @@ public class CarOrderFileFragment extends BaseProFragment<CarOrderFileFragmentBi
     public void initViewObservable() {
         super.initViewObservable();
         showDialog("正在加载合同");
-        // The loading dialog opened above is closed only by the PDF view's load-complete callback.
+        // The loading dialog opened above is closed by the PDF view's load-complete callback, or when no stream is obtained.
         // The URL comes from the "url" bundle argument via the view model.
         new showPDFStream().execute(viewModel.url);
     }
@@ -69,10 +69,14 @@ public class CarOrderFileFragment extends BaseProFragment<CarOrderFileFragmentBi
         }
         @Override
         protected void onPostExecute(InputStream inputStream) {
+            if (inputStream == null) {
+                dismissDialog();
+                return;
+            }
             binding.pdfView.fromStream(inputStream).onLoad(new OnLoadCompleteListener() {
                 @Override
                 public void loadComplete(int nbPages) {
-                    // This is the only place the loading dialog is dismissed.
+                    // The loading dialog is dismissed here once a stream has loaded.
                     dismissDialog();
                 }
             }).load();
