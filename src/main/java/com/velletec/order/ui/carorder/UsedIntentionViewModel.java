@@ -90,8 +90,9 @@ public class UsedIntentionViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Advanced before the request, because requestList reads page directly.
-            page++;
+            // Set from the rows already shown before the request, because requestList reads page
+            // directly. A page that failed to load is requested again.
+            page = observableList.size() / 10 + 1;
             requestList();
         }
     });
