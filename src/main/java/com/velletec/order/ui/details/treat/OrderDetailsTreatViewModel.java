@@ -25,6 +25,7 @@ import com.velletec.order.ui.details.OrderDetailsFragment;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -66,6 +67,7 @@ public class OrderDetailsTreatViewModel extends BaseProViewModel {
     public ItemBinding<OrderDetailsTreatItemViewModel> itemBinding =
             ItemBinding.of(BR.viewModel, R.layout.order_item_order_details_treat);
     public ObservableField<OrderDetailsTreatEntity> entity = new ObservableField<>();
+    private Disposable countDownDisposable;
 
     public OrderDetailsTreatViewModel(Application application) {
         super(application);
@@ -159,6 +161,9 @@ public class OrderDetailsTreatViewModel extends BaseProViewModel {
 
     private void countDown(String payTime) {
         long lTime = Long.parseLong(payTime);
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
         if (lTime > 0) {
             // The end moment is fixed once, so each tick shows the real time left even if ticks
             // arrive late. Ticks come one second apart and their number is lTime / 1000; for
@@ -167,7 +172,7 @@ public class OrderDetailsTreatViewModel extends BaseProViewModel {
             //需要发射的数量
             long emitCount = lTime / 1000;
             //倒计时
-            addSubscribe(Flowable.interval(0, 1, TimeUnit.SECONDS)
+            countDownDisposable = Flowable.interval(0, 1, TimeUnit.SECONDS)
                     .take(emitCount)
                     .observeOn(AndroidSchedulers.mainThread())
                     //每次发射（即每秒）的回调
@@ -200,7 +205,8 @@ public class OrderDetailsTreatViewModel extends BaseProViewModel {
                             getDetails();
                         }
                     })
-                    .subscribe());
+                    .subscribe();
+            addSubscribe(countDownDisposable);
         } else {
             // Zero or negative time shows zero and starts no timer, so no reload follows.
             timeCountdown.set("0分0秒");
@@ -248,6 +254,9 @@ public class OrderDetailsTreatViewModel extends BaseProViewModel {
         public void call() {
             // Needs the details loaded first: entity stays null until the first result, and
             // getRealAmt must parse as a double.
+            if (entity.get() == null) {
+                return;
+            }
             IService.getPayService().startPay(getApplication(),
                     entity.get().getParentOrderId(),
                     Double.parseDouble(entity.get().getRealAmt()));
