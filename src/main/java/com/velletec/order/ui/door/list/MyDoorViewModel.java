@@ -29,9 +29,15 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class MyDoorViewModel extends BaseProViewModel {
     /**
-     * 1-based page number. It is reset to 1 on refresh and incremented before each load-more.
+     * 1-based page number. It is reset to 1 on refresh and set to the page after the last loaded
+     * one before each load-more.
      */
     private int page = 1;
+
+    /**
+     * Last page whose request succeeded.
+     */
+    private int loadedPage = 1;
 
     public ObservableList<MyDoorItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MyDoorItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.order_item_my_door_list);
@@ -45,7 +51,7 @@ public class MyDoorViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -93,10 +99,12 @@ public class MyDoorViewModel extends BaseProViewModel {
 
     private void requestList() {
         // Page size is 10.
+        final int requestedPage = page;
         request(RetrofitClient.getInstance().create(ApiService.class).getDoorList(page, 10,2))
                 .subscribe(new BaseSubscriber<BasePageEntity<DoorEntity>>(this, requestStateObservable) {
                     @Override
                     public void onResult(BasePageEntity<DoorEntity> data) {
+                        loadedPage = requestedPage;
                         isEnableRefresh.set(true);
 
                         // The first page replaces the list; later pages append to it.
