@@ -82,7 +82,12 @@ public class EvaluationViewModel extends BaseProViewModel {
         }
         // selectList is what upImage sends. After it is set, the add-video cell is disabled so
         // images and a video are not mixed.
-        selectList = result;
+        List<LocalMedia> merged = new ArrayList<>();
+        if (selectList != null) {
+            merged.addAll(selectList);
+        }
+        merged.addAll(result);
+        selectList = merged;
         ((AddVideoItemViewModel) headFooterItems.get(headFooterItems.size() - 2)).isEnabled(false);
     }
 
@@ -132,6 +137,16 @@ public class EvaluationViewModel extends BaseProViewModel {
             // Both add cells are re-enabled only once the last item is gone, so either type can be
             // picked again.
             observableList.remove(o);
+            if (selectList != null) {
+                List<LocalMedia> remaining = new ArrayList<>(selectList);
+                for (int i = 0; i < remaining.size(); i++) {
+                    if (TextUtils.equals(remaining.get(i).getRealPath(), o.pathObservable.get())) {
+                        remaining.remove(i);
+                        break;
+                    }
+                }
+                selectList = remaining;
+            }
             if (observableList.size() == 0){
                 ((AddImageItemViewModel) headFooterItems.get(headFooterItems.size() - 1)).isEnabled(true);
                 ((AddVideoItemViewModel) headFooterItems.get(headFooterItems.size() - 2)).isEnabled(true);
