@@ -111,6 +111,7 @@ public class EvaluationTabViewModel extends BaseProViewModel {
         // The tab type doubles as the server-side status filter, so each tab fragment lists only
         // its own status.
         map.put("userOrderStatus", type);
+        final int requestedPage = page;
         request(RetrofitClient.getInstance().create(ApiService.class).getMyOrderList(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<MyOrderEntity>>(this){
                     @Override
@@ -141,6 +142,14 @@ public class EvaluationTabViewModel extends BaseProViewModel {
                         // turns it off.
                         isEnableLoadMore.set(!(data.getTotalCount() <= observableList.size()));
 
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (page == requestedPage && page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
