@@ -62,7 +62,9 @@ public class OrderFinalPaymentViewModel extends BaseProViewModel {
         public void call() {
             // Reads the store id from storeEntity, which is only set after getStoreDetails
             // succeeds.
-            IService.getGoodsService().startShopDetails(getApplication(),storeEntity.get().getStoreId());
+            if (storeEntity.get() != null){
+                IService.getGoodsService().startShopDetails(getApplication(),storeEntity.get().getStoreId());
+            }
         }
     });
 
