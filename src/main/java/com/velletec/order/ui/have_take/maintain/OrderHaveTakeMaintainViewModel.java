@@ -195,6 +195,7 @@ public class OrderHaveTakeMaintainViewModel extends BaseProViewModel {
     public final BindingCommand payClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (entity.get() == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("ORDER_ID", orderId);
             // Relies on entity having been loaded. Its store id becomes STORE_ID for
