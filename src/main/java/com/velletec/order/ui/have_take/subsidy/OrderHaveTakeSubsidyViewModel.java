@@ -236,9 +236,11 @@ public class OrderHaveTakeSubsidyViewModel extends BaseProViewModel {
     public BindingCommand joinShopClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Requires the store details to have loaded; storeEntity stays null until
+            // Does nothing until the store details have loaded; storeEntity stays null until
             // getStoreDetails succeeds.
-            IService.getGoodsService().startShopDetails(getApplication(), storeEntity.get().getStoreId());
+            if (storeEntity.get() != null) {
+                IService.getGoodsService().startShopDetails(getApplication(), storeEntity.get().getStoreId());
+            }
         }
     });
 
@@ -260,10 +262,13 @@ public class OrderHaveTakeSubsidyViewModel extends BaseProViewModel {
     public final BindingCommand payClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            // Does nothing until the detail has loaded; entity is null before the first successful
+            // getDetail.
+            if (entity.get() == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("ORDER_ID", orderId);
-            // Requires the detail to have loaded; entity is null before the first successful
-            // getDetail.
             bundle.putString("STORE_ID", entity.get().getStoreId());
             startContainerActivity(OrderFinalPaymentFragment.class.getCanonicalName(), bundle);
         }
