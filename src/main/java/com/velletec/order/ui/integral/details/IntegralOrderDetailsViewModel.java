@@ -127,8 +127,12 @@ public class IntegralOrderDetailsViewModel extends BaseProViewModel {
     public final BindingCommand callPhoneClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Reads from entity, so the details must already be loaded when this runs.
-            callPhonetLiveEvent.setValue(entity.get().getStorePhone());
+            // Reads from entity, so nothing happens until the details are loaded.
+            IntegralOrderDetailsEntity details = entity.get();
+            if (details == null) {
+                return;
+            }
+            callPhonetLiveEvent.setValue(details.getStorePhone());
         }
     });
 
