@@ -29,6 +29,10 @@ public class IntegralOrderListViewModel extends BaseProViewModel {
      * Pages are 1-based. Page 1 replaces the list, and later pages append to it.
      */
     private int page = 1;
+    /**
+     * The last page whose rows were received.
+     */
+    private int loadedPage = 0;
     public ObservableList<IntegralOrderListItemViewModel> observableList = new ObservableArrayList<>();
 
     public ItemBinding<IntegralOrderListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.order_item_integral_list);
@@ -59,9 +63,8 @@ public class IntegralOrderListViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page advances before the request is made and is not restored if the request
-            // fails.
-            page += 1;
+            // The next page follows the last page received, so a failed request is asked for again.
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -84,6 +87,7 @@ public class IntegralOrderListViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getIntegralOrderList(params)).subscribe(new BaseSubscriber<BasePageEntity<IntegralOrderEntity>>(this, false) {
             @Override
             public void onResult(BasePageEntity<IntegralOrderEntity> pageEntity) {
+                loadedPage = page;
                 isEnableRefresh.set(true);
                 // The list is cleared only when page 1 arrives, so old rows stay visible while a
                 // refresh is in flight.
