@@ -109,6 +109,9 @@ public class ConfirmIntegralOrderViewModel extends BaseProViewModel {
 
     //立即下单
     private void placeOrder(){
+        if(entity.get() == null){
+            return;
+        }
         Map<String, Object> params = new HashMap<>();
         params.put("recAddress", contactEntity.get().getAddress());
         params.put("recName", contactEntity.get().getReceiptName());
