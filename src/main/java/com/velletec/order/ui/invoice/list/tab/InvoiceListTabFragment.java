@@ -3,6 +3,7 @@ package com.velletec.order.ui.invoice.list.tab;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,13 +71,15 @@ public class InvoiceListTabFragment extends BaseProFragment<OrderFragmentInvoice
     }
 
     /**
-     * Storage read permission is requested on every download. If it is refused, the dialog's OK
+     * Storage permission (read, and write below Android 10) is requested on every download. If it is refused, the dialog's OK
      * button calls this method again, so the request repeats for as long as the user keeps
      * pressing OK.
      */
     private void DownLoad(String url){
         PermissionWithDialog permissionWithDialog = new PermissionWithDialog(this);
-        String[] permission = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
+        String[] permission = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                ? new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}
+                : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
         permissionWithDialog.rxPermissionRequest(new PermissionWithDialog.PermissionCallBack() {
             @Override
             public void onSuccess() {
