@@ -237,7 +237,9 @@ public class MaintainViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<StoreEntity>(this) {
                     @Override
                     public void onResult(StoreEntity data) {
-                        storeEntity.set(data);
+                        if (type == tabType.get()) {
+                            storeEntity.set(data);
+                        }
                         // The result is cached under the tab it was requested for, even if another
                         // tab is active when it arrives.
                         switch (type) {
