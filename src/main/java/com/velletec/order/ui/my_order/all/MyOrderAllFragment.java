@@ -75,7 +75,10 @@ public class MyOrderAllFragment extends BaseProFragment<OrderFragmentOrderMyAllB
         viewModel.showContactEntity.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String orderID) {
-                showContactDialog(orderID);
+                // A null value only marks the order's contact as updated.
+                if (orderID != null) {
+                    showContactDialog(orderID);
+                }
             }
         });
     }

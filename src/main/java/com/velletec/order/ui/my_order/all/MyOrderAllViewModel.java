@@ -103,6 +103,7 @@ public class MyOrderAllViewModel extends BaseProViewModel {
                 // or empty one means no order is waiting, so the contact is dropped.
                 if (!TextUtils.isEmpty(showContactEntity.getValue())) {
                     updateSubmit(showContactEntity.getValue(), contactEntity.getReceiptName(), contactEntity.getTel(), contactEntity.getAddress());
+                    showContactEntity.setValue(null);
                 }
             }
         });
@@ -195,6 +196,14 @@ public class MyOrderAllViewModel extends BaseProViewModel {
                         // of 25, two pages hold 20 and leave it on; page 3 reaches 25 and turns it
                         // off.
                         isEnableLoadMore.set(listBaseResponse.getTotalCount() > observableList.size());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
