@@ -349,6 +349,9 @@ public class PlaceOrderViewModel extends BaseProViewModel {
         @Override
         public void call() {
             // This requires the cart to have loaded, since goodsAmount is parsed as a number.
+            if (TextUtils.isEmpty(goodsAmount.get())){
+                return;
+            }
             IService.getOrderService().startChooseCoupons(getApplication(),"goods",storeIds,Double.parseDouble(goodsAmount.get()),0,skuIdList);
         }
     });
@@ -359,7 +362,9 @@ public class PlaceOrderViewModel extends BaseProViewModel {
             switch (tabType.get()){
                 case 0:
                 case 1:
-                    callPhoneLiveEvent.setValue(storeEntity.get().getChargePhone());
+                    if (storeEntity.get() != null){
+                        callPhoneLiveEvent.setValue(storeEntity.get().getChargePhone());
+                    }
                     break;
                 case 2:
                     callPhoneLiveEvent.setValue(chargePhoneEntity.get());
