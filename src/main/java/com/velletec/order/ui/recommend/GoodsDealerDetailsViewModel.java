@@ -62,11 +62,15 @@ public class GoodsDealerDetailsViewModel extends BaseProViewModel {
             @Override
             public void call() {
                 if (entity.get() != null) {
-                    // parseDouble throws if the coordinates are missing or not numeric; only a
-                    // null entity is checked here.
-                    showNavigationDialog(Double.parseDouble(entity.get().getLatitude()),
-                            Double.parseDouble(entity.get().getLongitude()),
-                            entity.get().getDealerName());
+                    // parseDouble throws if the coordinates are missing or not numeric; the
+                    // dialog is then skipped.
+                    try {
+                        showNavigationDialog(Double.parseDouble(entity.get().getLatitude()),
+                                Double.parseDouble(entity.get().getLongitude()),
+                                entity.get().getDealerName());
+                    } catch (NumberFormatException | NullPointerException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
 
