@@ -202,7 +202,12 @@ public class OrderSubsidyVewModel extends BaseProViewModel {
     public final BindingCommand deleteItemClick = new BindingCommand(new BindingConsumer<MediaItemViewModel>() {
         @Override
         public void call(MediaItemViewModel mediaItemViewModel) {
+            int index = observableImageList.indexOf(mediaItemViewModel);
             observableImageList.remove(mediaItemViewModel);
+            if (selectList != null && index >= 0 && index < selectList.size()) {
+                selectList = new ArrayList<>(selectList);
+                selectList.remove(index);
+            }
             // Both adders are re-enabled only once the list is empty. Until then, whichever media
             // type is present keeps the other adder disabled.
             if (observableImageList.size() == 0) {
@@ -389,7 +394,12 @@ public class OrderSubsidyVewModel extends BaseProViewModel {
             observableImageList.add(new MediaItemViewModel(this, localMedia.getRealPath(), ADDMediaType.IMAGE));
         }
         // selectList is what upImage uploads; observableImageList is only the display.
-        selectList = imgList;
+        List<LocalMedia> merged = new ArrayList<>();
+        if (selectList != null) {
+            merged.addAll(selectList);
+        }
+        merged.addAll(imgList);
+        selectList = merged;
         ((AddVideoItemViewModel) headFooterItems.get(headFooterItems.size() - 2)).isEnabled(false);
     }
 
