@@ -71,7 +71,10 @@ public class OrderTireViewModel extends BaseProViewModel {
             }
 
             ArrayList<String> iconIdList = new ArrayList<>();
-            // This assumes the icon list is already loaded. The checked index reads from it.
+            // Nothing opens until the icon list is loaded. The checked index reads from it.
+            if (checkedIndex.get() >= iconList.size()) {
+                return;
+            }
             iconIdList.add("" + iconList.get(checkedIndex.get()).getIconId());
 
             // The coupon chooser is opened only after a store has been picked.
@@ -323,6 +326,10 @@ public class OrderTireViewModel extends BaseProViewModel {
      * 提交订单
      * */
     private void submit(){
+        if (storeEntity.get() == null) {
+            ToastUtils.showShort("请选择网点");
+            return;
+        }
         Map<String, Object> map = new HashMap<>();
         // The amount is sent exactly as it was typed, as a string.
         map.put("consumeAmt", consumeAmt.get());
@@ -359,9 +366,9 @@ public class OrderTireViewModel extends BaseProViewModel {
      * */
     private void getUserCouponList(double amount){
 
-        // The coupon query needs loaded icons and a positive amount. Otherwise the coupon resets
+        // The coupon query needs loaded icons, a chosen store and a positive amount. Otherwise the coupon resets
         // to the "no coupon" entry and the total equals the amount, for example 0 gives "0.00".
-        if (iconList != null && iconList.size() > 0 && amount > 0) {
+        if (iconList != null && iconList.size() > 0 && amount > 0 && storeEntity.get() != null) {
             Map<String, Object> map = new HashMap<>();
             map.put("page", 1);
             map.put("limit", 10);
