@@ -147,6 +147,11 @@ public class AddWaterViewModel extends BaseProViewModel {
 
             }
 
+            // Without an icon the coupon list is not opened.
+            if (homePageIconEntity == null) {
+                return;
+            }
+
             ArrayList<String> iconIdList = new ArrayList<>();
             // Needs homePageIconEntity, set in initData from "from" or the picker's "ICON_ID".
             iconIdList.add(homePageIconEntity.getIconId() + "");
@@ -270,6 +275,10 @@ public class AddWaterViewModel extends BaseProViewModel {
     }
 
     private void submit() {
+        if (storeEntity.get() == null) {
+            ToastUtils.showShort("请选择门店");
+            return;
+        }
         Map<String, Object> submitMap = new HashMap<>();
         // Sends the typed amount, not the discounted totalAmount.
         submitMap.put("consumeAmt", consumeAmt.get());
