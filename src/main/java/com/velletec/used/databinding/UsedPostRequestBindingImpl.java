@@ -693,9 +693,9 @@ public class UsedPostRequestBindingImpl extends UsedPostRequestBinding  {
                     viewModelAddressGet = viewModelAddress.get();
                 }
         }
-        // 0xca9b covers fromYear, carTypeName, address, vehicleName, powerName, contactName and
-        // endYear plus bits 14 and 15. These are the inputs of the submit button's enabled state.
-        if ((dirtyFlags & 0xca9bL) != 0) {
+        // 0xca9f covers fromYear, carTypeName, phone, address, vehicleName, powerName, contactName
+        // and endYear plus bits 14 and 15. These are the inputs of the submit button's enabled state.
+        if ((dirtyFlags & 0xca9fL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.vehicleName
@@ -715,7 +715,7 @@ public class UsedPostRequestBindingImpl extends UsedPostRequestBinding  {
             // Bits from 0x10000 up live only in the local dirtyFlags copy and are never written
             // back to mDirtyFlags. Each such pair records whether the next term of the && chain is
             // needed in this pass.
-            if((dirtyFlags & 0xca9bL) != 0) {
+            if((dirtyFlags & 0xca9fL) != 0) {
                 if(in1) {
                         dirtyFlags |= 0x200000L;
                 }
@@ -838,12 +838,12 @@ public class UsedPostRequestBindingImpl extends UsedPostRequestBinding  {
         // The && chain is evaluated one field at a time, like Java's short-circuit. A later field
         // is read and observed only when every earlier one is non-empty; otherwise its inN stays
         // false.
-        if ((dirtyFlags & 0xca9bL) != 0) {
+        if ((dirtyFlags & 0xca9fL) != 0) {
 
 
                 // read !TextUtils.isEmpty(viewModel.vehicleName.get()) && !TextUtils.isEmpty(viewModel.carTypeName.get())
                 in3 = (in1) && (in2);
-            if((dirtyFlags & 0xca9bL) != 0) {
+            if((dirtyFlags & 0xca9fL) != 0) {
                 if(in3) {
                         dirtyFlags |= 0x2000000L;
                 }
@@ -873,12 +873,12 @@ public class UsedPostRequestBindingImpl extends UsedPostRequestBinding  {
 
         // Example: vehicleName "A", carTypeName "B", fromYear "" gives in5 false. endYear is then
         // never read, and submit stays disabled.
-        if ((dirtyFlags & 0xca9bL) != 0) {
+        if ((dirtyFlags & 0xca9fL) != 0) {
 
 
                 // read !TextUtils.isEmpty(viewModel.vehicleName.get()) && !TextUtils.isEmpty(viewModel.carTypeName.get()) && !TextUtils.isEmpty(viewModel.fromYear.get())
                 in5 = (in3) && (in4);
-            if((dirtyFlags & 0xca9bL) != 0) {
+            if((dirtyFlags & 0xca9fL) != 0) {
                 if(in5) {
                         dirtyFlags |= 0x8000000L;
                 }
@@ -904,12 +904,12 @@ public class UsedPostRequestBindingImpl extends UsedPostRequestBinding  {
                 in6 = !android.text.TextUtils.isEmpty(viewModelEndYearGet);
         }
 
-        if ((dirtyFlags & 0xca9bL) != 0) {
+        if ((dirtyFlags & 0xca9fL) != 0) {
 
 
                 // read !TextUtils.isEmpty(viewModel.vehicleName.get()) && !TextUtils.isEmpty(viewModel.carTypeName.get()) && !TextUtils.isEmpty(viewModel.fromYear.get()) && !TextUtils.isEmpty(viewModel.endYear.get())
                 in7 = (in5) && (in6);
-            if((dirtyFlags & 0xca9bL) != 0) {
+            if((dirtyFlags & 0xca9fL) != 0) {
                 if(in7) {
                         dirtyFlags |= 0x20000L;
                 }
@@ -940,7 +940,7 @@ public class UsedPostRequestBindingImpl extends UsedPostRequestBinding  {
         }
         // When the chain has already failed, in9 is false and contactName is not checked for
         // emptiness.
-        if ((dirtyFlags & 0xca9bL) != 0) {
+        if ((dirtyFlags & 0xca9fL) != 0) {
                 in9 = (in7) && (in8);
                 if(in9) {
                         dirtyFlags |= 0x80000L;
@@ -967,7 +967,7 @@ public class UsedPostRequestBindingImpl extends UsedPostRequestBinding  {
                 // read !TextUtils.isEmpty(viewModel.contactName.get())
                 in10 = !android.text.TextUtils.isEmpty(viewModelContactNameGet);
         }
-        if ((dirtyFlags & 0xca9bL) != 0) {
+        if ((dirtyFlags & 0xca9fL) != 0) {
                 in11 = (in9) && (in10);
                 if(in11) {
                         dirtyFlags |= 0x20000000L;
@@ -983,7 +983,7 @@ public class UsedPostRequestBindingImpl extends UsedPostRequestBinding  {
                 // read RegexUtils.isMobileExact(viewModel.getPhoneNumber())
                 in12 = me.goldze.mvvmhabit.utils.RegexUtils.isMobileExact((viewModel != null) ? viewModel.getPhoneNumber() : null);
         }
-        if ((dirtyFlags & 0xca9bL) != 0) {
+        if ((dirtyFlags & 0xca9fL) != 0) {
                 in13 = (in11) && (in12);
                 if(in13) {
                         dirtyFlags |= 0x800000L;
@@ -1012,7 +1012,7 @@ public class UsedPostRequestBindingImpl extends UsedPostRequestBinding  {
         }
         // in15 is the final result: every listed field non-empty and the phone check passed. It is
         // false whenever any earlier step failed.
-        if ((dirtyFlags & 0xca9bL) != 0) {
+        if ((dirtyFlags & 0xca9fL) != 0) {
                 in15 = (in13) && (in14);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
@@ -1096,7 +1096,7 @@ public class UsedPostRequestBindingImpl extends UsedPostRequestBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, viewModelPhoneGet);
         }
-        if ((dirtyFlags & 0xca9bL) != 0) {
+        if ((dirtyFlags & 0xca9fL) != 0) {
 
             // Submit is enabled only when in15 is true; a null view model leaves it disabled.
             this.submit.setEnabled(in15);
