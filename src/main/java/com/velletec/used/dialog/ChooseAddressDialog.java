@@ -99,9 +99,10 @@ public class ChooseAddressDialog extends BottomPopupView {
                 .subscribe(new DisposableObserver<BaseResult<List<CityEntity>>>() {
                     @Override
                     public void onNext(BaseResult<List<CityEntity>> baseResult) {
-                        // Only status 200 replaces the list. Any other status, or a failed
-                        // request, leaves the current rows on screen.
+                        // Only status 200 replaces the list and moves to the requested level. Any
+                        // other status, or a failed request, leaves the current rows and level.
                         if (baseResult.getStatus() == 200) {
+                            ChooseAddressDialog.this.status = status;
                             listEntity = baseResult.getData();
                             adapter.notifyDataSetChanged();
                         }
@@ -147,11 +148,10 @@ public class ChooseAddressDialog extends BottomPopupView {
                     // rows do nothing.
                     switch (status) {
                         case PROVINCE:
-                            status = CityType.CITY;
                             // The chosen province is only kept here. The listener is given the
                             // city alone.
                             chooseCityEntity = listEntity.get(position);
-                            setStatus(status, listEntity.get(position));
+                            setStatus(CityType.CITY, listEntity.get(position));
                             break;
                         case CITY:
                             setStatus(status, listEntity.get(position));
