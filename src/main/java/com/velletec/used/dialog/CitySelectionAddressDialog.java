@@ -186,8 +186,8 @@ public class CitySelectionAddressDialog extends BottomPopupView {
                 .subscribe(new DisposableObserver<BaseResult<List<CityEntity>>>() {
                     @Override
                     public void onNext(BaseResult<List<CityEntity>> base) {
-                        // Any status other than 200 keeps the current list. Errors are ignored, so
-                        // a failed load leaves the previous level's items on screen.
+                        // Any status other than 200 keeps the current list. Errors clear the list,
+                        // so a failed load shows no rows from the previous level.
                         if (base.getStatus() == 200) {
                             // The whole list is replaced. Null data shows zero rows, because
                             // getItemCount treats null as empty.
@@ -198,7 +198,8 @@ public class CitySelectionAddressDialog extends BottomPopupView {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        listEntity = null;
+                        adapter.notifyDataSetChanged();
                     }
 
                     @Override
