@@ -206,8 +206,8 @@ public class CitySelectionDialog extends PartShadowPopupView {
                 .subscribe(new DisposableObserver<BaseResult<List<CityEntity>>>() {
                     @Override
                     public void onNext(BaseResult<List<CityEntity>> base) {
-                        // Any status other than 200 keeps the current list. Errors are ignored, so
-                        // a failed load leaves the previous level's items on screen.
+                        // Any status other than 200 keeps the current list. A failed load clears
+                        // the list, so no earlier level's items stay on screen.
                         if (base.getStatus() == 200) {
                             listEntity = base.getData();
                             adapter.notifyDataSetChanged();
@@ -216,7 +216,8 @@ public class CitySelectionDialog extends PartShadowPopupView {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        listEntity = null;
+                        adapter.notifyDataSetChanged();
                     }
 
                     @Override
