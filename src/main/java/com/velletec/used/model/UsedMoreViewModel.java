@@ -79,24 +79,23 @@ public class UsedMoreViewModel extends BaseProViewModel {
     public ObservableList<Object> headFooterItems = new ObservableArrayList<>();
 
     /**
-     * Assumes all six sections are loaded. If one is missing, headFooterItems.get throws, and a
-     * different order makes the cast throw.
+     * Resets only the sections that are loaded. A different order makes the cast throw.
      */
     public BindingCommand resetClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            CarYearViewModel carYearViewModel = (CarYearViewModel) headFooterItems.get(0);
-            EmissionStandardsViewModel emissionStandardsViewModel = (EmissionStandardsViewModel) headFooterItems.get(1);
-            MileageViewModel mileageViewModel = (MileageViewModel) headFooterItems.get(2);
-            DriveViewModel driveViewModel = (DriveViewModel) headFooterItems.get(3);
-            TypeFuelViewModel typeFuelViewModel = (TypeFuelViewModel) headFooterItems.get(4);
-            EngineBrandViewModel engineBrandViewModel = (EngineBrandViewModel) headFooterItems.get(5);
-            carYearViewModel.reset();
-            emissionStandardsViewModel.reset();
-            mileageViewModel.reset();
-            driveViewModel.reset();
-            typeFuelViewModel.reset();
-            engineBrandViewModel.reset();
+            CarYearViewModel carYearViewModel = headFooterItems.size() > 0 ? (CarYearViewModel) headFooterItems.get(0) : null;
+            EmissionStandardsViewModel emissionStandardsViewModel = headFooterItems.size() > 1 ? (EmissionStandardsViewModel) headFooterItems.get(1) : null;
+            MileageViewModel mileageViewModel = headFooterItems.size() > 2 ? (MileageViewModel) headFooterItems.get(2) : null;
+            DriveViewModel driveViewModel = headFooterItems.size() > 3 ? (DriveViewModel) headFooterItems.get(3) : null;
+            TypeFuelViewModel typeFuelViewModel = headFooterItems.size() > 4 ? (TypeFuelViewModel) headFooterItems.get(4) : null;
+            EngineBrandViewModel engineBrandViewModel = headFooterItems.size() > 5 ? (EngineBrandViewModel) headFooterItems.get(5) : null;
+            if (carYearViewModel != null) carYearViewModel.reset();
+            if (emissionStandardsViewModel != null) emissionStandardsViewModel.reset();
+            if (mileageViewModel != null) mileageViewModel.reset();
+            if (driveViewModel != null) driveViewModel.reset();
+            if (typeFuelViewModel != null) typeFuelViewModel.reset();
+            if (engineBrandViewModel != null) engineBrandViewModel.reset();
         }
     });
 
@@ -116,12 +115,12 @@ public class UsedMoreViewModel extends BaseProViewModel {
             List<CarTypeEntity> driveData = new ArrayList<>();
             List<CarTypeEntity> typefuelData = new ArrayList<>();
             List<CarTypeEntity> brandData = new ArrayList<>();
-            carYearData.add(((CarYearViewModel) headFooterItems.get(0)).getCarYear());
-            emissionData.add(((EmissionStandardsViewModel) headFooterItems.get(1)).getChooseEmission());
-            milageData.add(((MileageViewModel) headFooterItems.get(2)).getChooseMileage());
-            driveData.add(((DriveViewModel) headFooterItems.get(3)).getChooseDrive());
-            typefuelData.add(((TypeFuelViewModel) headFooterItems.get(4)).getChooseFuel());
-            brandData.add(((EngineBrandViewModel) headFooterItems.get(5)).getChooseEngineBrand());
+            if (headFooterItems.size() > 0) carYearData.add(((CarYearViewModel) headFooterItems.get(0)).getCarYear());
+            if (headFooterItems.size() > 1) emissionData.add(((EmissionStandardsViewModel) headFooterItems.get(1)).getChooseEmission());
+            if (headFooterItems.size() > 2) milageData.add(((MileageViewModel) headFooterItems.get(2)).getChooseMileage());
+            if (headFooterItems.size() > 3) driveData.add(((DriveViewModel) headFooterItems.get(3)).getChooseDrive());
+            if (headFooterItems.size() > 4) typefuelData.add(((TypeFuelViewModel) headFooterItems.get(4)).getChooseFuel());
+            if (headFooterItems.size() > 5) brandData.add(((EngineBrandViewModel) headFooterItems.get(5)).getChooseEngineBrand());
 
 
             List<CarTypeEntity> integrated = ListIntegration(carYearData, emissionData, milageData, driveData, typefuelData, brandData);
