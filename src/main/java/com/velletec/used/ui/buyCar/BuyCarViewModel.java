@@ -146,6 +146,7 @@ public class BuyCarViewModel extends BaseProViewModel {
             // The typed text is sent as usedCarName.
             switch (options) {
                 case actionSearch:
+                    isNotice.set(false);
                     onPullRefreshCommand.execute();
                     break;
             }
