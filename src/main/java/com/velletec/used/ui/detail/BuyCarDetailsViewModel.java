@@ -146,7 +146,9 @@ public class BuyCarDetailsViewModel extends BaseProViewModel {
         public void call() {
             // The phone number comes from the details response, so getDetails must have set
             // carDetailsEntity first.
-            callPhoneLiveEvent.setValue(carDetailsEntity.get().getTelephone());
+            if (carDetailsEntity.get() != null) {
+                callPhoneLiveEvent.setValue(carDetailsEntity.get().getTelephone());
+            }
         }
     });
 
@@ -176,6 +178,9 @@ public class BuyCarDetailsViewModel extends BaseProViewModel {
         public void call() {
             // Expects both entities to be loaded: the dealer id comes from carDetailsEntity, the
             // name from carDealerEntity.
+            if (carDetailsEntity.get() == null || carDealerEntity.get() == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("detailsId", carDetailsEntity.get().getDealerId());
             bundle.putString("detailsName", carDealerEntity.get().getDealerName());
@@ -277,7 +282,7 @@ public class BuyCarDetailsViewModel extends BaseProViewModel {
                             observableArchives.add(new CarArchivesDetailsViewModel(BuyCarDetailsViewModel.this, new CarDetailsEntity.KyUsedCarArchivesList("上牌时间", (entity.getLicensingTime() == null ? "未上牌" : entity.getLicensingTime())), false));
                             observableArchives.add(new CarArchivesDetailsViewModel(BuyCarDetailsViewModel.this, new CarDetailsEntity.KyUsedCarArchivesList("排放标准", (entity.getEmissionStandardName() == null ? "--" : entity.getEmissionStandardName())), true));
                             // A horsepower of "0" is shown as "--".
-                            observableArchives.add(new CarArchivesDetailsViewModel(BuyCarDetailsViewModel.this, new CarDetailsEntity.KyUsedCarArchivesList("最大马力", (entity.getMaxHorsepower().equals("0") ? "--" : entity.getMaxHorsepower())), true));
+                            observableArchives.add(new CarArchivesDetailsViewModel(BuyCarDetailsViewModel.this, new CarDetailsEntity.KyUsedCarArchivesList("最大马力", (entity.getMaxHorsepower() == null || entity.getMaxHorsepower().equals("0") ? "--" : entity.getMaxHorsepower())), true));
                             // Mileage is shown with the "万公里" suffix after subZeroAndDot.
                             observableArchives.add(new CarArchivesDetailsViewModel(BuyCarDetailsViewModel.this, new CarDetailsEntity.KyUsedCarArchivesList("表显里程", (entity.getNowMileage() == null ? "--" : AppUtils.subZeroAndDot(entity.getNowMileage()) + "万公里")), false));
                             //是否查看更多参数
