@@ -57,9 +57,8 @@ public class AddressTypeFragment extends BaseProFragment<UsedAddressTypeFragment
                         viewModel.addressListEntity.setCityName(cityEntity.getProvince() + cityEntity.getCity() + cityEntity.getDistrict());
                         List list = Arrays.asList(cityEntity.getParentPath().split(","));
                         if (list != null && list.size() > 0) {
-                            // The district id is taken from adCode, which is only filled by a map
-                            // location result in the view model.
-                            viewModel.addressListEntity.setDistrictId(viewModel.adCode.get());
+                            // The district id is the picked region's own id.
+                            viewModel.addressListEntity.setDistrictId(cityEntity.getId());
                         } else {
                             list.clear();
                             viewModel.districtStr.set("");

@@ -43,8 +43,7 @@ public class AddressTypeViewModel extends BaseProViewModel {
     public ObservableInt addressTransType = new ObservableInt();
     public ObservableInt addressType = new ObservableInt();
     /**
-     * Filled only from a map location result; the fragment copies it into the district id when a
-     * city is confirmed.
+     * Filled only from a map location result.
      */
     public ObservableField<String> adCode = new ObservableField<>("");//区域编码
     public ObservableInt form = new ObservableInt();
