@@ -17,6 +17,7 @@ import com.velletec.base.utils.AppUtils;
 import com.velletec.used.entity.AddressListEntity;
 import com.google.gson.Gson;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -47,6 +48,7 @@ public class AddressTypeViewModel extends BaseProViewModel {
      */
     public ObservableField<String> adCode = new ObservableField<>("");//区域编码
     public ObservableInt form = new ObservableInt();
+    private Disposable locationSubscription;
 
     public AddressTypeViewModel(@NonNull Application application) {
         super(application);
@@ -116,9 +118,9 @@ public class AddressTypeViewModel extends BaseProViewModel {
             new BindingConsumer<String>() {
                 @Override
                 public void call(String s) {
-                    // Only the observable changes; addressListEntity keeps the detail from the
-                    // bundle or the last map result.
+                    // The typed detail is kept in both the observable and addressListEntity.
                     address.set(s);
+                    addressListEntity.setAddressDetail(s);
                 }
             });
 
@@ -127,7 +129,7 @@ public class AddressTypeViewModel extends BaseProViewModel {
     public void registerRxBus() {
         super.registerRxBus();
         // Any LocationModel posted on the bus updates this screen, whichever screen produced it.
-        RxBus.getDefault().toObservable(LocationModel.class).subscribe(new Consumer<LocationModel>() {
+        locationSubscription = RxBus.getDefault().toObservable(LocationModel.class).subscribe(new Consumer<LocationModel>() {
             @Override
             public void accept(LocationModel locationModel) throws Exception {
                 if (locationModel != null) {
@@ -152,6 +154,14 @@ public class AddressTypeViewModel extends BaseProViewModel {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (locationSubscription != null && !locationSubscription.isDisposed()) {
+            locationSubscription.dispose();
+        }
     }
 
 
