@@ -77,6 +77,7 @@ public class DepartureFragment extends BaseProFragment<UsedDepartureFragmentBind
                             // from onNormalClick. Picking a specific city replaces that entry.
                             if (!TextUtils.isEmpty(viewModel.normalCity.get())) {
                                 viewModel.cityList.clear();
+                                viewModel.normalCity.set("");
                             }
                             list.add(new GoodsCityEntity(city.getId(), city.getCity()));
                             if (viewModel.cityList != null && viewModel.cityList.size() > 0) {
