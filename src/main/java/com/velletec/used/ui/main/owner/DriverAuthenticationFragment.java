@@ -240,8 +240,8 @@ public class DriverAuthenticationFragment extends BaseProFragment<UsedDriverAuth
                 Uri uri = data.getData();
                 String stringFileName = System.currentTimeMillis() + "velletec" + ".png";
                 if (uri != null) {
-                    String suffixStr = uri.getPath().replaceAll(".*(\\..*)", "$1");
                     String path = PathHelper.getRealPathFromUri(getActivity(),uri);
+                    String suffixStr = (path != null ? path : uri.getPath()).replaceAll(".*(\\..*)", "$1");
                     viewModel.modifyPhoto(stringFileName,path,suffixStr,viewModel.imgType.getValue());
                 }else {
                     Log.e("e","null");
@@ -250,16 +250,20 @@ public class DriverAuthenticationFragment extends BaseProFragment<UsedDriverAuth
         }else if (requestCode==CAMERA_REQUEST_CODE){
             //选择相机上的照片
             if (resultCode==getActivity().RESULT_OK){
-                // This first tries a file path from the result Uri and falls back to the "data"
-                // extra bitmap. Without extras it returns and nothing is uploaded.
+                // This first tries a file path from the result Uri, then the output temp file,
+                // and falls back to the "data" extra bitmap. Without extras it returns and nothing
+                // is uploaded.
                 Bitmap bitmap = null;
-                Uri fileUri = data.getData();
+                Uri fileUri = data != null ? data.getData() : null;
                 if (fileUri != null){
                     bitmap = BitmapFactory.decodeFile(fileUri.getPath());
                 }
+                if (bitmap == null && tempFile != null){
+                    bitmap = BitmapFactory.decodeFile(tempFile.getPath());
+                }
                 if (bitmap == null){
                     //获取数据
-                    Bundle bundle = data.getExtras();
+                    Bundle bundle = data != null ? data.getExtras() : null;
                     if (bundle != null){
                         bitmap = (Bitmap) bundle.get("data");
                     }else {
