@@ -128,7 +128,7 @@ public class DriverAuthenticationViewModel  extends BaseProViewModel {
             driverStatus.set(bundle.getString("status"));
             // Status "4" or "2" opens the record read-only. Every other status, including one the
             // bundle does not carry, leaves the form editable.
-            if (driverStatus.get().equals("4") || driverStatus.get().equals("2")) {
+            if ("4".equals(driverStatus.get()) || "2".equals(driverStatus.get())) {
                 isEdit.set(false);
                 submit.set("重新认证");
                 marginSize.setValue("1");
