@@ -280,12 +280,12 @@ public class DriverCarReleaseViewModel extends BaseProViewModel {
             return;
         }
 
-        if (carFrontImgUrl.get().equals("") || TextUtils.isEmpty(carFrontImgUrl.get())) {
+        if (TextUtils.isEmpty(carFrontImgUrl.get()) || carFrontImgUrl.get().equals("")) {
             ToastUtils.showShort("请上传车辆侧前照");
             return;
         }
 
-        if (userName.get().equals("") || TextUtils.isEmpty(userName.get())) {
+        if (TextUtils.isEmpty(userName.get()) || userName.get().equals("")) {
             ToastUtils.showShort("请输入真实手姓名");
             return;
         }
