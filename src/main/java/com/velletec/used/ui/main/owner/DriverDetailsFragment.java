@@ -1,5 +1,6 @@
 package com.velletec.used.ui.main.owner;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -124,13 +125,14 @@ public class DriverDetailsFragment extends BaseProFragment<UsedDriverDetailsBind
 
                 // This closes the host activity about two seconds after the share call, from a
                 // separate thread so the observer returns at once.
+                final Activity activity = getActivity();
                 new Thread(){
                     @Override
                     public void run() {
                         super.run();
                         try {
                             Thread.sleep(2000);
-                            getActivity().finish();
+                            activity.finish();
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
