@@ -178,6 +178,7 @@ public class DriverPersonalCenterViewModel extends BaseProViewModel {
 
     private void requestList(){
         Map<String,Object> map = new HashMap<>();
+        final int requestedPage = page;
         map.put("page",page);
         // The page size is fixed at 10 and must match what the load-more check expects.
         map.put("limit",10);
@@ -219,6 +220,15 @@ public class DriverPersonalCenterViewModel extends BaseProViewModel {
                         // The flag is toggled rather than set to false, so it changes on every
                         // call. An ObservableBoolean notifies only when its value changes.
                         refreshing.set(!refreshing.get());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more steps the page back so the same page is requested again
+                        if (page == requestedPage && page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
