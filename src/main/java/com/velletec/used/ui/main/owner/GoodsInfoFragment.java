@@ -26,11 +26,12 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  */
 public class GoodsInfoFragment extends BaseProFragment<UsedGoodsInfoBinding, GoodsInfoViewModel> {
     /**
-     * The weight and volume watchers share one handler and one runnable. Typing in either field
-     * therefore cancels a check still pending from the other.
+     * The weight and volume watchers share one handler but keep separate runnables, so typing in
+     * one field does not cancel a check still pending from the other.
      */
     Handler handler = new Handler();
     Runnable runnable;
+    private Runnable volumeRunnable;
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.used_goods_info;
     }
@@ -43,17 +44,19 @@ public class GoodsInfoFragment extends BaseProFragment<UsedGoodsInfoBinding, Goo
     public void initData() {
         super.initData();
         // On delete with non-empty text, this drops the last character and clears postName.
-        // Returning false still passes the key on to the view's own handling.
+        // Other keys return false and go on to the view's own handling.
         binding.ivEditor.setOnKeyListener(new View.OnKeyListener() {
 
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
             /*当按下删除键，并且edittext里面的内容大于0个字符*/
-                if (keyCode == KeyEvent.KEYCODE_DEL &&
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN &&
                         binding.ivEditor.getText().length() > 0 &&
                         binding.ivEditor.getText() != null) {
                     binding.ivEditor.setText(binding.ivEditor.getText().toString().substring(0, binding.ivEditor.getText().toString().length() - 1));
                     viewModel.postName.set("");
+                    binding.ivEditor.setSelection(binding.ivEditor.getText().length());
+                    return true;
                 }
                 return false;
             }
@@ -150,10 +153,10 @@ public class GoodsInfoFragment extends BaseProFragment<UsedGoodsInfoBinding, Goo
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if (runnable != null) {
-                    handler.removeCallbacks(runnable);
+                if (volumeRunnable != null) {
+                    handler.removeCallbacks(volumeRunnable);
                 }
-                runnable = new Runnable() {
+                volumeRunnable = new Runnable() {
                     @Override
                     public void run() {
                         viewModel.volumeLeftNumber.set(editable.toString().trim());
@@ -184,7 +187,7 @@ public class GoodsInfoFragment extends BaseProFragment<UsedGoodsInfoBinding, Goo
 
                     }
                 };
-                handler.postDelayed(runnable, 750);
+                handler.postDelayed(volumeRunnable, 750);
             }
         });
         // Fires from the view model's textChanged. Once the count text is rebound, the cursor
