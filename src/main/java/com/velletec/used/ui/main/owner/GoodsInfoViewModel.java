@@ -50,6 +50,14 @@ public class GoodsInfoViewModel extends BaseProViewModel {
         super(application);
     }
 
+    private int parseCount() {
+        try {
+            return Integer.parseInt(postName.get());
+        } catch (NumberFormatException e) {
+            return min;
+        }
+    }
+
     @Override
     public void initToolbar() {
         super.initToolbar();
@@ -118,7 +126,7 @@ public class GoodsInfoViewModel extends BaseProViewModel {
             goodsInfoEntity.setGoodsWeightMax(weightRightNumber.get());
             goodsInfoEntity.setGoodsVolumeMin(volumeLeftNumber.get());
             goodsInfoEntity.setGoodsVolumeMax(volumeRightNumber.get());
-            goodsInfoEntity.setNeedCarNum(Integer.valueOf(postName.get()));
+            goodsInfoEntity.setNeedCarNum(parseCount());
             Messenger.getDefault().send(goodsInfoEntity, MessengerToken.SEND_GOODS_INFO);
             finish();
         }
@@ -132,7 +140,7 @@ public class GoodsInfoViewModel extends BaseProViewModel {
         public void call() {
             // Example: "3" becomes "2". "2" gives 1, which is at min, so the count is set to "1"
             // and the toast shows.
-            int value = Integer.parseInt(postName.get()) - 1;
+            int value = parseCount() - 1;
             if (value <= min) {
                 postName.set(String.valueOf(min));
                 ToastUtils.showShort("不能再减小啦");
@@ -152,7 +160,7 @@ public class GoodsInfoViewModel extends BaseProViewModel {
 
             // Example: "98" becomes "99". "99" gives 100, which reaches max, so the count is set
             // to "100" with the toast.
-            int value = Integer.parseInt(postName.get()) + 1;
+            int value = parseCount() + 1;
             if (value < max) {
                 postName.set(String.valueOf(value));
             } else {
