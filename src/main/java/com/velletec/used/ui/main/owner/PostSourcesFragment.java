@@ -67,14 +67,15 @@ public class PostSourcesFragment extends BaseProFragment<UsedPostSourcesBinding,
                 }
             }
         });
-        // On delete, this removes the last character and clears editNumber. Returning false lets
-        // the key event go on to default handling.
+        // On delete key down, this removes the last character, clears editNumber and consumes the
+        // event. Other key events return false and go on to default handling.
         binding.ivEditor.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if(keyCode == KeyEvent.KEYCODE_DEL && binding.ivEditor.getText().length() > 0 && binding.ivEditor.getText() != null){
+                if(keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN && binding.ivEditor.getText().length() > 0 && binding.ivEditor.getText() != null){
                     binding.ivEditor.setText(binding.ivEditor.getText().toString().substring(0, binding.ivEditor.getText().toString().length() - 1));
                     viewModel.editNumber.set("");
+                    return true;
                 }
                 return false;
             }
