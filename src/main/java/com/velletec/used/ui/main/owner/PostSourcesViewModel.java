@@ -417,7 +417,7 @@ public class PostSourcesViewModel extends BaseProViewModel {
                     List<String> list = new ArrayList<>();
                     List<String> list2 = new ArrayList<>();
                     String topS;
-                    for (int i = 0; i < transCarValueLength.get().size(); i++) {
+                    for (int i = 0; transCarValueLength.get() != null && i < transCarValueLength.get().size(); i++) {
                         if (i == transCarValueLength.get().size() - 1) {
                             list.add(transCarValueLength.get().get(i));
                         } else {
@@ -426,7 +426,7 @@ public class PostSourcesViewModel extends BaseProViewModel {
                     }
                     topS = list.toString().replace("[", "").replace("]", "").replace(",", "");
                     String bottomS;
-                    for (int i = 0; i < transCarValueVehicle.get().size(); i++) {
+                    for (int i = 0; transCarValueVehicle.get() != null && i < transCarValueVehicle.get().size(); i++) {
                         if (i == transCarValueVehicle.get().size() - 1) {
                             list2.add(transCarValueVehicle.get().get(i));
                         } else {
@@ -680,6 +680,7 @@ public class PostSourcesViewModel extends BaseProViewModel {
         public void call() {
             //清除第二个卸货点的地址
             addressListEntities4.clear();
+            addressListEntity3.setAddressTransType(1);//第一个卸货点的装卸主类型
             unloadAdd.set(true);
             unloadDel.set(false);
             unloadCityTwo.set("");//卸货城市置空
@@ -844,12 +845,17 @@ public class PostSourcesViewModel extends BaseProViewModel {
             //合并所有装卸货地址
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The merge order is loading 1, loading 2, unloading 1, unloading 2. On API levels
-                // below 24, entityList is not rebuilt and keeps its previous contents, which start
-                // as an empty list.
+                // below 24, entityList is built in the same order with addAll.
                 entityList = Stream.of(addressListEntities1, addressListEntities2, addressListEntities3, addressListEntities4)
                         .flatMap(Collection::stream)
                         .collect(Collectors.toList());
                 Log.e("货物信息", new Gson().toJson(entityList));
+            } else {
+                entityList = new ArrayList<>();
+                entityList.addAll(addressListEntities1);
+                entityList.addAll(addressListEntities2);
+                entityList.addAll(addressListEntities3);
+                entityList.addAll(addressListEntities4);
             }
 
             requestInfo();
