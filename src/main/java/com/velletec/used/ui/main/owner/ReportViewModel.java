@@ -153,12 +153,14 @@ public class ReportViewModel extends BaseProViewModel {
      * @param list
      */
     public void setImgAdd(List<LocalMedia> list) {
-        // Appends to the shown list, while selectList is replaced by this batch; selectList is
-        // what updataFile uploads.
+        // Appends to both the shown list and selectList; selectList is what updataFile uploads.
         for (LocalMedia localMedia : list) {
             observableList.add(new MediaItemViewModel(this, localMedia.getRealPath(), ADDMediaType.IMAGE));
         }
-        this.selectList = list;
+        if (this.selectList == null) {
+            this.selectList = new ArrayList<>();
+        }
+        this.selectList.addAll(list);
     }
 
     public List<LocalMedia> selectList;
@@ -228,7 +230,11 @@ public class ReportViewModel extends BaseProViewModel {
     public final BindingCommand deleteItemClick = new BindingCommand<>(new BindingConsumer<MediaItemViewModel>() {
         @Override
         public void call(MediaItemViewModel mediaItemViewModel) {
+            int index = observableList.indexOf(mediaItemViewModel);
             observableList.remove(mediaItemViewModel);
+            if (selectList != null && index >= 0 && index < selectList.size()) {
+                selectList.remove(index);
+            }
             // Re-enables the add tile once every picture has been removed.
             if (observableList.size() == 0) {
                 ((AddReportItemViewModel) headFooterItems.get(headFooterItems.size() - 1)).isEnabled(true);
