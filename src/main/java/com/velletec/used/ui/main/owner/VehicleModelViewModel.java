@@ -298,6 +298,7 @@ public class VehicleModelViewModel extends BaseProViewModel {
                                 for (OwnerCarTypeEntity bean1:bean) {
                                     if (entity.getTransVlId().equals(bean1.getTransVlId())){
                                         entity.setClick(false);
+                                        break;
                                     }else {
                                         entity.setClick(true);
                                     }
@@ -306,6 +307,9 @@ public class VehicleModelViewModel extends BaseProViewModel {
                                     entity.setTransVlName(entity.getTransVlName());
                                 }
 
+                            }
+                            for (OwnerCarTypeEntity entity : listLength) {
+                                observableList.add(new VehicleLengthViewModel(VehicleModelViewModel.this, entity, chooseLengthArray));
                             }
 
                         }
@@ -334,6 +338,7 @@ public class VehicleModelViewModel extends BaseProViewModel {
                                 for (OwnerCarTypeEntity bean1:bean) {
                                     if (entity.getTransVlId().equals(bean1.getTransVlId())){
                                         entity.setClick(false);
+                                        break;
                                     }else {
                                         entity.setClick(true);
                                     }
@@ -342,6 +347,9 @@ public class VehicleModelViewModel extends BaseProViewModel {
                                     entity.setTransVlName(entity.getTransVlName());
                                 }
 
+                            }
+                            for (OwnerCarTypeEntity entity : listType) {
+                                observableHList.add(new VehicleTypeViewModel(VehicleModelViewModel.this, entity, chooseTypeArray));
                             }
 
                         }
