@@ -34,10 +34,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SellCarViewModel extends BaseProViewModel {
 
     /**
-     * Page number sent with each request. Pull-to-refresh resets it to 1, and load-more increments
-     * it before requesting.
+     * Page number sent with each request. Pull-to-refresh resets it to 1, and load-more sets it to
+     * the page after the last one loaded before requesting.
      */
     private int page = 1;
+    //最后一次成功加载的页码
+    private int loadedPage = 0;
     //上架中和待上架区分
     public ObservableInt fromType = new ObservableInt();
 
@@ -97,7 +99,7 @@ public class SellCarViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -112,6 +114,7 @@ public class SellCarViewModel extends BaseProViewModel {
                     @Override
                     public void onResult(BasePageEntity<SellCarEntity> meCarEntityBasePageEntity) {
                         Log.d("我想卖车", "=="+new Gson().toJson(meCarEntityBasePageEntity));
+                        loadedPage = page;
                         isEnableRefresh.set(true);
                         // Page 1 replaces the list and re-enables load-more. Later pages only
                         // append.
