@@ -85,7 +85,7 @@ public class TemplateImgsFragment extends BaseProFragment<UsedTemplateImgsBindin
 
 
     public void openPicCropEngine(){
-       openPicCropEngine(viewModel.observableList.size()>0 ? viewModel.addImgMaxNum:(viewModel.addImgMaxNum-viewModel.observableList.size()), new OnResultMediaCallbackListener() {
+       openPicCropEngine(viewModel.observableList.size()>0 ? (viewModel.addImgMaxNum-viewModel.observableList.size()):viewModel.addImgMaxNum, new OnResultMediaCallbackListener() {
            @Override
            public void onResult(final List<LocalMedia> result) {
                // The picked media go straight to the view model, which handles adding them.
