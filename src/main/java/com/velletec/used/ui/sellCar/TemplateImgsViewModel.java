@@ -117,6 +117,7 @@ public class TemplateImgsViewModel extends BaseProViewModel {
     public final BindingCommand deleteItemClick = new BindingCommand<>(new BindingConsumer<UploadMediaItemViewModel>() {
         @Override
         public void call(UploadMediaItemViewModel uploadMediaItemViewModel) {
+            int position = observableList.indexOf(uploadMediaItemViewModel);
             observableList.remove(uploadMediaItemViewModel);
             if (observableList.size() == 0) {
                 // The cast depends on the add button being the last item of headFooterItems.
@@ -125,14 +126,20 @@ public class TemplateImgsViewModel extends BaseProViewModel {
             }
 
 
-            // The selection is rebuilt from the JSON that setImgAdd stored under "selectList", not
-            // from the in-memory list. The element at the deleted item's indexInt is then dropped.
+            // The selection is rebuilt from the JSON last stored under "selectList", not
+            // from the in-memory list. The element at the deleted item's position is then dropped.
             String selectList_json = SPUtils.getInstance().getString("selectList");
             Type listType = new TypeToken<List<LocalMedia>>() {
             }.getType();
             List<LocalMedia> object_medLiveList = (List<LocalMedia>) new Gson().fromJson(selectList_json, listType);
-            List<LocalMedia> object = removeSpecifiedObject(object_medLiveList, uploadMediaItemViewModel.indexInt);
+            if (object_medLiveList == null) {
+                object_medLiveList = new ArrayList<>();
+            }
+            List<LocalMedia> object = removeSpecifiedObject(object_medLiveList, position);
             selectList = object;
+            SPUtils.getInstance().put("selectList", new Gson().toJson(selectList));
+            localMediaList = selectList;
+            addMediaList = new ArrayList<>();
             Log.e("上传图片json", observableList.size() + "==" + selectList.size());
         }
     });
@@ -271,6 +278,7 @@ public class TemplateImgsViewModel extends BaseProViewModel {
         builder.setType(MultipartBody.FORM);
         listCutPath.clear();
         listUploadPath.clear();
+        builderSize = 0;
         for (int i = 0; i < selectList.size(); i++) {
             if (!selectList.get(i).getCutPath().contains("https://")) {
                 builder.addFormDataPart("fileList", selectList.get(i).getFileName(), RequestBody.create(new File(selectList.get(i).getRealPath()), MediaType.parse("image/*")));

@@ -14,8 +14,8 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * One picked image in the grid. indexInt is the position that deleteItemClick removes from the
- * stored selection.
+ * One picked image in the grid. indexInt is the item's position when it was added; 0 starts as
+ * the cover.
  */
 public class UploadMediaItemViewModel extends ItemViewModel<TemplateImgsViewModel> {
     public ObservableField<String> pathObservable = new ObservableField<>();
