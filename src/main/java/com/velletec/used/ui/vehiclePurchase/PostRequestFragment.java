@@ -185,16 +185,17 @@ public class PostRequestFragment extends BaseProFragment<UsedPostRequestBinding,
     @Override
     public void initData() {
         super.initData();
-        // On the delete key the last character is removed here and postName is cleared. Returning
-        // false still passes the key event on to the view.
+        // On a delete key press the last character is removed here and postName is cleared. The
+        // event is then consumed, so the view does not delete again.
         binding.ivEditor.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                if (i == KeyEvent.KEYCODE_DEL) { //退格时删掉最后一个字符
+                if (i == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN) { //退格时删掉最后一个字符
                     if (binding.ivEditor.getText().length() > 0 && binding.ivEditor.getText() != null) {
                         binding.ivEditor.setText(binding.ivEditor.getText().toString().substring(0, binding.ivEditor.getText().toString().length() - 1));
                         viewModel.postName.set("");
-
+                        binding.ivEditor.setSelection(binding.ivEditor.getText().length());
+                        return true;
                     }
                 }
 
