@@ -294,6 +294,14 @@ public class PostRequestViewModel extends BaseProViewModel {
     });
 
 
+    private int parsePostNum() {
+        try {
+            return Integer.parseInt(postName.get());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * 数量减少
      */
@@ -301,9 +309,9 @@ public class PostRequestViewModel extends BaseProViewModel {
 
         @Override
         public void call() {
-            // postName must hold an integer here, because this parse is not wrapped in try/catch.
+            // Text that is not an integer counts as 0 here.
             // Stepping from 2 down to 1 already shows the lower-limit toast.
-            int num = Integer.parseInt(postName.get()) - 1;
+            int num = parsePostNum() - 1;
             if (num <= min) {
                 postName.set(String.valueOf(min));
                 ToastUtils.showShort("不能再减小啦");
@@ -322,7 +330,7 @@ public class PostRequestViewModel extends BaseProViewModel {
         public void call() {
             // Reaching max exactly, for example from 999998, sets 999999 and shows the toast. The
             // toast text repeats the max value.
-            int num = Integer.parseInt(postName.get()) + 1;
+            int num = parsePostNum() + 1;
             if (num < max) {
                 postName.set(String.valueOf(num));
             } else {
