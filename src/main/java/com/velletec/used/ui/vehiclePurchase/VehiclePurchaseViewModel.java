@@ -71,6 +71,7 @@ public class VehiclePurchaseViewModel extends BaseProViewModel {
     });
 
     private void requestList() {
+        final int requestedPage = page;
         Map<String, Object> map = new HashMap<>();
         // Pages are 1-based, ten items each.
         map.put("page", page);
@@ -100,6 +101,15 @@ public class VehiclePurchaseViewModel extends BaseProViewModel {
                         // example, a total of 25 leaves it on after page 2 (20 items) and turns it
                         // off after page 3 (25 items).
                         isEnableLoadMore.set(entity.getTotalCount() > observableList.size());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more steps the page back so the same page is asked for again.
+                        if (requestedPage > 1 && page == requestedPage) {
+                            page = requestedPage - 1;
+                        }
                     }
 
                     @Override
