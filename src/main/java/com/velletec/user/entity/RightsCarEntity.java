@@ -16,9 +16,8 @@ public class RightsCarEntity extends BaseEntity implements Parcelable {
 
     private String cardId;
     /**
-     * couponPrice, priceType, orderAmt and orderId are neither written nor read by the parcel code
-     * below. An instance rebuilt from a Parcel therefore has them as null, 0 or 0.0, whatever the
-     * sender held.
+     * couponPrice, priceType, orderAmt and orderId are written and read last by the parcel code
+     * below.
      */
     private String couponPrice;
     private int priceType;
@@ -43,7 +42,7 @@ public class RightsCarEntity extends BaseEntity implements Parcelable {
 
     /**
      * Parcel data carries no field names, so these reads must follow writeToParcel exactly: two
-     * lists, six strings, two ints, one byte, then six strings. Adding, removing or reordering a
+     * lists, six strings, two ints, one byte, six strings, then string, int, double, string. Adding, removing or reordering a
      * read on one side only shifts every later value into the wrong field.
      */
     protected RightsCarEntity(Parcel in) {
@@ -67,6 +66,10 @@ public class RightsCarEntity extends BaseEntity implements Parcelable {
         updateTime = in.readString();
         updateUser = in.readString();
         validityDays = in.readString();
+        couponPrice = in.readString();
+        priceType = in.readInt();
+        orderAmt = in.readDouble();
+        orderId = in.readString();
     }
 
     /**
@@ -93,6 +96,10 @@ public class RightsCarEntity extends BaseEntity implements Parcelable {
         dest.writeString(updateTime);
         dest.writeString(updateUser);
         dest.writeString(validityDays);
+        dest.writeString(couponPrice);
+        dest.writeInt(priceType);
+        dest.writeDouble(orderAmt);
+        dest.writeString(orderId);
     }
 
     /**
