@@ -16,6 +16,7 @@ import com.velletec.base.model.entity.ContactEntity;
 import com.velletec.base.router.service.IService;
 import com.velletec.user.ApiService;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -42,6 +43,7 @@ public class AddContactViewModel extends BaseProViewModel {
     public ObservableField<String> phoneStr = new ObservableField<>();
     public ObservableBoolean switchCheck = new ObservableBoolean(true);
     public ContactEntity entity;
+    private Disposable locationSubscription;
 
     public AddContactViewModel(@NonNull Application application) {
         super(application);
@@ -88,7 +90,7 @@ public class AddContactViewModel extends BaseProViewModel {
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        RxBus.getDefault().toObservable(LocationModel.class)
+        locationSubscription = RxBus.getDefault().toObservable(LocationModel.class)
                 .subscribe(new Consumer<LocationModel>() {
                     @Override
                     public void accept(LocationModel aMapLocation) throws Exception {
@@ -102,6 +104,15 @@ public class AddContactViewModel extends BaseProViewModel {
                         }
                     }
                 });
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        if (locationSubscription != null) {
+            locationSubscription.dispose();
+            locationSubscription = null;
+        }
     }
 
     /**
