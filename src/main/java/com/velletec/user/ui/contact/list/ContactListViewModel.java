@@ -141,6 +141,7 @@ public class ContactListViewModel extends BaseProViewModel {
      * 获取收货联系人列表接口
      */
     private void requestList() {
+        final int requestPage = page;
         request(RetrofitClient.getInstance().create(ApiService.class).getContactList(page, 10))
         .subscribe(new BaseSubscriber<BasePageEntity<ContactEntity>>(this, requestStateObservable,true) {
             @Override
@@ -173,6 +174,9 @@ public class ContactListViewModel extends BaseProViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (requestPage > 1 && page == requestPage) {
+                    page = requestPage - 1;
+                }
                 refreshing.set(!refreshing.get());
             }
         });
