@@ -54,7 +54,7 @@ public class FeedbackViewModel extends BaseProViewModel {
     public int addImgMaxNum = 3;
     public int addVideoMaxNum = 1;
     /**
-     * Replaced by each picker result, and submit uploads exactly this list.
+     * Grows with each picker result and shrinks on delete, and submit uploads exactly this list.
      */
     public List<LocalMedia> selectList;
     public ObservableInt textNumber = new ObservableInt(0);
@@ -96,6 +96,14 @@ public class FeedbackViewModel extends BaseProViewModel {
         @Override
         public void call(MediaItemViewModel mediaItemViewModel) {
             observableList.remove(mediaItemViewModel);
+            if (selectList != null) {
+                for (int i = 0; i < selectList.size(); i++) {
+                    if (TextUtils.equals(selectList.get(i).getRealPath(), mediaItemViewModel.pathObservable.get())) {
+                        selectList.remove(i);
+                        break;
+                    }
+                }
+            }
             // An empty list re-enables the add tile, undoing the disable that follows adding a
             // video.
             if (observableList.size() == 0) { // 重置headerItem
@@ -164,14 +172,20 @@ public class FeedbackViewModel extends BaseProViewModel {
             // Each item is keyed by getRealPath, the same path the viewer later matches on.
             observableList.add(new MediaItemViewModel(this, localMedia.getRealPath(), ADDMediaType.IMAGE));
         }
-        selectList = images;
+        if (selectList == null) {
+            selectList = new ArrayList<>();
+        }
+        selectList.addAll(images);
     }
 
     public void setVideoAdd(List<LocalMedia> videos) {
         for (LocalMedia localMedia : videos) {
             observableList.add(new MediaItemViewModel(this, localMedia.getRealPath(), ADDMediaType.VIDEO));
         }
-        selectList = videos;
+        if (selectList == null) {
+            selectList = new ArrayList<>();
+        }
+        selectList.addAll(videos);
         // After a video is added the add tile stays disabled until the list is emptied again.
         AddImageItemViewModel headerItem = (AddImageItemViewModel) headFooterItems.get(headFooterItems.size() - 1);
         headerItem.isEnabled(false);
