@@ -182,6 +182,9 @@ public class RedViewModel extends BaseProViewModel {
                     public void onResult(Object o) {
                         InviteViewModel.ShareEntity shareEntity = new InviteViewModel.ShareEntity();
                         if (isread){
+                            if (useInfoRedEntityObservableField.get() == null) {
+                                return;
+                            }
                             // The red-mode link embeds the red-envelope invite code. That code is
                             // filled by getRedInfo, the last step of the load chain.
                             shareEntity.setUrl(Constant.getDownloadUrl(useInfoRedEntityObservableField.get().getReInviteCode()));
