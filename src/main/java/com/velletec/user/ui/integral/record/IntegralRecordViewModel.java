@@ -65,10 +65,11 @@ public class IntegralRecordViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // The page is advanced before the request, and onResult treats every page other than 1
-            // as an append.
+            // The next page is requested, but the counter only keeps it once onResult receives that
+            // page; onResult treats every page other than 1 as an append.
             page++;
             requestList();
+            page--;
         }
     });
 
@@ -93,11 +94,13 @@ public class IntegralRecordViewModel extends BaseProViewModel {
      * Requests 10 records per page for the current page number and tab filter.
      */
     private void requestList() {
+        final int requestPage = page;
         request(RetrofitClient.getInstance().create(ApiService.class)
-                .getIntegralRecord(10, page, tabType.get()))
+                .getIntegralRecord(10, requestPage, tabType.get()))
                 .subscribe(new BaseSubscriber<BasePageEntity<IntegralEntity>>(this) {
                     @Override
                     public void onResult(BasePageEntity<IntegralEntity> data) {
+                        page = requestPage;
                         isEnableRefresh.set(true);
                         // Old rows are cleared only once page 1 returns, so they stay visible
                         // until the refresh succeeds.
