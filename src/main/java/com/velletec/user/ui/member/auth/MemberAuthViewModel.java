@@ -125,6 +125,18 @@ public class MemberAuthViewModel extends BaseProViewModel {
                 ToastUtils.showShort("请输入用户昵称");
                 return;
             }
+            if (startCityEntity.get() == null) {
+                ToastUtils.showShort("请选择出发城市");
+                return;
+            }
+            if (endCityEntity.get() == null) {
+                ToastUtils.showShort("请选择到达城市");
+                return;
+            }
+            if (routeEntity.get() == null) {
+                ToastUtils.showShort("请选择路线");
+                return;
+            }
             authenticate();
         }
     });
