@@ -28,7 +28,10 @@ import com.velletec.user.ui.member.record.MemberRecordFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
+
+import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -59,6 +62,8 @@ public class MemberCodeViewModel extends BaseProViewModel {
     public ObservableInt vipType = new ObservableInt(1);//购买会员
     public ObservableField<Bitmap> qrDownload = new ObservableField<>();
     public ObservableField<String> acTime = new ObservableField<>();
+    private String qrId;
+    private Disposable qrTimer;
 
     public MemberCodeViewModel(Application application) {
         super(application);
@@ -213,11 +218,15 @@ public class MemberCodeViewModel extends BaseProViewModel {
     }
     //获取二维码
     private void getQRCode(String id){
+        qrId = id;
         // Fetches a server code for id and turns it into the displayed QR bitmap.
         request(RetrofitClient.getInstance().create(ApiService.class).getQRCode(id))
                 .subscribe(new BaseSubscriber<String>(this,false) {
                     @Override
                     public void onResult(String data) {
+                        if (!TextUtils.equals(id, qrId)) {
+                            return;
+                        }
                         // Example: id "7" and code "ab" give "kczy&type=2&vipCheckId=7&code=ab".
                         String now_text = "kczy&type=2&vipCheckId="+id+"&code="+data;
                         KLog.e("测试","当前展示二维码数据信息："+now_text);
@@ -238,16 +247,23 @@ public class MemberCodeViewModel extends BaseProViewModel {
      */
     private void startTime(String id) {
         // One-shot 30-second timer that fetches the code for the same id again on the main thread.
-        addSubscribe(Observable.timer(30, TimeUnit.SECONDS)
+        // A pending earlier timer is cancelled.
+        if (qrTimer != null) {
+            qrTimer.dispose();
+        }
+        qrTimer = Observable.timer(30, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         //30秒后刷新二维码
                         KLog.e("测试","倒计时完毕置为可点击状态");
-                        getQRCode(id);
+                        if (TextUtils.equals(id, qrId)) {
+                            getQRCode(id);
+                        }
                     }
-                }).subscribe());
+                }).subscribe();
+        addSubscribe(qrTimer);
     }
 
     /**
