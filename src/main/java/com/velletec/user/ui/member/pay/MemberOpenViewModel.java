@@ -129,6 +129,10 @@ public class MemberOpenViewModel extends BaseProViewModel {
                 ToastUtils.showShort("请输入用户昵称");
                 return;
             }
+            if(startCityEntity.get() == null || endCityEntity.get() == null || routeEntity.get() == null){
+                ToastUtils.showShort("请选择城市和线路");
+                return;
+            }
 
             authenticate();
         }
