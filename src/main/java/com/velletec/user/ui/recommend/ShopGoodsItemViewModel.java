@@ -26,7 +26,12 @@ public class ShopGoodsItemViewModel extends ItemViewModel {
         super(viewModel);
         try {
             //比较会员价和底价，如果有会员价则显示会员价，没有则显示底价
-            double memberPrice = Double.parseDouble(entity.getMinVipPrice());
+            double memberPrice;
+            try {
+                memberPrice = Double.parseDouble(entity.getMinVipPrice());
+            } catch (Exception e) {
+                memberPrice = 0;
+            }
             double price = Double.parseDouble(entity.getMinFloorPrice());
             if(memberPrice > 0){
                 showPrice.set(1);
