@@ -158,8 +158,8 @@ public class RightsBenefitsTabFragment extends BaseProFragment<UserRightsBenefit
                             ToastUtils.showShort("请输入正确的手机号");
                             return;
                         } else {
-                            // The text exactly as typed, dashes included, is what gets sent.
-                            viewModel.getRightsCarPrepay(tvPhone.getText().toString());
+                            // The same dash-stripped copy that was checked is what gets sent.
+                            viewModel.getRightsCarPrepay(phone);
                         }
                     }
 
