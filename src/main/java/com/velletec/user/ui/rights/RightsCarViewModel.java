@@ -149,10 +149,11 @@ public class RightsCarViewModel extends BaseProViewModel {
             @Override
             public void call(Integer integer) {
                 Log.e(TAG+"registerRxBus","=="+integer);
-                // getCardsInfo appends, so both lists are cleared first. tabIndex is set before
+                // getCardsInfo appends, so the lists are cleared first. tabIndex is set before
                 // the fetch so the matching card fills the content.
                 observableLevelList.clear();
                 observableList.clear();
+                titleList.clear();
                 tabIndex.setValue(integer);
                 getCardsInfo();
             }
