@@ -20,6 +20,7 @@ import com.velletec.user.ApiService;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -50,6 +51,7 @@ public class StoreVerificationViewModel extends BaseProViewModel {
      * GET_VIF_AGAIN_CODE_TEXT when it ends.
      */
     public ObservableField<String> vifCodeText = new ObservableField<>(GET_VIF_CODE_TEXT);
+    private Disposable countDownDisposable;
     public static final String GET_VIF_AGAIN_CODE_TEXT = "重新获取";
     public static final String GET_VIF_CODE_TEXT = "获取验证码";
     public StoreVerificationViewModel(@NonNull Application application) {
@@ -195,7 +197,6 @@ public class StoreVerificationViewModel extends BaseProViewModel {
 
         @Override
         public void call() {
-
             // Because the number is trimmed first, an input of only spaces or dashes counts as
             // empty here.
             if (TextUtils.isEmpty(getPhoneNumber())) {
@@ -246,9 +247,14 @@ public class StoreVerificationViewModel extends BaseProViewModel {
     private void smsCountDown() {
         //倒计时60秒
         int countTime = 60;
+        // Two quick taps are both answered before the label disables the button; the earlier
+        // countdown stops so only one runs.
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
         // intervalRange emits 0 to 59, the first at once and then one per second. The label goes
         // from 60-0-1 = 59s down to 0s, and the completion then sets the retry text.
-        addSubscribe(Flowable.intervalRange(0, countTime, 0, 1, TimeUnit.SECONDS)
+        addSubscribe(countDownDisposable = Flowable.intervalRange(0, countTime, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
