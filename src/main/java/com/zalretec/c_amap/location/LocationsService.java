@@ -94,6 +94,7 @@ public class LocationsService extends Service {
             mLocationClient = new AMapLocationClient(getApplicationContext());
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         //设置定位监听
