@@ -38,4 +38,19 @@ public class PopupPushActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void noticeWhoseSoundHasSpacesStillOpensTheMainScreen() {
+        Intent notice = new Intent(RuntimeEnvironment.getApplication(), PopupPushActivity.class)
+                .putExtra("title", "新订单").putExtra("summary", "门店有新订单")
+                .putExtra("type", "1").putExtra("sound", "您有 1 笔新订单");
+        PopupPushActivity activity = Robolectric.buildActivity(PopupPushActivity.class, notice).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("您有 1 笔新订单", speech.getLastSpokenText());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
 }
