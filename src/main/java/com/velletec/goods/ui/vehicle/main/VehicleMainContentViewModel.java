@@ -87,7 +87,8 @@ public class VehicleMainContentViewModel extends ItemViewModel<BaseProViewModel>
     public BindingCommand<Integer> onIndexTouchedListener = new BindingCommand<Integer>(new BindingConsumer<Integer>() {
         @Override
         public void call(Integer integer) {
-            alphabetsIndex.set(integer);
+            // Letter i is group i, which sits at list position i+1 behind the hot header.
+            alphabetsIndex.set(integer + 1);
         }
     });
 
