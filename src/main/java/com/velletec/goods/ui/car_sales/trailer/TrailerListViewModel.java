@@ -29,6 +29,7 @@ public class TrailerListViewModel extends BaseProViewModel {
      * Page numbers start at 1, and each request asks for 10 items.
      */
     private int page = 1;
+    private int loadedPage = 0;
     private String carId;
     public ObservableList<TrailerItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<TrailerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.goods_item_trailer);
@@ -36,7 +37,7 @@ public class TrailerListViewModel extends BaseProViewModel {
         @Override
         public void call() {
             // The page is advanced before the request, so the next page is fetched.
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -69,6 +70,7 @@ public class TrailerListViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getTrailerList(carId, page, 10)).subscribe(new BaseSubscriber<BasePageEntity<TrailerEntity>>(this, requestStateObservable, true) {
             @Override
             public void onResult(BasePageEntity<TrailerEntity> data) {
+                loadedPage = page;
                 // The flag is toggled rather than set, so bound views are notified on every
                 // response.
                 refreshing.set(!refreshing.get());
