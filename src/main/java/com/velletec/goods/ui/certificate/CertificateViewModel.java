@@ -44,6 +44,7 @@ public class CertificateViewModel extends BaseProViewModel {
      * Pages are 1-based, and page 1 replaces the list instead of appending.
      */
     private int page = 1;
+    private int loadedPage = 0;
     public ObservableList<CertificateItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<CertificateItemViewModel> itemBinding = ItemBinding.of(BR.viewModel,R.layout.goods_certificate_item);
     public ObservableInt textNormalColor =  new ObservableInt(Color.parseColor("#1A1A1A"));
@@ -96,6 +97,7 @@ public class CertificateViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<CertificateEntity>>(this, true) {
                     @Override
                     public void onResult(BasePageEntity<CertificateEntity> entity) {
+                        loadedPage = page;
                         Log.d("证书信息", "==" + new Gson().toJson(entity));
                         dismissDialog();
                         isEnableRefresh.set(true);
@@ -179,7 +181,7 @@ public class CertificateViewModel extends BaseProViewModel {
         @Override
         public void call() {
             // Moves to the next page of 10, and the result is appended to the list.
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
