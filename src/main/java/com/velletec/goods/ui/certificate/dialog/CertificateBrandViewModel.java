@@ -31,6 +31,7 @@ public class CertificateBrandViewModel extends BaseProViewModel {
 
     //页码
     private int page = 1;
+    private int loadedPage = 0;
     /**
      * This is the height in pixels the dialog takes off the screen height, read from the "DATA"
      * argument.
@@ -61,7 +62,7 @@ public class CertificateBrandViewModel extends BaseProViewModel {
         @Override
         public void call() {
             //加载更多
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -84,6 +85,7 @@ public class CertificateBrandViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).selectListPage(map)).subscribe(new BaseSubscriber<BasePageEntity<BrandEntity>>(this,true) {
             @Override
             public void onResult(BasePageEntity<BrandEntity> response) {
+                loadedPage = page;
                 Log.d("品牌信息","=="+new Gson().toJson(response));
                 dismissDialog();
                 isEnableRefresh.set(true);
