@@ -70,6 +70,7 @@ public class DealerDetailsViewModel extends BaseProViewModel {
      * Car list paging starts at 1, and page 1 always means a fresh list.
      */
     private int page = 1;
+    private int loadedPage = 0;
     public SingleLiveEvent<String> showCarFloorPriceLiveEvent = new SingleLiveEvent<>();
 
     public ObservableList<DealerDetailsItemViewModel> observableList = new ObservableArrayList<>();
@@ -93,7 +94,7 @@ public class DealerDetailsViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -130,6 +131,7 @@ public class DealerDetailsViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<DealerCarEntity>>(DealerDetailsViewModel.this,true) {
                     @Override
                     public void onResult(BasePageEntity<DealerCarEntity> data) {
+                        loadedPage = page;
                         refreshing.set(!refreshing.get());
                         isEnableRefresh.set(true);
                         // Page 1 replaces the list and re-enables load-more. Later pages append.
