@@ -115,12 +115,10 @@ public class HighWayViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<List<RoadEntity>>(this, requestStateObservable) {
                     @Override
                     public void onResult(List<RoadEntity> data) {
-                        // A null or empty result leaves the previous rows in place, so a search
-                        // with no matches keeps showing the old list.
+                        // Rows are replaced, not appended, and page is never advanced, so each
+                        // load shows a single page. A search with no matches shows no rows.
+                        observableList.clear();
                         if(data!=null && data.size()>0){
-                            // Rows are replaced, not appended, and page is never advanced, so each
-                            // load shows a single page.
-                            observableList.clear();
                             for (RoadEntity datum : data) {
                                 observableList.add(new HighWayItemViewModel(HighWayViewModel.this, datum));
                             }
