@@ -32,6 +32,7 @@ public class DiscountsGoodsViewModel extends BaseProViewModel {
     public ObservableField<Drawable> img = new ObservableField<>();
     public ObservableField<BannerEntity> bannerEntity = new ObservableField<>();
     private int page = 1;
+    private int loadedPage = 0;
 
     public DiscountsGoodsViewModel(@NonNull Application application) {
         super(application);
@@ -71,9 +72,9 @@ public class DiscountsGoodsViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page is advanced before the request, so a failed load still leaves it
-            // incremented.
-            page++;
+            // The page after the last one loaded is asked for, so a failed load is asked for
+            // again.
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -97,6 +98,7 @@ public class DiscountsGoodsViewModel extends BaseProViewModel {
                     .subscribe(new BaseSubscriber<BasePageEntity<DiscountsEntity>>(this, true) {
                 @Override
                 public void onResult(BasePageEntity<DiscountsEntity> entity) {
+                    loadedPage = page;
                     // Page 1 replaces the list, while later pages append to it.
                     if (page == 1) {
                         isEnableLoadMore.set(true);
