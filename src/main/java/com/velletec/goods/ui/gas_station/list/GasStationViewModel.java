@@ -29,6 +29,7 @@ public class GasStationViewModel extends BaseProViewModel {
      * Pages are 1-based. A pull refresh resets the page to 1, and each load more adds 1.
      */
     private int page =1;
+    private int loadedPage = 0;
     //用于RecyclerView刷新
     public ObservableList<GasStationItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
@@ -64,7 +65,7 @@ public class GasStationViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            page += 1;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -100,6 +101,7 @@ public class GasStationViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<GasStationEntity>>(this,requestStateObservable) {
                     @Override
                     public void onResult(BasePageEntity<GasStationEntity> data) {
+                        loadedPage = page;
                         if (data.getList() != null && data.getList().size() > 0) {
                             // The list is cleared whenever page 1 returns. An empty page 1
                             // also sets state 3.
