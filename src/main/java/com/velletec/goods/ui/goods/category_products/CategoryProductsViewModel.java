@@ -27,6 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class CategoryProductsViewModel extends BaseProViewModel {
 
     private int page = 1;
+    private int loadedPage = 0;
 
     // 二级分类
     private String  productClassIds;
@@ -74,7 +75,7 @@ public class CategoryProductsViewModel extends BaseProViewModel {
         public void call() {
             // The page is raised before the request. onResult then appends rather than clears,
             // because page is above 1.
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -125,6 +126,7 @@ public class CategoryProductsViewModel extends BaseProViewModel {
 
             @Override
             public void onResult(BasePageEntity<GoodsEntity> objectBasePageEntity) {
+                loadedPage = page;
                 isEnableRefresh.set(true);
                 // page is read when the response arrives, not when the request was sent.
                 if (page == 1) {
