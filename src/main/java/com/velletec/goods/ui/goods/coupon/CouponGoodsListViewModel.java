@@ -26,6 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class CouponGoodsListViewModel extends BaseProViewModel {
 
     private int page = 1;
+    private int loadedPage = 0;
 
     //优惠券ID
     private String  couponId;
@@ -65,7 +66,7 @@ public class CouponGoodsListViewModel extends BaseProViewModel {
         @Override
         public void call() {
             // The page is raised first, so onResult appends rather than clears.
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -96,6 +97,7 @@ public class CouponGoodsListViewModel extends BaseProViewModel {
 
             @Override
             public void onResult(BasePageEntity<CouponGoodsEntity> objectBasePageEntity) {
+                loadedPage = page;
                 isEnableRefresh.set(true);
                 // Only the first page replaces the list, and later pages are appended to it.
                 if (page == 1) {
