@@ -41,6 +41,7 @@ public class SearchGoodsViewModel extends BaseProViewModel {
      * 页数
      */
     private int page = 1;
+    private int loadedPage = 0;
 
     public ObservableField<String> textSearch = new ObservableField<>();
 
@@ -169,7 +170,7 @@ public class SearchGoodsViewModel extends BaseProViewModel {
         public void call() {
             // The page is raised before the request, and onResult appends rather than clears
             // because page is no longer 1.
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -293,6 +294,7 @@ public class SearchGoodsViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<GoodsEntity>>(this, requestStateObservable, true) {
                     @Override
                     public void onResult(BasePageEntity<GoodsEntity> data) {
+                        loadedPage = page;
                         // The keyword is saved to history only after a successful result, and
                         // never when it is empty.
                         if(!TextUtils.isEmpty(textSearch.get())){
