@@ -42,6 +42,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ShopChooseViewModel extends BaseProViewModel {
 
     private int page = 1;//分页起始页数
+    private int loadedPage = 0;
 
     public String from;//订单的类型
 
@@ -87,7 +88,7 @@ public class ShopChooseViewModel extends BaseProViewModel {
         public void call() {
             // Incremented before the request so requestList asks for the next page. Only page 1
             // clears the existing rows.
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -319,6 +320,7 @@ public class ShopChooseViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<ShopChooseEntity>>(this) {
                     @Override
                     public void onResult(BasePageEntity<ShopChooseEntity> orderEntityBasePageEntity) {
+                        loadedPage = page;
                         // refreshing is toggled rather than set, and onComplete toggles it again.
                         refreshing.set(!refreshing.get());
                         // Page 1 always clears the current rows, and a non-empty page 1 refills the
