@@ -26,6 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ShopEvaluateViewModel extends BaseProViewModel {
     private int page;
+    private int loadedPage = 0;
     private String storeId;
     public ObservableList<CommentListItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<CommentListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.goods_item_comment_list);
@@ -55,7 +56,7 @@ public class ShopEvaluateViewModel extends BaseProViewModel {
             // When no more pages remain, page is not advanced and only refreshing is flipped, so
             // bound listeners still see a change.
             if (isEnableLoadMore.get()) {
-                page++;
+                page = loadedPage + 1;
                 getStoreEvaluate();
             } else {
                 // ObservableBoolean notifies only when the value changes, so flipping it always
@@ -108,6 +109,7 @@ public class ShopEvaluateViewModel extends BaseProViewModel {
         request(service.getStoreEvaluate(map)).subscribe(new BaseSubscriber<BasePageEntity<GoodsEvaluateEntity>>(this, requestStateObservable, true) {
             @Override
             public void onResult(BasePageEntity<GoodsEvaluateEntity> entity) {
+                loadedPage = page;
                 refreshing.set(!refreshing.get());
                 isEnableRefresh.set(true);
                 // Old items are cleared only once page 1 arrives, so they stay visible while it
