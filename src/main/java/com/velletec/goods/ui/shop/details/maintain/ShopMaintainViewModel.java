@@ -27,6 +27,7 @@ public class ShopMaintainViewModel extends BaseProViewModel {
 
 
     private int page         ;
+    private int loadedPage = 0;
     private String storeId;
     public ObservableList<ShopMaintainItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<ShopMaintainItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.goods_item_shop_maintain);
@@ -37,7 +38,7 @@ public class ShopMaintainViewModel extends BaseProViewModel {
             // Without more pages, page stays put and only refreshing is flipped, so bound
             // listeners still get a change.
             if (isEnableLoadMore.get()) {
-                page++;
+                page = loadedPage + 1;
                 requestList();
             } else {
                 refreshing.set(!refreshing.get());
@@ -88,6 +89,7 @@ public class ShopMaintainViewModel extends BaseProViewModel {
 
             @Override
             public void onResult(BasePageEntity<StoreRepairEntity> list) {
+                loadedPage = page;
                 refreshing.set( !refreshing.get());
                 isEnableRefresh.set(true);
                 // Previous items are cleared only when page 1 arrives, so they stay visible during
