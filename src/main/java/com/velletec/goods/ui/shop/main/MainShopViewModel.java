@@ -41,6 +41,7 @@ public class MainShopViewModel extends BaseProViewModel {
     public ObservableList<MianShopItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MianShopItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.goods_item_mian_shop);
     private int page = 1;
+    private int loadedPage = 0;
     public ObservableInt imgSelected = new ObservableInt(R.mipmap.icon_filtrate_hide);
     public ObservableInt imgUnSelected = new ObservableInt(R.mipmap.icon_filtrate_show);
 
@@ -62,7 +63,7 @@ public class MainShopViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            page++;
+            page = loadedPage + 1;
             requestList();
         }
     });
@@ -211,6 +212,7 @@ public class MainShopViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<BasePageEntity<ShopChooseEntity>>(this, true) {
                     @Override
                     public void onResult(BasePageEntity<ShopChooseEntity> data) {
+                        loadedPage = page;
                         refreshing.set(!refreshing.get());   //状态取反刷新
                         isEnableRefresh.set(true);
                         if (page == 1) {
