@@ -39,6 +39,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandViewModel> {
     private int page = 1;
+    private int loadedPage = 0;
     public ObservableBoolean refreshing = new ObservableBoolean(false);
     private String id;
     private int type;
@@ -69,7 +70,7 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
         public void call() {
             // The page is advanced before the request; onResult appends to the list unless page is
             // 1.
-            page += 1;
+            page = loadedPage + 1;
             //加载更多
             requestList();
         }
@@ -160,6 +161,7 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
         viewModel.request(observable).subscribe(new BaseSubscriber<BasePageEntity<VehicleCarEntity>>(viewModel, false) {
             @Override
             public void onResult(BasePageEntity<VehicleCarEntity> entity) {
+                loadedPage = page;
                 // The old rows stay on screen until the page 1 response arrives, then they are
                 // replaced.
                 if (page == 1) {
