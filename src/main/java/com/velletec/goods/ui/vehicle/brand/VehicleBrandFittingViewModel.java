@@ -39,6 +39,7 @@ public class VehicleBrandFittingViewModel extends ItemViewModel<VehicleBrandView
     private int energyType;
     private String id;
     private int page = 1;
+    private int loadedPage = 0;
     private int type;
     public ObservableInt requestStateObservable = new ObservableInt(4);//请求视图
     public ObservableField<String> requestNoTextObservable = new ObservableField<>();//无数据的提示文字
@@ -66,7 +67,7 @@ public class VehicleBrandFittingViewModel extends ItemViewModel<VehicleBrandView
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            page += 1;
+            page = loadedPage + 1;
             //加载更多
             requestList();
         }
@@ -145,6 +146,7 @@ public class VehicleBrandFittingViewModel extends ItemViewModel<VehicleBrandView
         viewModel.request(observable).subscribe(new BaseSubscriber<BasePageEntity<GoodsEntity>>(viewModel, requestStateObservable, true) {
             @Override
             public void onResult(BasePageEntity<GoodsEntity> entity) {
+                loadedPage = page;
                 // Page 1 clears the list only once its response arrives.
                 if (page == 1) {
                     isEnableLoadMore.set(true);
