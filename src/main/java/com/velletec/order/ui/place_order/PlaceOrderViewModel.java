@@ -267,7 +267,9 @@ public class PlaceOrderViewModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<StoreEntity>(this){
                     @Override
                     public void onResult(StoreEntity entity) {
-                        storeEntity.set(entity);
+                        if (type == tabType.get()) {
+                            storeEntity.set(entity);
+                        }
                         // The result is cached under the type the request was made with, not the
                         // tab that is current when the response arrives.
                         switch (type){
