@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -89,7 +90,9 @@ public class RepairOrderFragment extends BaseProFragment<OrderFragmentRepairOrde
     private void saveImage() {
         PermissionWithDialog permissionWithDialog = new PermissionWithDialog(this);
         //带dialog请求权限示例
-        String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE};
+        String[] permissions = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                ? new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}
+                : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
 
         permissionWithDialog.rxPermissionRequest(new PermissionWithDialog.PermissionCallBack() {
             @Override
