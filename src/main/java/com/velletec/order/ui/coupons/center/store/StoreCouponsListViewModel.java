@@ -131,6 +131,15 @@ public class StoreCouponsListViewModel extends BaseProViewModel {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more returns to the last page that loaded.
+                        if (page > 1) {
+                            page--;
+                        }
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         // Toggling guarantees a value change. ObservableBoolean only notifies when
