@@ -115,6 +115,15 @@ public class UsableCouponsViewModel extends BaseProViewModel {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more returns to the last page that loaded.
+                        if (page > 1) {
+                            page--;
+                        }
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         // flip the value so the view is notified that refreshing has ended
