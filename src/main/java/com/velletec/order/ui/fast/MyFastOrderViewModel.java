@@ -114,6 +114,15 @@ public class MyFastOrderViewModel extends BaseProViewModel {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more returns to the last page that loaded.
+                        if (page > 1) {
+                            page--;
+                        }
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         // Flips refreshing on each completion rather than setting it, so the bound
