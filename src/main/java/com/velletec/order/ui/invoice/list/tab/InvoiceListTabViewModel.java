@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * The paged invoice list for one tab. page changes only through the refresh and load-more
- * commands, and requestList is called only from them.
+ * commands (a failed load-more steps it back), and requestList is called only from them.
  */
 public class InvoiceListTabViewModel extends BaseProViewModel {
 
@@ -83,6 +83,15 @@ public class InvoiceListTabViewModel extends BaseProViewModel {
                             requestStateObservable.set(3);
                         }
                         isEnableLoadMore.set(data.getTotalCount()>observableList.size());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more returns to the last page that loaded.
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
