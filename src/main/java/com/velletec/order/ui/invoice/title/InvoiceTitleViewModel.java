@@ -157,6 +157,15 @@ public class InvoiceTitleViewModel  extends BaseProViewModel {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more returns to the last page that loaded.
+                        if (page > 1) {
+                            page--;
+                        }
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         // This flips the flag instead of setting it, so every completion changes
