@@ -86,6 +86,15 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
                 // total of 25 with 20 shown enables it, and 30 shown disables it.
                 isEnableLoadMore.set(data.getTotalCount() > observableList.size());
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // A failed load-more returns to the last page that loaded.
+                if (page > 1) {
+                    page--;
+                }
+            }
         });
     }
 }
