@@ -2,7 +2,9 @@ package com.velletec.order;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,11 +12,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.velletec.base.base.ui.PickMediaTest;
 import com.velletec.pay.ui.pay.PayFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
@@ -83,5 +89,26 @@ public class Steps {
                 .setup().get();
         TestApp.await(() -> entry.isFinishing() && pay.isFinishing());
         Screens.destroy(pay);
+    }
+
+    /** The device's gallery holds one picture, written to file (PickMediaTest's gallery); the app may read it. */
+    public static void galleryWith(File file) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Field picture = PickMediaTest.Gallery.class.getDeclaredField("picture");
+        picture.setAccessible(true);
+        picture.set(null, file);
+        Robolectric.setupContentProvider(PickMediaTest.Gallery.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    }
+
+    /** In the picture picker the user ticks the first picture and confirms. */
+    public static void pickFirstPicture() throws InterruptedException {
+        Activity picker = Screens.openStarted();
+        TestApp.await(() -> picker.findViewById(com.luck.picture.lib.R.id.btnCheck) != null);
+        com.velletec.goods.Screens.click(picker.findViewById(com.luck.picture.lib.R.id.btnCheck));
+        com.velletec.goods.Screens.click(picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select));
     }
 }

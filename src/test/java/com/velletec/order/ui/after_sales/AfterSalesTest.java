@@ -1,11 +1,15 @@
 package com.velletec.order.ui.after_sales;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.velletec.base.router.service.IService;
@@ -15,12 +19,14 @@ import com.velletec.sign.LoginTest;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import server.Store;
 import server.TestApp;
@@ -32,6 +38,8 @@ public class AfterSalesTest {
 
     @Rule
     public TestServer backend = new TestServer();
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private JsonObject order(String orderId) {
         return backend.server.store.find("orders", "orderId", orderId);
@@ -61,6 +69,31 @@ public class AfterSalesTest {
         Steps.tapInRow(list, "796.0", "取消售后");
         Screens.tapInDialog("确定");
         TestApp.await(() -> "3".equals(Store.str(order("D902"), "userOrderStatus")));
+    }
+
+    /** A picture picked on the form shows there and is sent with the application. */
+    @Test
+    public void applyWithAPicture() throws Exception {
+        Steps.galleryWith(folder.newFile("dent.png"));
+        Activity orders = Screens.myOrders(backend, 3);
+        Screens.tap(orders, "申请售后");
+        Activity apply = Screens.openStarted();
+        TestApp.await(() -> tiles(apply).size() == 2);
+        // The add-picture tile is the last one, after the add-video tile.
+        com.velletec.goods.Screens.click(tiles(apply).get(1));
+
+        Steps.pickFirstPicture();
+        TestApp.await(() -> tiles(apply).size() == 3);
+
+        Screens.tap(apply, "提交");
+        TestApp.await(() -> "5".equals(Store.str(order("D902"), "userOrderStatus")));
+        String files = order("D902").getAsJsonObject("afterSale").get("fileUrlList").toString();
+        assertTrue(files, files.contains("dent"));
+    }
+
+    /** The tiles of the form's media grid. */
+    private static List<View> tiles(Activity activity) {
+        return Screens.find(activity, v -> v.getParent() instanceof RecyclerView && v.isShown() && v.isClickable());
     }
 
     @Test

@@ -2,10 +2,14 @@ package com.velletec.order.ui.subsidy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.velletec.base.router.service.IService;
@@ -20,6 +24,7 @@ import com.velletec.order.ui.success.OrderSuccessFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +44,8 @@ public class SubsidyTest {
 
     @Rule
     public TestServer backend = new TestServer();
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private Activity subsidyScreen() throws Exception {
         Screens.logIn(backend);
@@ -80,6 +87,34 @@ public class SubsidyTest {
         IService.getOrderService().startDoorListOrder(RuntimeEnvironment.getApplication());
         Activity mine = Steps.open(MyDoorListFragment.class);
         TestApp.await(() -> Screens.shows(mine, "长沙芙蓉加水站") && Screens.shows(mine, "155.00"));
+    }
+
+    /** A picture of the truck picked on the order form shows there and goes with the order. */
+    @Test
+    public void orderWithAPicture() throws Exception {
+        Steps.galleryWith(folder.newFile("engine.png"));
+        Activity subsidy = subsidyScreen();
+        Steps.tapInRow(subsidy, "更换机油", "＋");
+        Screens.tap(subsidy, "立即下单");
+        Activity order = Steps.open(OrderSubsidyFragment.class);
+        TestApp.await(() -> Screens.shows(order, "张三") && mediaTiles(order).size() == 2);
+        // The add-picture tile is the last one, after the add-video tile.
+        com.velletec.goods.Screens.click(mediaTiles(order).get(1));
+
+        Steps.pickFirstPicture();
+        TestApp.await(() -> mediaTiles(order).size() == 3);
+
+        Screens.tap(order, "支付");
+        TestApp.await(() -> doorOrder() != null);
+        String photos = doorOrder().get("orderPhoto").toString();
+        assertTrue(photos, photos.contains("engine"));
+    }
+
+    /** The tiles of the form's picture grid, the last list on the form. */
+    private static List<View> mediaTiles(Activity activity) {
+        List<View> lists = Screens.find(activity, v -> v instanceof RecyclerView && v.isShown());
+        RecyclerView grid = (RecyclerView) lists.get(lists.size() - 1);
+        return Screens.find(activity, v -> v.getParent() == grid && v.isShown());
     }
 
     /** Fault mended: the store picker opened a second door-to-door screen instead of handing the store back. */
