@@ -290,7 +290,7 @@ public class DriverCarReleaseViewModel extends BaseProViewModel {
             return;
         }
 
-        if (phone.get().equals("") || TextUtils.isEmpty(phone.get())) {
+        if (TextUtils.isEmpty(phone.get()) || phone.get().equals("")) {
             ToastUtils.showShort("请输入手机号");
             return;
         }
