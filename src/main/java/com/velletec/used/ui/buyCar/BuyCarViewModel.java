@@ -331,6 +331,7 @@ public class BuyCarViewModel extends BaseProViewModel {
      * display label.
      */
     private void requestList(String id) {
+        final int requestedPage = page;
 
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
@@ -409,6 +410,15 @@ public class BuyCarViewModel extends BaseProViewModel {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more steps the page back so the same page is requested again
+                        if (page == requestedPage && page > 1) {
+                            page--;
+                        }
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         // refreshing is flipped rather than set to false. ObservableBoolean
@@ -425,6 +435,7 @@ public class BuyCarViewModel extends BaseProViewModel {
 
     //获取车源上新
     private void requestCarList() {
+        final int requestedPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         map.put("limit", 10);
@@ -456,6 +467,15 @@ public class BuyCarViewModel extends BaseProViewModel {
                         //还有未加载的数据时才允许加载更多
                         isEnableLoadMore.set(!(baseEntity.getTotalCount() <=
                                 observableList.size()));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more steps the page back so the same page is requested again
+                        if (page == requestedPage && page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
