@@ -168,6 +168,7 @@ public class DealerDetailsViewModel extends BaseProViewModel {
     });
 
     private void requestList() {
+        final int requestedPage = page;
 
         // Pages hold 10 cars.
         request(RetrofitClient.getInstance().create(ApiService.class).getDealerCarList(detailsId, 10, page))
@@ -202,6 +203,15 @@ public class DealerDetailsViewModel extends BaseProViewModel {
                         isEnableLoadMore.set(listEntity.getTotalCount() > observableList.size());
 
 
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more steps the page back so the same page is requested again
+                        if (page == requestedPage && page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
