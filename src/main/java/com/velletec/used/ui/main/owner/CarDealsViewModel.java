@@ -57,7 +57,7 @@ public class CarDealsViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page advances before the request and is not restored if the request fails.
+            // The page advances before the request; a failed request steps it back.
             page++;
             requestCarDealsList();
         }
@@ -79,6 +79,7 @@ public class CarDealsViewModel extends BaseProViewModel {
 
     //车辆特卖会列表
     private void requestCarDealsList() {
+        final int requestedPage = page;
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
         // Ten cars per page, and isSale is 1 so only sale cars are returned.
@@ -112,6 +113,15 @@ public class CarDealsViewModel extends BaseProViewModel {
                         isEnableLoadMore.set(data.getTotalCount() > observableList.size());
                     }
 
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more steps the page back so the same page is requested again
+                        if (page == requestedPage && page > 1) {
+                            page--;
+                        }
+                    }
 
                     @Override
                     public void onComplete() {
