@@ -451,6 +451,7 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
 
     //空车列表
     private void requestList() {
+        final int requestedPage = page;
         Map<String, Object> map = new HashMap<>();
         String json = new Gson().toJson(map);
         Log.d("定位信息json", json);
@@ -519,6 +520,15 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
                         // limit of 10 and a total of 25, pages give 10, 20, then 25 rows, and it
                         // turns off after page 3.
                         isEnableLoadMore.set(!(ownerCarTypeEntityBaseEntity.getTotalCount() <= observableCarList.size()));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more steps the page back so the same page is requested again
+                        if (page == requestedPage && page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
