@@ -452,6 +452,7 @@ public class OwnerViewModel extends BaseProViewModel {
      * 获取货运信息列表
      */
     private void requestList() {
+        final int requestedPage = page;
         Map<String, Object> map = new HashMap<>();
         Log.d("定位信息json", new Gson().toJson(map));
         map.put("page", page);
@@ -532,6 +533,15 @@ public class OwnerViewModel extends BaseProViewModel {
                     isEmpty.set(true);
                 }
                 dismissDialog();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // A failed load-more steps the page back so the same page is requested again
+                if (page == requestedPage && page > 1) {
+                    page--;
+                }
             }
 
             @Override
