@@ -120,6 +120,7 @@ public class ShipperPostingViewModel extends BaseProViewModel {
     });
 
     private void requestList() {
+        final int requestedPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         // The page size is fixed at 10, and line 306 assumes pages are appended in order.
@@ -150,6 +151,15 @@ public class ShipperPostingViewModel extends BaseProViewModel {
                 // Load-more stays on while the server total exceeds the items held; e.g. a total
                 // of 23 gives true at 20 items and false at 23.
                 isEnableLoadMore.set(basePageEntity.getTotalCount() > observableList.size());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // A failed load-more steps the page back so the same page is requested again
+                if (page == requestedPage && page > 1) {
+                    page--;
+                }
             }
 
             @Override
