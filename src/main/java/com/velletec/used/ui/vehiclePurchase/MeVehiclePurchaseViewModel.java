@@ -104,6 +104,7 @@ public class MeVehiclePurchaseViewModel extends BaseProViewModel {
     });
 
     private void requestList() {
+        final int requestedPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         map.put("limit", 10);
@@ -135,6 +136,15 @@ public class MeVehiclePurchaseViewModel extends BaseProViewModel {
                         // For example, a total of 25 with 20 loaded keeps it on, and it turns off
                         // at 25.
                         isEnableLoadMore.set(data.getTotalCount() > observableList.size());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more steps the page back so the same page is requested again
+                        if (page == requestedPage && page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
