@@ -3,6 +3,7 @@ package com.velletec.used.ui.vehiclePurchase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -111,6 +112,35 @@ public class VehiclePurchaseTest {
         Activity mine = Screens.openStarted();
         UsedScreens.awaitText(mine, "解放/牵引车/1台");
         UsedScreens.awaitText(mine, "审核中");
+    }
+
+    /** Job 13: a phone number corrected as the last step enables 发布. */
+    @Test
+    public void phoneCorrectedLastEnablesPosting() throws Exception {
+        TestApp.login(server, "13800138000");
+        Activity list = purchases();
+        UsedScreens.awaitText(list, "发布求购");
+        Screens.tap(list, "发布求购");
+        Activity form = Screens.openStarted();
+        UsedScreens.tapHint(form, "意向品牌");
+        Activity brands = Screens.openStarted();
+        UsedScreens.awaitText(brands, "解放");
+        Screens.tap(brands, "解放");
+        UsedScreens.tapHint(form, "车辆类型");
+        UsedScreens.tap(UsedScreens.dialogWith("牵引车"), "牵引车");
+        UsedScreens.tapHint(form, "意向年份");
+        UsedScreens.tap(UsedScreens.dialogWith("确定"), "确定");
+        UsedScreens.type(form.getWindow().getDecorView(), "马力", "460");
+        UsedScreens.type(form.getWindow().getDecorView(), "联系人", "李师傅");
+        UsedScreens.type(form.getWindow().getDecorView(), "联系电话", "1391234567");
+        UsedScreens.tapHint(form, "期望交易地");
+        Dialog cities = UsedScreens.dialogWith("湖北省");
+        UsedScreens.tap(cities, "湖北省");
+        UsedScreens.tap(cities, "武汉市");
+        assertFalse(Screens.find(form, "发布").isEnabled());
+
+        UsedScreens.type(form.getWindow().getDecorView(), "联系电话", "13912345678");
+        assertTrue(Screens.find(form, "发布").isEnabled());
     }
 
     /** Job 13: editing my request: years picked on the year dialog, horsepower, industries. */

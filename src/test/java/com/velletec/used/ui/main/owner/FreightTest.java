@@ -321,6 +321,25 @@ public class FreightTest {
         assertEquals("3000", stored.get("transFeeValue").getAsString());
     }
 
+    /** Job 18: the goods form with its truck count emptied still confirms, counting one truck. */
+    @Test
+    public void goodsWithEmptiedTruckCountNeedOneTruck() throws Exception {
+        TestApp.login(server, "13600002222");
+        me.goldze.mvvmhabit.utils.SPUtils.getInstance().put("show_protocol_dialog", true);
+        Activity posted = postedCargo();
+        Screens.tap(posted, "发布货源");
+        Activity form = UsedScreens.awaitStarted();
+        UsedScreens.tapHint(form, "请填写货物信息");
+        Activity goods = UsedScreens.awaitStarted();
+        UsedScreens.type(goods.getWindow().getDecorView(), "请输入货物名称", "钢材");
+        android.widget.EditText count = UsedScreens.all(goods.getWindow().getDecorView(), android.widget.EditText.class).stream()
+                .filter(e -> e.getHint() == null).findFirst().get();
+        count.setText("");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Screens.tap(goods, "确定");
+        TestApp.await(() -> Screens.texts(form.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("钢材") && t.endsWith("需1辆车")));
+    }
+
     /** Job 17/18 edit: the shipper edits a posted cargo; the form comes filled in and the server keeps the new fee and the rest. */
     @Test
     public void shipperEditsAPostedCargo() throws Exception {
