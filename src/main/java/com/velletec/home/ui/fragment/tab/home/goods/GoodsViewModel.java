@@ -62,6 +62,7 @@ public class GoodsViewModel extends BaseProViewModel {
             if(isEnableLoadMore.get()){
                 page++;
                 requestList();
+                page--;
             }else {
                 refreshing.set(!refreshing.get());
             }
@@ -83,6 +84,7 @@ public class GoodsViewModel extends BaseProViewModel {
 
     /** 请求首页商品列表数据*/
     private void requestList(){
+        final int requestPage = page;
         // 需要特定接口获取数据，写在ApiService中，通过RetrofitClient的单例构造对象，create创建服务实例
         KLog.e("测试","首页数据接口："+type);
         Map<String,Object> map = new HashMap<>();
@@ -95,6 +97,7 @@ public class GoodsViewModel extends BaseProViewModel {
 
             @Override
             public void onResult(BasePageEntity<HomeGoodsEntity> data) {
+                page = requestPage;
                 // Any exception while applying the result is logged and swallowed, so the rows
                 // added before it stay in the list.
                 try {
