@@ -52,6 +52,7 @@ public class VideoListViewModel extends BaseProViewModel {
             // above 1 as an append.
             page++;
             requestList();
+            page--;
         }
     });
 
@@ -72,11 +73,13 @@ public class VideoListViewModel extends BaseProViewModel {
      * 发送请求
      */
     private void requestList() {
+        final int requestPage = page;
         // Requests 10 items per page.
         request(RetrofitClient.getInstance().create(ApiService.class).getVideoList(10, page, ""))
                 .subscribe(new BaseSubscriber<BasePageEntity<VideoListEntity>>(this, requestStateObservable) {
                     @Override
                     public void onResult(BasePageEntity<VideoListEntity> data) {
+                        page = requestPage;
                         refreshing.set(!refreshing.get());
                         // Only the first page clears existing rows. Later pages append to them.
                         if (page == 1) {
