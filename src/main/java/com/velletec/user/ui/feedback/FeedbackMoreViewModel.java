@@ -74,6 +74,7 @@ public class FeedbackMoreViewModel extends BaseProViewModel {
         public void call() {
             page++;
             requestList();
+            page--;
         }
     });
 
@@ -89,6 +90,7 @@ public class FeedbackMoreViewModel extends BaseProViewModel {
     });
 
     private void requestList() {
+        final int requestPage = page;
 
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
@@ -98,6 +100,7 @@ public class FeedbackMoreViewModel extends BaseProViewModel {
         request(apiService.getFeedbackList(map)).subscribe(new BaseSubscriber<BasePageEntity<FeedbacksEntity>>(this, requestStateObservable) {
             @Override
             public void onResult(final BasePageEntity<FeedbacksEntity> entity) {
+                page = requestPage;
                 Log.d("意见反馈", "==" + new Gson().toJson(entity));
                 isEnableRefresh.set(true);
                 // The list is cleared only when the first page's reply arrives, so old rows stay
