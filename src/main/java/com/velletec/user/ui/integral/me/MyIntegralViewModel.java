@@ -61,10 +61,11 @@ public class MyIntegralViewModel extends BaseProViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The page number is advanced before the request and is not stepped back here if the
-            // request fails.
+            // The next page is requested; the page number only keeps it once its result arrives,
+            // so a failed page is asked for again.
             page++;
             requestList();
+            page--;
         }
     });
 
@@ -82,6 +83,7 @@ public class MyIntegralViewModel extends BaseProViewModel {
      * 获取积分商品的数据
      */
     private void requestList() {
+        final int requestPage = page;
         Map<String, Object> map = new HashMap<>();
         // The same filter values are sent with every page. With a limit of 10, page 3 covers items
         // 21 to 30.
@@ -95,6 +97,7 @@ public class MyIntegralViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getIntegralGoodsList(map)).subscribe(new BaseSubscriber<BasePageEntity<IntegralGoodsEntity>>(this, requestStateObservable, true) {
             @Override
             public void onResult(BasePageEntity<IntegralGoodsEntity> data) {
+                page = requestPage;
                 // The flag is flipped rather than set, so every response changes the value the
                 // refresh view observes.
                 refreshing.set(!refreshing.get());
