@@ -64,6 +64,7 @@ public class MyPrizeModel extends BaseProViewModel {
             // Page is advanced before the request; the new value is sent.
             page++;
             requestList();
+            page--;
         }
     });
     /**
@@ -79,6 +80,7 @@ public class MyPrizeModel extends BaseProViewModel {
 
 
     private void requestList() {
+        final int requestPage = page;
 
         Map<String, Object> map = new HashMap<>();
         map.put("limit", 20);
@@ -88,6 +90,7 @@ public class MyPrizeModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<MyPriceEntity>(this, requestStateObservable, true) {
                     @Override
                     public void onResult(MyPriceEntity data) {
+                        page = requestPage;
                         refreshing.set(!refreshing.get());
                         isEnableRefresh.set(true);
                         // Only the first page clears the list, so a refresh replaces items and
