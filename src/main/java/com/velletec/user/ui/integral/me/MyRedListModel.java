@@ -48,6 +48,7 @@ public class MyRedListModel extends BaseProViewModel {
             // longer 1.
             page++;
             requestList();
+            page--;
         }
     });
     /**
@@ -63,6 +64,7 @@ public class MyRedListModel extends BaseProViewModel {
 
 
     private void requestList() {
+        final int requestPage = page;
 
         Map<String, Object> map = new HashMap<>();
         map.put("limit", 15);
@@ -73,6 +75,7 @@ public class MyRedListModel extends BaseProViewModel {
                 .subscribe(new BaseSubscriber<InviteeEntity>(this, requestStateObservable, true) {
                     @Override
                     public void onResult(InviteeEntity data) {
+                        page = requestPage;
                         refreshing.set(!refreshing.get());
                         isEnableRefresh.set(true);
                         // First page clears existing rows, so pull to refresh never duplicates
