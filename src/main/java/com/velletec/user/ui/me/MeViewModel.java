@@ -53,7 +53,7 @@ public class MeViewModel extends BaseProViewModel {
     public ObservableList<MenuItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MenuItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.user_item_me_menu);
     /**
-     * Only onPullRefreshCommand resets this to 1 and onLoadMoreCommand advances it; requestList
+     * Only onPullRefreshCommand resets this to 1 and a loaded next page advances it; requestList
      * reads it both to build the query and to decide whether to clear the list.
      */
     private int page = 1;
@@ -213,6 +213,7 @@ public class MeViewModel extends BaseProViewModel {
         public void call() {
             page++;
             requestList();
+            page--;
         }
     });
 
@@ -231,6 +232,7 @@ public class MeViewModel extends BaseProViewModel {
 
     //获取推荐商品列表
     private void requestList() {
+        final int requestPage = page;
         Map<String, Object> paramsMap = new HashMap<>();
         // Page size is 10.
         paramsMap.put("limit", 10);
@@ -241,6 +243,7 @@ public class MeViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getGoodsList(paramsMap)).subscribe(new BaseSubscriber<BasePageEntity<GoodsEntity>>(this, requestStateObservable, true) {
             @Override
             public void onResult(BasePageEntity<GoodsEntity> goodsListPageEntity) {
+                page = requestPage;
                 isEnableRefresh.set(true);
                 // Only the first page clears the list; later pages append to it.
                 if (page == 1) {
