@@ -63,6 +63,7 @@ public class MyCarViewModel extends BaseProViewModel {
             // building the parameters.
             page++;
             requestList();
+            page--;
         }
     });
 
@@ -115,12 +116,14 @@ public class MyCarViewModel extends BaseProViewModel {
     }
 
     private void requestList() {
+        final int requestPage = page;
         Map<String, Object> params = new HashMap<>();
         params.put("limit", 10);
         params.put("page", page);
         request(RetrofitClient.getInstance().create(ApiService.class).getMyCarList(params)).subscribe(new BaseSubscriber<BasePageEntity<MyCarEntity>>(this, requestStateObservable, true) {
             @Override
             public void onResult(BasePageEntity<MyCarEntity> entity) {
+                page = requestPage;
                 // Refresh is switched back on after every reply. On page 1, load-more is enabled
                 // before being recalculated below.
                 isEnableRefresh.set(true);
