@@ -32,6 +32,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
             //加载更多
             page++;
             requestList();
+            page--;
         }
     });
 
@@ -49,6 +50,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
     }
 
     private void requestList(){
+        final int requestPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("limit",10);
         map.put("page",page);
@@ -60,6 +62,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
                 .getGoodsList(map)).subscribe(new BaseSubscriber<BasePageEntity<GoodsEntity>>(this,requestStateObservable,true) {
             @Override
             public void onResult(BasePageEntity<GoodsEntity> data) {
+                page = requestPage;
                 refreshing.set(!refreshing.get());
                 isEnableRefresh.set(true);
                 if(page == 1){
