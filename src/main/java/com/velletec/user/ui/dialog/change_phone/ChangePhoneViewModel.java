@@ -43,6 +43,10 @@ public class ChangePhoneViewModel extends BaseProViewModel {
     public BindingCommand sendCodeClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            // While the countdown runs the label is not GET_VIF_CODE_TEXT; no second code is sent.
+            if (!GET_VIF_CODE_TEXT.equals(vifCodeText.get())) {
+                return;
+            }
             // The empty check runs first, so the regex only sees non-empty input and each case
             // gets its own toast.
             if (TextUtils.isEmpty(userName.get())) {
