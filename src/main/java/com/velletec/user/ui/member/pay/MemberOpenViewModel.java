@@ -63,6 +63,10 @@ public class MemberOpenViewModel extends BaseProViewModel {
     public BindingCommand sendCodeClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            // While the countdown runs the label is not GET_VIF_CODE_TEXT; no second code is sent.
+            if (!GET_VIF_CODE_TEXT.equals(vifCodeText.get())) {
+                return;
+            }
             // The empty check runs first so a missing phone gets its own prompt before format
             // validation.
             if(TextUtils.isEmpty(userPhone.get())){
