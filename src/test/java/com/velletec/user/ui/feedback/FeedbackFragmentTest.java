@@ -60,4 +60,29 @@ public class FeedbackFragmentTest {
         assertEquals("13800138000", Store.str(saved, "tel"));
         assertTrue(Store.str(saved, "image"), Store.str(saved, "image").contains("/brake.jpg"));
     }
+
+    @Test
+    public void sendsTheImagesOfEveryPick() throws Exception {
+        TestApp.login(server, "13800138000");
+        Screens.tap(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "意见反馈");
+        Activity feedback = UserTests.next();
+        View form = UserTests.content(feedback);
+        UserTests.type(form, 0, "刹车片到货太慢");
+        UserTests.type(form, 1, "13800138000");
+        // The picker is opened twice, one image each time.
+        FeedbackViewModel viewModel = new ViewModelProvider(UserTests.shown(feedback)).get(FeedbackViewModel.class);
+        for (String name : new String[]{"brake.jpg", "box.jpg"}) {
+            File image = folder.newFile(name);
+            Files.write(image.toPath(), new byte[]{1, 2, 3});
+            LocalMedia media = new LocalMedia();
+            media.setRealPath(image.getPath());
+            media.setFileName(name);
+            viewModel.setImgAdd(Collections.singletonList(media));
+        }
+        Screens.tap(form, "提交");
+
+        TestApp.await(feedback::isFinishing);
+        String images = Store.str(server.server.store.table("feedback").get(0), "image");
+        assertTrue(images, images.contains("/brake.jpg") && images.contains("/box.jpg"));
+    }
 }
