@@ -1,5 +1,6 @@
 package com.velletec.goods.ui.goods.category_products;
 
+import android.text.TextUtils;
 import androidx.databinding.ObservableInt;
 
 import com.velletec.base.base.ui.BaseProViewModel;
@@ -18,9 +19,10 @@ public class CategoryProductsItemViewModel extends ItemViewModel<BaseProViewMode
     public CategoryProductsItemViewModel(BaseProViewModel viewModel, GoodsEntity entity) {
         super(viewModel);
         this.entity = entity;
-        // Both price strings must parse as doubles. A null makes the constructor throw
-        // NullPointerException, and non-numeric text makes it throw NumberFormatException.
-        double vipPrice = Double.parseDouble(entity.getMinVipPrice());
+        // A null or empty VIP price counts as 0. Otherwise both price strings must parse as doubles:
+        // a null floor price makes the constructor throw NullPointerException, and non-numeric text
+        // makes it throw NumberFormatException.
+        double vipPrice = TextUtils.isEmpty(entity.getMinVipPrice()) ? 0 : Double.parseDouble(entity.getMinVipPrice());
         double floorPrice = Double.parseDouble(entity.getMinFloorPrice());
         // The VIP price wins over the floor price. For example, vip "0" with floor "12.5" gives 2,
         // and both at "0" give 0.
