@@ -1,5 +1,6 @@
 package com.velletec.goods.ui.goods.details.attribute;
 
+import android.text.TextUtils;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -53,9 +54,9 @@ public class GoodsAttributeViewModel extends BaseProViewModel {
 
                 GoodsAttributeViewModel.this.goodsDetailsEntity.set(goodsDetailsEntity);
 
-                // Both price fields must hold numeric strings, because parseDouble throws on null
-                // or non-numeric text.
-                double minVipPrice = Double.parseDouble(goodsDetailsEntity.getMinVipPrice());
+                // A null or empty member price counts as 0; otherwise both price fields must hold
+                // numeric strings, because parseDouble throws on null or non-numeric text.
+                double minVipPrice = TextUtils.isEmpty(goodsDetailsEntity.getMinVipPrice()) ? 0 : Double.parseDouble(goodsDetailsEntity.getMinVipPrice());
                 double minSaleMin = Double.parseDouble(goodsDetailsEntity.getMinFloorPrice());
 
                 // Member price takes precedence over floor price. For example, "10" and "8" give
