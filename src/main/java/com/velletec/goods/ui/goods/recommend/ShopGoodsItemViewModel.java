@@ -1,5 +1,6 @@
 package com.velletec.goods.ui.goods.recommend;
 
+import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableInt;
 
@@ -28,7 +29,7 @@ public class ShopGoodsItemViewModel extends ItemViewModel {
     public ShopGoodsItemViewModel(@NonNull BaseViewModel viewModel, GoodsEntity entity) {
         super(viewModel);
         try {
-            double minVipPrice = Double.parseDouble(entity.getMinVipPrice());
+            double minVipPrice = TextUtils.isEmpty(entity.getMinVipPrice()) ? 0 : Double.parseDouble(entity.getMinVipPrice());
             double minFloorPrice = Double.parseDouble(entity.getMinFloorPrice());
             // 0.01f widens to a double just under 0.01, so a price of "0.01" still passes this
             // check.
