@@ -1,5 +1,6 @@
 package com.velletec.goods.ui.goods.search;
 
+import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableInt;
@@ -57,7 +58,7 @@ public class SearchGoodsItemViewModel extends ItemViewModel<BaseProViewModel> {
         try {
             // This uses the same price rule as ShopGoodsItemViewModel: 1 for the VIP price, 2 for
             // the floor price, 0 for neither or on a parse failure.
-            double minVipPrice = Double.parseDouble(entity.getMinVipPrice());
+            double minVipPrice = TextUtils.isEmpty(entity.getMinVipPrice()) ? 0 : Double.parseDouble(entity.getMinVipPrice());
             double minFloorPrice = Double.parseDouble(entity.getMinFloorPrice());
             if (minVipPrice >= 0.01f) {
                 showPrice.set(1);
