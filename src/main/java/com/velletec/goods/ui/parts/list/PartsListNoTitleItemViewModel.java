@@ -1,5 +1,6 @@
 package com.velletec.goods.ui.parts.list;
 
+import android.text.TextUtils;
 import androidx.databinding.ObservableInt;
 
 import com.velletec.base.base.ui.BaseProViewModel;
@@ -20,7 +21,7 @@ public class PartsListNoTitleItemViewModel extends ItemViewModel<BaseProViewMode
         // Null or unparsable prices are caught. showPrice then keeps its default 0 and the item is
         // still built.
         try {
-            double vipPrice = Double.parseDouble(entity.getMinVipPrice());
+            double vipPrice = TextUtils.isEmpty(entity.getMinVipPrice()) ? 0 : Double.parseDouble(entity.getMinVipPrice());
             double minFloorPrice = Double.parseDouble(entity.getMinFloorPrice());
             // Prices below 0.01 count as absent, and VIP wins over floor. 0.01f widens to slightly
             // under 0.01 as a double, so a price of exactly 0.01 still qualifies.
