@@ -1,5 +1,6 @@
 package com.velletec.goods.ui.vehicle.brand;
 
+import android.text.TextUtils;
 import androidx.databinding.ObservableInt;
 
 import com.velletec.base.model.entity.GoodsEntity;
@@ -33,9 +34,9 @@ public class VehicleBrandGoodsItemViewModel extends ItemViewModel<VehicleBrandVi
     public VehicleBrandGoodsItemViewModel(VehicleBrandViewModel viewModel, GoodsEntity entity) {
         super(viewModel);
         this.entity = entity;
-        // Both prices must be numeric strings; Double.parseDouble throws on null or non-numeric
-        // text.
-        double s1 = Double.parseDouble(entity.getMinVipPrice());
+        // A null or empty VIP price counts as 0; otherwise both prices must be numeric strings,
+        // as Double.parseDouble throws on null or non-numeric text.
+        double s1 = TextUtils.isEmpty(entity.getMinVipPrice()) ? 0 : Double.parseDouble(entity.getMinVipPrice());
         double s2 = Double.parseDouble(entity.getMinFloorPrice());
         if (s1 > 0) {
             showPrice.set(1);
