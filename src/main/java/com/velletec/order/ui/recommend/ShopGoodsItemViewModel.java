@@ -1,5 +1,6 @@
 package com.velletec.order.ui.recommend;
 
+import android.text.TextUtils;
 import androidx.databinding.ObservableInt;
 
 import com.velletec.base.model.entity.GoodsEntity;
@@ -33,7 +34,7 @@ public class ShopGoodsItemViewModel extends ItemViewModel {
     public ShopGoodsItemViewModel(BaseViewModel viewModel, GoodsEntity data) {
         super(viewModel);
         try {
-            double minVipPrice = Double.parseDouble(data.getMinVipPrice());
+            double minVipPrice = TextUtils.isEmpty(data.getMinVipPrice()) ? 0 : Double.parseDouble(data.getMinVipPrice());
             double minPrice = Double.parseDouble(data.getMinFloorPrice());
             if (minVipPrice > 0) {
                 showPrice.set(1);
