@@ -56,6 +56,10 @@ public class CitySelectionDialog extends PartShadowPopupView {
     private CitySelectionDialog.OnConfirmClickListener onConfirmClickListener;
     private CitySelectionDialog.OnDisMissClickListener onDisMissClickListener;
     private CityType status;//当前状态是哪一种
+    /**
+     * The level of the list currently shown, set when its reply arrives.
+     */
+    private CityType listType;
     public boolean isLocationRefresh = false;
     public boolean isRefresh = false;
     private LocationModel locationModel;
@@ -167,7 +171,7 @@ public class CitySelectionDialog extends PartShadowPopupView {
      * Shows the tabs up to the given level and loads that level's list: levelType 1, 2 or 3. A
      * parentId is sent only when an entity is given, so the province list never has one.
      */
-    private void setStatus(CitySelectionDialog.CityType type, CityEntity cityEntity) {
+    private void setStatus(final CitySelectionDialog.CityType type, CityEntity cityEntity) {
         Map<String, Object> param = new HashMap<>();
         switch (type){
             case PROVINCE:
@@ -210,6 +214,7 @@ public class CitySelectionDialog extends PartShadowPopupView {
                         // the list, so no earlier level's items stay on screen.
                         if (base.getStatus() == 200) {
                             listEntity = base.getData();
+                            listType = type;
                             adapter.notifyDataSetChanged();
                         }
                     }
@@ -284,9 +289,10 @@ public class CitySelectionDialog extends PartShadowPopupView {
             holder.tvName.setText(listEntity.get(position).getName());
 
             holder.itemView.setOnClickListener(v -> {
-                // status is only ever set to PROVINCE or CITY in this class, so the default branch
-                // covers STREET, which is never reached.
-                switch (status){
+                // A tap is handled at the level of the list shown, which changes only when the
+                // reply for the next level arrives. It is only ever PROVINCE or CITY in this class,
+                // so the default branch covers STREET, which is never reached.
+                switch (listType){
                     case PROVINCE:
                         tvProvince.setText(listEntity.get(position).getName());
                         tvProvince.setTextColor(0xFFEA2D44);
