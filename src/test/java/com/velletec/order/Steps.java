@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.ContainerActivity;
@@ -96,9 +95,7 @@ public class Steps {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Field picture = PickMediaTest.Gallery.class.getDeclaredField("picture");
-        picture.setAccessible(true);
-        picture.set(null, file);
+        PickMediaTest.Gallery.picture = file;
         Robolectric.setupContentProvider(PickMediaTest.Gallery.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);

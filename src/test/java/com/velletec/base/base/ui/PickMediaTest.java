@@ -55,7 +55,7 @@ public class PickMediaTest {
 
     /** The device's gallery: one picture. */
     public static class Gallery extends ContentProvider {
-        static File picture;
+        public static File picture;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {

@@ -65,8 +65,9 @@ public final class MemberTests {
         pick(Forms.byHint(screen, "起点"), "武汉市");
         pick(Forms.byHint(screen, "终点"), "长沙市");
         Forms.byHint(screen, "姓名").setText("老张");
+        String loginCode = server.code("13800138000");
         Screens.tap(screen, "获取验证码");
-        TestApp.await(() -> server.code("13800138000") != null);
+        TestApp.await(() -> server.code("13800138000") != null && !server.code("13800138000").equals(loginCode));
         Forms.byHint(screen, "验证码").setText(server.code("13800138000"));
     }
 

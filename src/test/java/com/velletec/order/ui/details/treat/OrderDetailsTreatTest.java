@@ -68,7 +68,7 @@ public class OrderDetailsTreatTest {
     /** The countdown ticks once a second for the time left; at its end the details reload (once). */
     @Test
     public void reloadsOnlyWhenThePayTimeIsOver() throws Exception {
-        Activity details = openUnpaid(6);
+        Activity details = openUnpaid(15);
         TestApp.await(() -> payQueries() == 1);
         Thread.sleep(1500);
         TestApp.await(() -> true);
