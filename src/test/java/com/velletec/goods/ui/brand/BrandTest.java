@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.TestServer;
 
-/** Job 14: the Home icon 品牌整车 opens a brand's page: its trucks (filtered by use) and, on the second tab, its parts. */
+/** The Home icon 品牌整车 opens a brand's page: its trucks (filtered by use) and, on the second tab, its parts. */
 @RunWith(RobolectricTestRunner.class)
 public class BrandTest {
 

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import server.TestApp;
 import server.TestServer;
 
-/** Jobs 15-18: new trucks on sale, a truck's page, its dealer, the floor-price / group-buy form. */
+/** New trucks on sale, a truck's page, its dealer, the floor-price / group-buy form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class CarSalesTest {
@@ -85,7 +85,7 @@ public class CarSalesTest {
         assertEquals("027", stored.get("cityCode").getAsString());
     }
 
-    /** Job 16: another trailer chosen on the trailer list comes back to the truck page. */
+    /** Another trailer chosen on the trailer list comes back to the truck page. */
     @Test
     public void changeTrailer() throws Exception {
         TestApp.login(server, "13800138000");
@@ -103,7 +103,7 @@ public class CarSalesTest {
     }
 
     /**
-     * Job 16, pictures: "更多" of a picture group opens its tab. The group name goes out on RxBus as
+     * Pictures: "更多" of a picture group opens its tab. The group name goes out on RxBus as
      * a plain String, which the sales list below must not take for its filter JSON.
      */
     @Test

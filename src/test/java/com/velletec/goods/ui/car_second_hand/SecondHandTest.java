@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 19: second-hand trucks, searched, a truck's page, its dealer's phone, a floor-price request. */
+/** Second-hand trucks, searched, a truck's page, its dealer's phone, a floor-price request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class SecondHandTest {

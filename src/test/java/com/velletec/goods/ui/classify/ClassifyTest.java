@@ -22,7 +22,7 @@ import java.util.List;
 
 import server.TestServer;
 
-/** Job 1: the category screen lists the enabled level-1 classes and their level-2/3 children. */
+/** The category screen lists the enabled level-1 classes and their level-2/3 children. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyTest {
 

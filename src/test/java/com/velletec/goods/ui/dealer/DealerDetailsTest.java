@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 17: a dealer's page lists the trucks it sells; its enquiry is a floor-price request. */
+/** A dealer's page lists the trucks it sells; its enquiry is a floor-price request. */
 @RunWith(RobolectricTestRunner.class)
 public class DealerDetailsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 23: driver jobs of a city, a job's page, a call, then a report on it. */
+/** Driver jobs of a city, a job's page, a call, then a report on it. */
 @RunWith(RobolectricTestRunner.class)
 public class HiringDriverTest {
 

@@ -20,7 +20,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.utils.SPUtils;
 import server.TestServer;
 
-/** Job 22: gas stations nearest to the located point first, searched by name. */
+/** Gas stations nearest to the located point first, searched by name. */
 @RunWith(RobolectricTestRunner.class)
 public class GasStationTest {
 

@@ -25,7 +25,7 @@ import java.util.List;
 import server.TestApp;
 import server.TestServer;
 
-/** Jobs 4, 10-13 (the flash-sale goods come from home's seed): the goods lists the provider opens show the goods the server holds for them. */
+/** The goods lists the provider opens show the goods the server holds for them (the flash-sale goods come from home's seed). */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListsTest {
 

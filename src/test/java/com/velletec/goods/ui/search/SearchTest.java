@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.TestServer;
 
 /**
- * Job 2: the search page offers hot words; a search opens the results and is kept in the
+ * The search page offers hot words; a search opens the results and is kept in the
  * history, which later suggests it while typing.
  */
 @RunWith(RobolectricTestRunner.class)

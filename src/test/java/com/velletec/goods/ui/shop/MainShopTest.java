@@ -19,7 +19,7 @@ import java.util.List;
 
 import server.TestServer;
 
-/** Job 7: the stores tab lists the stores nearest first; the type filter narrows the list. */
+/** The stores tab lists the stores nearest first; the type filter narrows the list. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShopTest {
 

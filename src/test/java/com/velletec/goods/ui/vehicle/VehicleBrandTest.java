@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 20: trucks of a brand (fuel), narrowed on the parameter filter page. */
+/** Trucks of a brand (fuel), narrowed on the parameter filter page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class VehicleBrandTest {
@@ -47,7 +47,7 @@ public class VehicleBrandTest {
         assertTrue(Screens.texts(screen).contains("东风天龙KL 560马力 6X4 牵引车"));
     }
 
-    /** Job 20, parts tab: the goods filter sends the chosen engine's chosen horsepower. */
+    /** Parts tab: the goods filter sends the chosen engine's chosen horsepower. */
     @Test
     public void partsByEngineAndHorsepower() throws Exception {
         TestApp.login(server, "13800138000");

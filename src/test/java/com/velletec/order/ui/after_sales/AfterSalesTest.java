@@ -26,7 +26,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 7 (and the courier number of job 6): apply for after-sales, see it in the list, withdraw it; fill a return's courier number; call the store. */
+/** Apply for after-sales, see it in the list, withdraw it; fill a return's courier number; call the store. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesTest {
 

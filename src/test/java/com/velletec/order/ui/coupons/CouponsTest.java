@@ -23,7 +23,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 8: my coupons, claiming one in the coupon centre, a store's coupons. */
+/** My coupons, claiming one in the coupon centre, a store's coupons. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsTest {
 

@@ -20,7 +20,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 6 (evaluate): the evaluation centre's order to evaluate gets stars and a text; the review is stored with the goods. */
+/** The evaluation centre's order to evaluate gets stars and a text; the review is stored with the goods. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationTest {
 

@@ -19,7 +19,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 15: the quick orders, and an invoice applied to one of them. */
+/** The quick orders, and an invoice applied to one of them. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFastOrderTest {
 

@@ -20,7 +20,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 16: exchange points for goods, then the points order list, its details and confirming receipt. */
+/** Exchange points for goods, then the points order list, its details and confirming receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralOrderTest {
 

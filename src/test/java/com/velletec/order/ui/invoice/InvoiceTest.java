@@ -24,7 +24,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 9: the invoices issued, and the invoice titles added, edited and deleted. */
+/** The invoices issued, and the invoice titles added, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
 

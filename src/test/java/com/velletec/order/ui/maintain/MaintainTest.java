@@ -30,7 +30,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 10: a maintenance booking from the home page, paid, taken by the store live; my bookings. */
+/** A maintenance booking from the home page, paid, taken by the store live; my bookings. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainTest {
 

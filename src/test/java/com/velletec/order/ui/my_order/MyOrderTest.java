@@ -16,7 +16,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Jobs 4 and 5: my orders by state with their row actions, and an order's details. */
+/** My orders by state with their row actions, and an order's details. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderTest {
 

@@ -31,7 +31,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Jobs 2 and 3: the cart lines become an order on the server, priced by it, coupon applied; the merchant can be called; paying shows the success page. */
+/** The cart lines become an order on the server, priced by it, coupon applied; the merchant can be called; paying shows the success page. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceOrderTest {
 

@@ -38,7 +38,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 11: an overhaul from the home page: scopes chosen, the order signed and paid; my overhaul orders. */
+/** An overhaul from the home page: scopes chosen, the order signed and paid; my overhaul orders. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairTest {
 

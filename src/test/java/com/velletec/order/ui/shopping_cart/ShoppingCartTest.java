@@ -31,7 +31,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 1: the cart tab lists the server's lines by store; quantity, selection and totals; settle; delete. */
+/** The cart tab lists the server's lines by store; quantity, selection and totals; settle; delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartTest {
 

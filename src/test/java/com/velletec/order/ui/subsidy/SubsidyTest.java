@@ -33,7 +33,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 12: door-to-door car care from the home page: services, order, pay, taken live, balance; my door orders. */
+/** Door-to-door car care from the home page: services, order, pay, taken live, balance; my door orders. */
 @RunWith(RobolectricTestRunner.class)
 public class SubsidyTest {
 

@@ -24,7 +24,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 13: tyre service paid at the store picked, with the coupon for the service. */
+/** Tyre service paid at the store picked, with the coupon for the service. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTireTest {
 

@@ -27,7 +27,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 14: adding water (or charging) paid at a store, from the home page's quick service. */
+/** Adding water (or charging) paid at a store, from the home page's quick service. */
 @RunWith(RobolectricTestRunner.class)
 public class AddWaterTest {
 

@@ -21,7 +21,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 9: booking a sell/inspection appointment; the server keeps who to call and where. */
+/** Booking a sell/inspection appointment; the server keeps who to call and where. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingCarTest {
 

@@ -24,7 +24,7 @@ import java.util.List;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 2: browsing with filters, and the newest trucks offered when nothing matches. */
+/** Browsing with filters, and the newest trucks offered when nothing matches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class BuyCarTest {
@@ -58,7 +58,7 @@ public class BuyCarTest {
     }
 
 
-    /** Job 3: picking a brand on the A-Z brand page filters the list by it (job 2: and by typed text). */
+    /** Picking a brand on the A-Z brand page filters the list by it (and by typed text). */
     @Test
     public void picksABrandFromTheLetterList() throws Exception {
         IService.getUsedService().startUsedHome(Screens.app());
@@ -81,7 +81,7 @@ public class BuyCarTest {
         UsedScreens.awaitText(list, "解放J6P 460马力 6X4 牵引车");
     }
 
-    /** Job 2: the "more" sheet lists its sections and filters by emission standard; a picked city narrows it more. */
+    /** The "more" sheet lists its sections and filters by emission standard; a picked city narrows it more. */
     @Test
     public void filtersByTheMoreSheet() throws Exception {
         IService.getUsedService().startUsedHome(Screens.app());

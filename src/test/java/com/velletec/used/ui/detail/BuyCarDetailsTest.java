@@ -31,7 +31,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 4: a truck's page with its dealer card; sharing it; the route to the dealer; calling the dealer; paying the intent money (left unpaid). */
+/** A truck's page with its dealer card; sharing it; the route to the dealer; calling the dealer; paying the intent money (left unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class BuyCarDetailsTest {
 
@@ -94,7 +94,7 @@ public class BuyCarDetailsTest {
         assertEquals(0, order.get("payStatus").getAsInt());
     }
 
-    /** Job 5: asking the floor price with name, phone and a city picked on the city screen. */
+    /** Asking the floor price with name, phone and a city picked on the city screen. */
     @Test
     public void asksTheFloorPrice() throws Exception {
         TestApp.login(server, "13800138000");

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.TestServer;
 
-/** Job 6: the dealer page opened from a list or a truck's dealer card shows the dealer's trucks, and a tap opens the truck. */
+/** The dealer page opened from a list or a truck's dealer card shows the dealer's trucks, and a tap opens the truck. */
 @RunWith(RobolectricTestRunner.class)
 public class DealerDetailsTest {
 

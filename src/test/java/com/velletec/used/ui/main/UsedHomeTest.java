@@ -19,7 +19,7 @@ import java.util.List;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 1: the used-truck home shows the use, brand and price tiles and the newest trucks on sale; a row calls its dealer. */
+/** The used-truck home shows the use, brand and price tiles and the newest trucks on sale; a row calls its dealer. */
 @RunWith(RobolectricTestRunner.class)
 public class UsedHomeTest {
 

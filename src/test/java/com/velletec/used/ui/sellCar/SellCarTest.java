@@ -41,7 +41,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 7: my listings: taking a truck off the shelf, putting one back, deleting one. */
+/** My listings: taking a truck off the shelf, putting one back, deleting one. */
 @RunWith(RobolectricTestRunner.class)
 public class SellCarTest {
 
@@ -80,7 +80,7 @@ public class SellCarTest {
     }
 
 
-    /** Job 8: editing a listing; the edited truck goes back to review with its photos. */
+    /** Editing a listing; the edited truck goes back to review with its photos. */
     @Test
     public void editsAListing() throws Exception {
         TestApp.login(server, "13800138000");
@@ -104,7 +104,7 @@ public class SellCarTest {
         UsedScreens.awaitText(mine, "审核中");
     }
 
-    /** Job 8: a new listing with a photo for the required template slot, picked in the album and cropped. */
+    /** A new listing with a photo for the required template slot, picked in the album and cropped. */
     @Test
     public void postsANewListingWithATemplatePhoto() throws Exception {
         Activity form = newListingForm();
@@ -132,7 +132,7 @@ public class SellCarTest {
         assertTrue(Store.str(pictures.get(0).getAsJsonObject(), "imageUrl").endsWith("velletec.png"));
     }
 
-    /** Job 8: a new listing with two photos picked at once on the batch page. */
+    /** A new listing with two photos picked at once on the batch page. */
     @Test
     public void postsANewListingWithBatchPhotos() throws Exception {
         Activity form = newListingForm();

@@ -27,7 +27,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Jobs 11 and 12: the purchase requests (calling a buyer), and my own requests (deleting one). */
+/** The purchase requests (calling a buyer), and my own requests (deleting one). */
 @RunWith(RobolectricTestRunner.class)
 public class VehiclePurchaseTest {
 
@@ -69,7 +69,7 @@ public class VehiclePurchaseTest {
         assertNull(server.server.store.find("used_car_buys", "ctbId", "b3"));
     }
 
-    /** Job 13: posting a new request: brand from the brand page, type, years, place; my requests show it awaiting review. */
+    /** Posting a new request: brand from the brand page, type, years, place; my requests show it awaiting review. */
     @Test
     public void postsARequest() throws Exception {
         TestApp.login(server, "13800138000");
@@ -113,7 +113,7 @@ public class VehiclePurchaseTest {
         UsedScreens.awaitText(mine, "审核中");
     }
 
-    /** Job 13: editing my request: years picked on the year dialog, horsepower, industries. */
+    /** Editing my request: years picked on the year dialog, horsepower, industries. */
     @Test
     public void editsMyRequest() throws Exception {
         TestApp.login(server, "13800138000");

@@ -22,7 +22,7 @@ import java.util.List;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 5: goods details, choose a spec in the spec sheet, add it to the cart. */
+/** Goods details, choose a spec in the spec sheet, add it to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailsTest {
 
@@ -52,7 +52,7 @@ public class GoodsDetailsTest {
         assertEquals(1, cart.get(0).get("goodsNum").getAsInt());
     }
 
-    /** Job 5, 立即购买: the chosen spec goes to the place-order screen, priced there, and becomes an order. */
+    /** 立即购买: the chosen spec goes to the place-order screen, priced there, and becomes an order. */
     @Test
     public void buyNowPlacesTheOrder() throws Exception {
         TestApp.login(server, "13800138000");
@@ -72,7 +72,7 @@ public class GoodsDetailsTest {
         Screens.await(order, () -> !server.server.store.where("orders", o -> o.toString().contains("\"skuId\":\"1041\"")).isEmpty(), "order of 1041");
     }
 
-    /** Job 6: from the details, all reviews of the goods, then only the good ones. */
+    /** From the details, all reviews of the goods, then only the good ones. */
     @Test
     public void reviewListsFilterByTab() throws Exception {
         IService.getGoodsService().startGoodsDetails(Screens.app(), 2, "101", null);

@@ -20,7 +20,7 @@ import java.util.List;
 
 import server.TestServer;
 
-/** Job 3: the goods results sort by price (low first, then high first) and filter by brand. */
+/** The goods results sort by price (low first, then high first) and filter by brand. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchGoodsTest {
 

@@ -23,7 +23,7 @@ import me.goldze.mvvmhabit.bus.Messenger;
 import server.TestServer;
 
 /**
- * Job 8: an order screen asks for a store ("goods"): the nearest highway service areas that take
+ * An order screen asks for a store ("goods"): the nearest highway service areas that take
  * such orders are offered, and the one tapped goes back on send_shop_choose_token.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.TestServer;
 
-/** Job 9: a store's page with its services, and its tabs of goods, reviews and repair scope. */
+/** A store's page with its services, and its tabs of goods, reviews and repair scope. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopDetailsTest {
 

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 5: an unpaid order's details count down the time left to pay, then reload. */
+/** An unpaid order's details count down the time left to pay, then reload. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailsTreatTest {
 

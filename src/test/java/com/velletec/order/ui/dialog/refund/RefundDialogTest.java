@@ -16,7 +16,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Job 6: cancelling an unpaid order and asking a refund for a paid one, each with a reason. */
+/** Cancelling an unpaid order and asking a refund for a paid one, each with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundDialogTest {
 

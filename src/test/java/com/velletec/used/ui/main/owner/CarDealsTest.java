@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.TestServer;
 
-/** Job 10: the sale event lists the trucks on sale there, and a row calls its dealer. */
+/** The sale event lists the trucks on sale there, and a row calls its dealer. */
 @RunWith(RobolectricTestRunner.class)
 public class CarDealsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.TestApp;
 import server.TestServer;
 
-/** Jobs 14, 15, 16 and 22: drivers see the cargo on offer and call its shipper, shippers the empty trucks; the details route, calls and Moments share. */
+/** Drivers see the cargo on offer and call its shipper, shippers the empty trucks; the details route, calls and Moments share. */
 @RunWith(RobolectricTestRunner.class)
 public class FreightTest {
 
@@ -49,7 +49,7 @@ public class FreightTest {
         assertEquals("9002", server.server.store.table("trans_calls").get(0).get("transId").getAsString());
     }
 
-    /** Job 14's filter: the departure filter opens on its tabs (nearby ranges, departure cities); the add tile opens the city picker. */
+    /** The departure filter opens on its tabs (nearby ranges, departure cities); the add tile opens the city picker. */
     @Test
     public void cargoListOpensTheDepartureFilter() throws Exception {
         TestApp.login(server, "13700001111");
@@ -67,7 +67,7 @@ public class FreightTest {
         UsedScreens.dialogWith("湖北省");
     }
 
-    /** Job 15: shippers see the empty trucks on offer (listed, no forced-off reason) and call a driver. */
+    /** Shippers see the empty trucks on offer (listed, no forced-off reason) and call a driver. */
     @Test
     public void emptyTruckListShowsTheTrucksAndCallsTheDriver() throws Exception {
         TestApp.login(server, "13600002222");
@@ -147,7 +147,7 @@ public class FreightTest {
                 .filter(type::isInstance).findFirst().get();
     }
 
-    /** Job 17: the shipper takes a posted cargo down, then deletes it. */
+    /** The shipper takes a posted cargo down, then deletes it. */
     @Test
     public void shipperTakesDownAndDeletesTheirCargo() throws Exception {
         TestApp.login(server, "13600002222");
@@ -169,7 +169,7 @@ public class FreightTest {
         assertEquals(null, server.server.store.find("trans_cargo", "transId", "9001"));
     }
 
-    /** Job 19: an authenticated driver sees their empty-truck posts and deletes one. */
+    /** An authenticated driver sees their empty-truck posts and deletes one. */
     @Test
     public void driverCenterShowsAndDeletesTheirTrucks() throws Exception {
         TestApp.login(server, "13700001111");
@@ -187,7 +187,7 @@ public class FreightTest {
         assertEquals(null, server.server.store.find("trans_empty_cars", "transCarId", "8001"));
     }
 
-    /** Job 23: a shipper reports a driver from the truck's details; the server keeps the reason and text. */
+    /** A shipper reports a driver from the truck's details; the server keeps the reason and text. */
     @Test
     public void shipperReportsADriver() throws Exception {
         TestApp.login(server, "13600002222");
@@ -208,7 +208,7 @@ public class FreightTest {
         assertEquals("8001", stored.get("transId").getAsString());
     }
 
-    /** Job 21: the driver edits a posted empty truck from the personal center; the server keeps the new contact. */
+    /** The driver edits a posted empty truck from the personal center; the server keeps the new contact. */
     @Test
     public void driverEditsAnEmptyTruck() throws Exception {
         TestApp.login(server, "13700001111");
@@ -228,7 +228,7 @@ public class FreightTest {
         assertEquals("13700001111", server.server.store.find("trans_empty_cars", "transCarId", "8001").get("ownerPhone").getAsString());
     }
 
-    /** Job 20, rejected path: the driver reads the rejection reason and opens the authentication form with the filed data. */
+    /** Rejected path: the driver reads the rejection reason and opens the authentication form with the filed data. */
     @Test
     public void rejectedDriverSeesTheReasonAndRefilesTheForm() throws Exception {
         com.google.gson.JsonObject driver = server.server.store.find("trans_drivers", "mobile", "13700001111");
@@ -275,7 +275,7 @@ public class FreightTest {
         UsedScreens.awaitText(form, detail);
     }
 
-    /** Job 18: the shipper posts a cargo (points picked on the map, goods, length/type, fee); the server keeps it. */
+    /** The shipper posts a cargo (points picked on the map, goods, length/type, fee); the server keeps it. */
     @Test
     public void shipperPostsACargo() throws Exception {
         TestApp.login(server, "13600002222");
@@ -321,7 +321,7 @@ public class FreightTest {
         assertEquals("3000", stored.get("transFeeValue").getAsString());
     }
 
-    /** Job 17/18 edit: the shipper edits a posted cargo; the form comes filled in and the server keeps the new fee and the rest. */
+    /** The shipper edits a posted cargo; the form comes filled in and the server keeps the new fee and the rest. */
     @Test
     public void shipperEditsAPostedCargo() throws Exception {
         TestApp.login(server, "13600002222");
@@ -349,7 +349,7 @@ public class FreightTest {
         }
     }
 
-    /** Job 21: an authenticated driver posts a new empty truck (route, free time, length/type, scope, photo); the server keeps it. */
+    /** An authenticated driver posts a new empty truck (route, free time, length/type, scope, photo); the server keeps it. */
     @Test
     public void driverPostsAnEmptyTruck() throws Exception {
         TestApp.login(server, "13700001111");
@@ -397,7 +397,7 @@ public class FreightTest {
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), stored.get("fromTime").getAsString());
     }
 
-    /** Job 20: a new driver files the authentication (length/type, plate, licences, ID photo by album after the card capture fails); the server keeps it for review. */
+    /** A new driver files the authentication (length/type, plate, licences, ID photo by album after the card capture fails); the server keeps it for review. */
     @Test
     public void newDriverFilesTheAuthentication() throws Exception {
         TestApp.login(server, "13900009999");
