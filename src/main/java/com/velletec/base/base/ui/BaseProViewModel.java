@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer;
 import com.velletec.base.R;
 import com.velletec.base.model.LocationModel;
 import com.velletec.base.utils.retry.RetryWithDelay;
+import com.velletec.base.widget.LoadingLayout;
 
 import io.reactivex.Observable;
 
@@ -84,7 +85,7 @@ public class BaseProViewModel<M extends BaseModel> extends BaseViewModel<M> {
     /**
      * 加载布局的状态
      */
-    public ObservableInt requestStateObservable = new ObservableInt(4);
+    public ObservableInt requestStateObservable = new ObservableInt(LoadingLayout.HIDE_LAYOUT);
     /**
      * toolbar右侧图标
      */

@@ -17,6 +17,7 @@ import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.ClassifyEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.List;
 
@@ -58,7 +59,7 @@ public class ClassifyViewModel extends BaseProViewModel {
                     public void onResult(List<ClassifyEntity> data) {
                         if(data!=null&&data.size()>0){
                             // 4: content
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                             // Cleared before refilling, so a reload does not duplicate rows. Index
                             // i becomes the row's type and its page index.
                             observableList.clear();
@@ -70,7 +71,7 @@ public class ClassifyViewModel extends BaseProViewModel {
                             liveData.setValue(data);
                         }else {
                             // 3: no data
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                     }
 

@@ -19,6 +19,7 @@ import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.BannerEntity;
 import com.velletec.goods.model.entity.DiscountsEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.List;
 
@@ -109,7 +110,7 @@ public class DiscountsGoodsViewModel extends BaseProViewModel {
                         }
                     } else if (page == 1) {
                         // 空数据状态
-                        requestStateObservable.set(3);
+                        requestStateObservable.set(LoadingLayout.NODATA);
                     }
                     // Ten items are requested per page. With a total of 25, load-more stays on at
                     // 20 items and turns off at 25.

@@ -12,6 +12,7 @@ import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.LeaderboardEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public class LeaderboardListViewModel extends BaseProViewModel {
                         // parts list uses the same pair for empty versus data.
                         if (leaderboardEntityList != null && leaderboardEntityList.size() > 0) {
                             KLog.e("测试", "排行榜数据" + leaderboardEntityList.size());
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                             // Rows are only appended here and the list is never cleared, so every
                             // call adds all entries again.
                             for (LeaderboardEntity entity : leaderboardEntityList) {
@@ -48,7 +49,7 @@ public class LeaderboardListViewModel extends BaseProViewModel {
                             }
                         } else {
                             KLog.e("测试", "排行榜数据暂无数据");
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                     }
                 });

@@ -15,6 +15,7 @@ import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.ui.carorder.bean.CarOrderEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -143,7 +144,7 @@ public class CarOrderViewModel extends BaseProViewModel {
                         }
                         // A total count of zero or less sets request state 3.
                         if(o.getTotalCount() <= 0){
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load more stays on while the server total exceeds the rows held. With a
                         // total of 25, it is on after pages 1 and 2 (20 rows) and off after page 3

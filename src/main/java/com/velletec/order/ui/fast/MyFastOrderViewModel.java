@@ -16,6 +16,7 @@ import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.FastOrderEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -104,7 +105,7 @@ public class MyFastOrderViewModel extends BaseProViewModel {
                         }
 
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
 
                         // Load-more turns off once the rows held reach totalCount. For example,

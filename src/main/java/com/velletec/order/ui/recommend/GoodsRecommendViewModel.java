@@ -13,6 +13,7 @@ import com.velletec.base.model.entity.GoodsEntity;
 import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,7 +81,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
                 // A total of zero or less sets the request state to 3. The list is left as it was
                 // built above.
                 if (data.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 // Load more stays on while the server total exceeds the rows shown. For example, a
                 // total of 25 with 20 shown enables it, and 30 shown disables it.

@@ -17,6 +17,7 @@ import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.ShoppinCartEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import io.reactivex.functions.Consumer;
 
@@ -225,10 +226,10 @@ public class ShoppingCartViewModel extends BaseProViewModel {
                         // The page state follows getCartNum, not the size of the store list.
                         if (data.getCartNum() <= 0) {
 
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         } else {
 
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         setChecked();
                     }

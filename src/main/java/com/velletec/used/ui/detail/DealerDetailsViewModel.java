@@ -18,6 +18,7 @@ import com.velletec.used.R;
 import com.velletec.used.entity.BuyCarDetailsEntity;
 import com.velletec.used.entity.DealerDetailEntity;
 import com.velletec.used.entity.DealerDetailsEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -194,7 +195,7 @@ public class DealerDetailsViewModel extends BaseProViewModel {
                         }
                         //无数据状态
                         if (listEntity.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
 
                         // Load-more stays on while the server total exceeds the loaded rows. A

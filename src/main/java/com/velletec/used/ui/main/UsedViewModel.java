@@ -32,6 +32,7 @@ import com.velletec.used.ui.main.item.CarSourceNewItemViewModel;
 import com.velletec.used.ui.main.item.CarTypeViewModel;
 import com.velletec.used.ui.sellCar.SellCarFragment;
 import com.velletec.used.ui.vehiclePurchase.VehiclePurchaseFragment;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -384,9 +385,9 @@ public class UsedViewModel extends BaseProViewModel {
 
                         // State 3 when the server reports no items at all, state 4 otherwise.
                         if (data.getTotalCount() <= 0){
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         // Load more stays enabled while fewer items are shown than the total.
                         // Example: totalCount 25 gives 10 items after page 1 (enabled), 20 after

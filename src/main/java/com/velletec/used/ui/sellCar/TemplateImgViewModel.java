@@ -22,6 +22,7 @@ import com.velletec.used.ApiService;
 import com.velletec.used.BR;
 import com.velletec.used.R;
 import com.velletec.used.entity.TemplateImgEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -221,7 +222,7 @@ public class TemplateImgViewModel extends BaseProViewModel {
 
 
                         } else {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
 
                     }

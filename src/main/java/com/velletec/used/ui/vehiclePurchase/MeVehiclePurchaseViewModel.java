@@ -17,6 +17,7 @@ import com.velletec.used.BR;
 import com.velletec.used.R;
 import com.velletec.used.entity.VehiclePurchaseEntity;
 import com.velletec.used.ui.vehiclePurchase.item.MeVehiclePurchaseItemViewModel;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -129,7 +130,7 @@ public class MeVehiclePurchaseViewModel extends BaseProViewModel {
                         // A non-positive total count sets request state 3, even if the list still
                         // holds rows from earlier pages.
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load-more stays enabled while the server total exceeds the loaded rows.
                         // For example, a total of 25 with 20 loaded keeps it on, and it turns off

@@ -16,6 +16,7 @@ import com.velletec.user.ApiService;
 import com.velletec.user.BR;
 import com.velletec.user.R;
 import com.velletec.user.entity.FeedbacksEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -113,7 +114,7 @@ public class FeedbackMoreViewModel extends BaseProViewModel {
                     }
                 }
                 if (entity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 //是否还有更多数据可加载
                 isEnableLoadMore.set(entity.getTotalCount() > observableList.size());

@@ -28,6 +28,7 @@ import com.velletec.user.ui.member.code.MemberCodeFragment;
 import com.velletec.user.ui.recommend.ShopGoodsItemViewModel;
 import com.velletec.user.ui.setting.SettingFragment;
 import com.velletec.user.ui.userInfo.UserInfoFragment;
+import com.velletec.base.widget.LoadingLayout;
 
 import io.reactivex.functions.Consumer;
 
@@ -257,7 +258,7 @@ public class MeViewModel extends BaseProViewModel {
                 }
 
                 if (goodsListPageEntity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
 
                 // Load more stays on while the server total exceeds what is loaded, e.g. total 25:

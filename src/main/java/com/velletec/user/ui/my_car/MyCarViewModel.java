@@ -15,6 +15,7 @@ import com.velletec.user.BR;
 import com.velletec.user.R;
 import com.velletec.user.model.entity.MyCarEntity;
 import com.velletec.user.ui.add_car.brand.AddCarBrandFragment;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -136,9 +137,9 @@ public class MyCarViewModel extends BaseProViewModel {
                 // The state value follows the server's totalCount, not this page's size: 3 when
                 // totalCount is zero or less, 4 otherwise.
                 if (entity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 } else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Load-more stays on while rows remain on the server. For example, with totalCount
                 // 23 and 10 rows per page, it is on after pages 1 and 2 (10 and 20 rows) and off

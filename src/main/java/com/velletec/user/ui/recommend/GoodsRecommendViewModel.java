@@ -14,6 +14,7 @@ import com.velletec.base.model.entity.GoodsEntity;
 import com.velletec.user.ApiService;
 import com.velletec.user.BR;
 import com.velletec.user.R;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -74,7 +75,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
                     }
                 }
                 if(data.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 isEnableLoadMore.set(data.getTotalCount() > observableList.size());
             }

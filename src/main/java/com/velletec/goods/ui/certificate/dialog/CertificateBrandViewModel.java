@@ -17,6 +17,7 @@ import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.BrandEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -102,9 +103,9 @@ public class CertificateBrandViewModel extends BaseProViewModel {
                 }
                 // The state follows the server's totalCount, not the size of this page.
                 if (response.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 } else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Load more stays enabled while fewer items are loaded than totalCount. For
                 // example, with a total of 25, two pages give 20, which is less than 25, so one

@@ -15,6 +15,7 @@ import com.velletec.base.model.entity.GoodsEntity;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -138,9 +139,9 @@ public class CategoryProductsViewModel extends BaseProViewModel {
                     }
                 }
                 if (objectBasePageEntity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 } else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Load-more stays on while the server total exceeds the items held. For example,
                 // with a total of 25, it stays on after page 2 (20 items) and turns off after page

@@ -14,6 +14,7 @@ import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.CouponGoodsEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -109,9 +110,9 @@ public class CouponGoodsListViewModel extends BaseProViewModel {
                     }
                 }
                 if (objectBasePageEntity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 } else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // With a total of 12, load-more stays on after page 1 (10 items) and turns off
                 // after page 2 (12 items).

@@ -22,6 +22,7 @@ import com.velletec.goods.R;
 import com.velletec.goods.model.entity.ClassifyDataEntity;
 import com.velletec.goods.model.entity.GoodsBrandEntity;
 import com.velletec.room.response.SearchHistoryResponse;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -311,9 +312,9 @@ public class SearchGoodsViewModel extends BaseProViewModel {
                             }
                         }
                         if(data.getTotalCount() <= 0){
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
 
                         // Load more stays on while the server total exceeds what is loaded. For

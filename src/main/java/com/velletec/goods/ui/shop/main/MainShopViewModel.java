@@ -23,6 +23,7 @@ import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.ShopChooseEntity;
 import com.velletec.goods.model.entity.ShopFiltrateEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import io.reactivex.functions.Consumer;
 
@@ -223,9 +224,9 @@ public class MainShopViewModel extends BaseProViewModel {
                             }
                         }
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         isEnableLoadMore.set(data.getTotalCount() > observableList.size());    //根据 总数是否大于当前集合长度 设置是否开启上拉加载功能
                     }
@@ -233,7 +234,7 @@ public class MainShopViewModel extends BaseProViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        requestStateObservable.set(1);
+                        requestStateObservable.set(LoadingLayout.NETWORK_ERROR);
                     }
 
                     @Override

@@ -18,6 +18,7 @@ import com.velletec.goods.R;
 import com.velletec.goods.model.entity.ManufacturerEntity;
 import com.velletec.goods.model.entity.VehicleBrandParamterLevelOneEntity;
 import com.velletec.goods.model.entity.VehicleCarEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 
 import io.reactivex.Observable;
@@ -47,7 +48,7 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
     public ObservableBoolean autoRefresh = new ObservableBoolean(true);
     public ObservableBoolean isEnableLoadMore = new ObservableBoolean(true);
     public ObservableBoolean isEnableRefresh = new ObservableBoolean(true);
-    public ObservableInt requestStateObservable = new ObservableInt(4);//请求视图
+    public ObservableInt requestStateObservable = new ObservableInt(LoadingLayout.HIDE_LAYOUT);//请求视图
     public ObservableField<String> requestNoTextObservable = new ObservableField<>();//无数据的提示文字
     public ObservableField<Drawable> requestNoImageObservable = new ObservableField<>();//无数据的提示图
 
@@ -174,10 +175,10 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
                 // The state follows the server's total, not this page, so an empty later page
                 // keeps state 4.
                 if (entity.getTotalCount()<=0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Example: with a total of 23 and limit 10, the list holds 10, 20, then 23 rows,
                 // and load more turns off after the third page.

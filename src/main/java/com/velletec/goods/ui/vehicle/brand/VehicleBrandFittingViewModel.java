@@ -18,6 +18,7 @@ import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.GoodsFiltrateModel;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 
 import io.reactivex.Observable;
@@ -40,7 +41,7 @@ public class VehicleBrandFittingViewModel extends ItemViewModel<VehicleBrandView
     private String id;
     private int page = 1;
     private int type;
-    public ObservableInt requestStateObservable = new ObservableInt(4);//请求视图
+    public ObservableInt requestStateObservable = new ObservableInt(LoadingLayout.HIDE_LAYOUT);//请求视图
     public ObservableField<String> requestNoTextObservable = new ObservableField<>();//无数据的提示文字
     public ObservableField<Drawable> requestNoImageObservable = new ObservableField<>();//无数据的提示图
     public ObservableBoolean autoRefresh = new ObservableBoolean(true);
@@ -156,10 +157,10 @@ public class VehicleBrandFittingViewModel extends ItemViewModel<VehicleBrandView
                     }
                 }
                 if (entity.getTotalCount()<=0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Load more stays enabled while the server total exceeds the rows held so far,
                 // e.g. 15 total after one page of 10.

@@ -15,6 +15,7 @@ import com.velletec.order.R;
 import com.velletec.order.model.entity.CouponsOrderEntity;
 import com.velletec.order.ui.coupons.CouponsItemViewModel;
 import com.velletec.order.ui.coupons.center.CouponsCenterFragment;
+import com.velletec.base.widget.LoadingLayout;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -106,7 +107,7 @@ public class UsableCouponsViewModel extends BaseProViewModel {
                         }
                         // no coupons at all: switch to the empty state
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load-more turns off once the rows reach the total, for example after 3
                         // pages when the total is 23.

@@ -18,6 +18,7 @@ import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.InvoiceTitleEintity;
 import com.velletec.order.ui.invoice.add_or_edit.AddOrEditInvoiceFragment;
+import com.velletec.base.widget.LoadingLayout;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -143,13 +144,13 @@ public class InvoiceTitleViewModel  extends BaseProViewModel {
                         // and whenever rows exist, state 4 is used.
                         if (data.getTotalCount() <=0){
                             if (TextUtils.isEmpty(from)){
-                                requestStateObservable.set(3);
+                                requestStateObservable.set(LoadingLayout.NODATA);
                             }else {
-                                requestStateObservable.set(4);
+                                requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                             }
 
                         }else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         // Load more stays on while the server total exceeds the loaded rows. For
                         // example, 20 loaded of 25 keeps it on, and 25 of 25 turns it off.

@@ -17,6 +17,7 @@ import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.MaintainEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -111,7 +112,7 @@ public class MyMaintainListViewModel extends BaseProViewModel {
                         }
                         //设置空布局
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load-more stays on while the server total exceeds the rows held, e.g. a
                         // total of 23 turns it off once the third page brings the list to 23.

@@ -15,6 +15,7 @@ import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.MyRepairListEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -114,7 +115,7 @@ public class RepairListViewModel extends BaseProViewModel {
 
                         // A totalCount of 0 or less sets request state 3.
                         if (data.getTotalCount() <=0 ){
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load more stays on while rows shown are fewer than totalCount. For
                         // example, with 25 in total, 20 rows after page 2 keep it on, and 25 after

@@ -19,6 +19,7 @@ import com.velletec.used.entity.UsedNewCarEntity;
 import com.velletec.used.ui.detail.BuyCarDetailsFragment;
 import com.velletec.used.ui.detail.DealerDetailsFragment;
 import com.velletec.used.ui.main.item.CarDealsItemViewModel;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -103,9 +104,9 @@ public class CarDealsViewModel extends BaseProViewModel {
                             }
                         }
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         } else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         // Load more stays on while the server total exceeds the loaded count, e.g.
                         // 25 total gives true after 10 and 20 loaded and false after 25.

@@ -28,6 +28,7 @@ import com.velletec.used.entity.GoodsCityEntity;
 import com.velletec.used.entity.NeighborhoodPlaceEntity;
 import com.velletec.used.entity.OwnerCarTypeEntity;
 import com.velletec.used.entity.OwnerEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -515,7 +516,7 @@ public class OwnerViewModel extends BaseProViewModel {
                     // The empty state (3) is set only for an empty first page. An empty later page
                     // leaves the loaded items in place and only re-evaluates load-more.
                     if (page == 1) {
-                        requestStateObservable.set(3);
+                        requestStateObservable.set(LoadingLayout.NODATA);
                         // isEmpty is set false when the first page has no items and true whenever
                         // items arrive.
                         isEmpty.set(false);
@@ -524,7 +525,7 @@ public class OwnerViewModel extends BaseProViewModel {
                     // items. After a non-empty page it stays as set on page 1.
                     isEnableLoadMore.set(entity.getTotalCount() > observableList.size());//是否还有更多数据
                 } else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                     for (OwnerEntity item : entity.getList()) {
                         OwnerItemViewModel itemViewModel = new OwnerItemViewModel(OwnerViewModel.this, item);
                         observableList.add(itemViewModel);

@@ -17,6 +17,7 @@ import com.velletec.used.ApiService;
 import com.velletec.used.BR;
 import com.velletec.used.R;
 import com.velletec.used.entity.OwnerEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -144,7 +145,7 @@ public class ShipperPostingViewModel extends BaseProViewModel {
                 }
                 //没有数据，显示空布局
                 if (basePageEntity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
 
                 // Load-more stays on while the server total exceeds the items held; e.g. a total

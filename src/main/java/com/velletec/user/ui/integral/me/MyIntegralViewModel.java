@@ -17,6 +17,7 @@ import com.velletec.user.BR;
 import com.velletec.user.R;
 import com.velletec.user.model.entity.IntegralGoodsEntity;
 import com.velletec.user.ui.integral.record.IntegralRecordFragment;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -115,7 +116,7 @@ public class MyIntegralViewModel extends BaseProViewModel {
 
                 if (data.getTotalCount() <= 0) {
                     // State 3 is set only when the server reports no items at all.
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 // Load-more stays enabled while fewer items are shown than the total. For example,
                 // 20 shown out of 25 keeps it on, and 25 shown turns it off.

@@ -13,6 +13,7 @@ import com.velletec.user.ApiService;
 import com.velletec.user.BR;
 import com.velletec.user.R;
 import com.velletec.user.model.entity.MyPriceEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -104,7 +105,7 @@ public class MyPrizeModel extends BaseProViewModel {
                         // A total of zero or less puts the request state to 3; the list handling
                         // above still runs.
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         //设置是否启用加载更多
                         isEnableLoadMore.set(data.getTotalCount() <= observableList.size() ? false : true);

@@ -12,6 +12,7 @@ import com.velletec.user.ApiService;
 import com.velletec.user.BR;
 import com.velletec.user.R;
 import com.velletec.user.model.entity.VipMonthHistoryEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -46,7 +47,7 @@ public class MemberRecordViewModel extends BaseProViewModel {
                                 observableList.add(model);
                             }
                         }else {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                     }
                 });

@@ -16,6 +16,7 @@ import com.velletec.goods.R;
 import com.velletec.goods.model.entity.GoodsEvaluateEntity;
 import com.velletec.goods.ui.comments.list.CommentListFragment;
 import com.velletec.goods.ui.comments.list.no_title.CommentListItemViewModel;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -125,7 +126,7 @@ public class ShopEvaluateViewModel extends BaseProViewModel {
                 }
                 // Applies whenever the reported total is zero or less, whatever the list holds.
                 if (entity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 // More pages remain while the total exceeds what is loaded. With a total of 25 and
                 // a limit of 10, the list grows to 10, 20, then 25, where load more turns off.

@@ -14,6 +14,7 @@ import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.StoreRepairEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -111,7 +112,7 @@ public class ShopMaintainViewModel extends BaseProViewModel {
                 // Applies whenever the reported total is zero or less, regardless of the list
                 // contents.
                 if (list.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 // With a total of 25 and a limit of 10, pages 1 to 3 leave 10, 20 and 25 items,
                 // and load more turns off at 25.

@@ -14,6 +14,7 @@ import com.velletec.home.ApiService;
 import com.velletec.home.BR;
 import com.velletec.home.R;
 import com.velletec.home.model.entity.VideoListEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -92,7 +93,7 @@ public class VideoListViewModel extends BaseProViewModel {
                             }
                         } else if (page == 1) {
                             //异常状态展示
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         //分页对加载跟多的控制
                         isEnableLoadMore.set(data.getTotalCount() > observableList.size());

@@ -16,6 +16,7 @@ import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.CouponsOrderEntity;
 import com.velletec.order.ui.coupons.center.tab.CouponsCenterItemViewModel;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -121,7 +122,7 @@ public class StoreCouponsListViewModel extends BaseProViewModel {
                             // requestStateObservable is set to 3 only for an empty first page. An
                             // empty later page leaves the rows as they are.
                             if (page == 1) {
-                                requestStateObservable.set(3);
+                                requestStateObservable.set(LoadingLayout.NODATA);
                             }
                         }
                         // Load-more stays enabled while the server total exceeds the rows held.

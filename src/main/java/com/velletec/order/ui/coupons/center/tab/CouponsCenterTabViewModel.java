@@ -15,6 +15,7 @@ import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.CouponsOrderEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -119,7 +120,7 @@ public class CouponsCenterTabViewModel extends BaseProViewModel {
                             // requestStateObservable is set to 3 only when the first page is
                             // empty.
                             if (page == 1) {
-                                requestStateObservable.set(3);
+                                requestStateObservable.set(LoadingLayout.NODATA);
                             }
                         }
                         // Load-more turns off once the held rows reach the server's total count.

@@ -17,6 +17,7 @@ import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.MyInvoiceEntity;
 import com.velletec.order.model.entity.OrderInvoiceInfoEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,7 +81,7 @@ public class InvoiceListTabViewModel extends BaseProViewModel {
                             }
                         }
                         if (data.getTotalCount()<=0){//显示空布局
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         isEnableLoadMore.set(data.getTotalCount()>observableList.size());
                     }

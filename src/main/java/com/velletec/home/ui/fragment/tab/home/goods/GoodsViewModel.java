@@ -15,6 +15,7 @@ import com.velletec.home.ApiService;
 import com.velletec.home.BR;
 import com.velletec.home.R;
 import com.velletec.home.model.entity.HomeGoodsEntity;
+import com.velletec.base.widget.LoadingLayout;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -113,9 +114,9 @@ public class GoodsViewModel extends BaseProViewModel {
                     }
                     // The request state is 3 when the total is zero or less, and 4 otherwise.
                     if(data.getTotalCount() <= 0) {
-                        requestStateObservable.set(3);
+                        requestStateObservable.set(LoadingLayout.NODATA);
                     }else {
-                        requestStateObservable.set(4);
+                        requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                     }
                     // Load more stays on only while the total exceeds the rows held. For example,
                     // a total of 12 allows a second page holding the remaining 2 rows.
