@@ -16,6 +16,7 @@ import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.ui.carorder.bean.CarOrderEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -119,7 +120,7 @@ public class CarOrderViewModel extends BaseProViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
         // Page size is fixed at 10, so page 3 asks for items 21 to 30.
-        params.put("limit", 10);
+        params.put("limit", Constant.limit);
         // carOrigin is 2 only when choose is 2. Any other value, including the default 0, sends 1.
         params.put("carOrigin", (choose != 2)?1:2);
         // The page-1 list is cleared both before the request and again in onResult.

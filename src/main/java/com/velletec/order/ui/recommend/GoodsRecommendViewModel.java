@@ -14,6 +14,7 @@ import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +59,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> param = new HashMap<>();
         // Each page holds 10 goods.
-        param.put("limit", 10);
+        param.put("limit", Constant.limit);
         param.put("page", page);
         param.put("spuState", 35);
         param.put("isEnable", 1);

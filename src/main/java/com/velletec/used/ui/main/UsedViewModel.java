@@ -33,6 +33,7 @@ import com.velletec.used.ui.main.item.CarTypeViewModel;
 import com.velletec.used.ui.sellCar.SellCarFragment;
 import com.velletec.used.ui.vehiclePurchase.VehiclePurchaseFragment;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -360,7 +361,7 @@ public class UsedViewModel extends BaseProViewModel {
     private void requestList(){
         Map<String, Object> map = new HashMap<>();
         map.put("page",page);
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
 
         Log.d("车源上新参数",new Gson().toJson(map));
         request(RetrofitClient.getInstance().create(ApiService.class).getNewCarInfo(map))

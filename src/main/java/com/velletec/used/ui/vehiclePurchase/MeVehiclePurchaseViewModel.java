@@ -18,6 +18,7 @@ import com.velletec.used.R;
 import com.velletec.used.entity.VehiclePurchaseEntity;
 import com.velletec.used.ui.vehiclePurchase.item.MeVehiclePurchaseItemViewModel;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -107,7 +108,7 @@ public class MeVehiclePurchaseViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         request(RetrofitClient.getInstance().create(ApiService.class).getMyCarList(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<VehiclePurchaseEntity>>(this, requestStateObservable) {
                     @Override

@@ -17,6 +17,7 @@ import com.velletec.user.BR;
 import com.velletec.user.R;
 import com.velletec.user.entity.FeedbacksEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -93,7 +94,7 @@ public class FeedbackMoreViewModel extends BaseProViewModel {
 
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         //发起请求
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
         request(apiService.getFeedbackList(map)).subscribe(new BaseSubscriber<BasePageEntity<FeedbacksEntity>>(this, requestStateObservable) {

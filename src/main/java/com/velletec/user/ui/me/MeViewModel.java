@@ -29,6 +29,7 @@ import com.velletec.user.ui.recommend.ShopGoodsItemViewModel;
 import com.velletec.user.ui.setting.SettingFragment;
 import com.velletec.user.ui.userInfo.UserInfoFragment;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import io.reactivex.functions.Consumer;
 
@@ -234,7 +235,7 @@ public class MeViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> paramsMap = new HashMap<>();
         // Page size is 10.
-        paramsMap.put("limit", 10);
+        paramsMap.put("limit", Constant.limit);
         paramsMap.put("page", page);
         paramsMap.put("spuState", 35);
         paramsMap.put("isEnable", 1);

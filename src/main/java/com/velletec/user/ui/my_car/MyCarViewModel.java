@@ -16,6 +16,7 @@ import com.velletec.user.R;
 import com.velletec.user.model.entity.MyCarEntity;
 import com.velletec.user.ui.add_car.brand.AddCarBrandFragment;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -117,7 +118,7 @@ public class MyCarViewModel extends BaseProViewModel {
 
     private void requestList() {
         Map<String, Object> params = new HashMap<>();
-        params.put("limit", 10);
+        params.put("limit", Constant.limit);
         params.put("page", page);
         request(RetrofitClient.getInstance().create(ApiService.class).getMyCarList(params)).subscribe(new BaseSubscriber<BasePageEntity<MyCarEntity>>(this, requestStateObservable, true) {
             @Override

@@ -15,6 +15,7 @@ import com.velletec.user.ApiService;
 import com.velletec.user.BR;
 import com.velletec.user.R;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +52,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
 
     private void requestList(){
         Map<String, Object> map = new HashMap<>();
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
         map.put("page",page);
         map.put("spuState",35);
         map.put("isEnable",1);

@@ -18,6 +18,7 @@ import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.BrandEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -80,7 +81,7 @@ public class CertificateBrandViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         // The page size is fixed at 10, and the load-more check depends on it.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         Log.d("品牌信息请求json", new Gson().toJson(map));
         request(RetrofitClient.getInstance().create(ApiService.class).selectListPage(map)).subscribe(new BaseSubscriber<BasePageEntity<BrandEntity>>(this,true) {
             @Override

@@ -15,6 +15,7 @@ import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.CouponGoodsEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -87,7 +88,7 @@ public class CouponGoodsListViewModel extends BaseProViewModel {
      */
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         // The coupon ID is sent as read from the bundle, with no empty check.
         map.put("couponId", couponId);

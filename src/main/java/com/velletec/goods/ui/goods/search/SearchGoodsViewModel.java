@@ -23,6 +23,7 @@ import com.velletec.goods.model.entity.ClassifyDataEntity;
 import com.velletec.goods.model.entity.GoodsBrandEntity;
 import com.velletec.room.response.SearchHistoryResponse;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -241,7 +242,7 @@ public class SearchGoodsViewModel extends BaseProViewModel {
     private void requestList(){
         Map<String, Object> map = new HashMap<>();
         // Ten items per page; this size also sets how fast observableList approaches totalCount.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("spuType", 0);
         map.put("spuState", 35);

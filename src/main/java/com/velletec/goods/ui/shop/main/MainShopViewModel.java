@@ -24,6 +24,7 @@ import com.velletec.goods.R;
 import com.velletec.goods.model.entity.ShopChooseEntity;
 import com.velletec.goods.model.entity.ShopFiltrateEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import io.reactivex.functions.Consumer;
 
@@ -172,7 +173,7 @@ public class MainShopViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         if (SPUtils.getInstance().getDouble("kczy_lat") > 0) {
             map.put("qryLatitude", SPUtils.getInstance().getDouble("kczy_lat"));
         } else {

@@ -19,6 +19,7 @@ import com.velletec.goods.model.entity.ManufacturerEntity;
 import com.velletec.goods.model.entity.VehicleBrandParamterLevelOneEntity;
 import com.velletec.goods.model.entity.VehicleCarEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import io.reactivex.Observable;
@@ -104,7 +105,7 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
     private void requestList() {
         Map map = new HashMap();
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("latitude", SPUtils.getInstance().getDouble("kczy_lat"));
         map.put("longitude", SPUtils.getInstance().getDouble("kczy_lon"));
         // A negative energyType leaves the energy filter out of the request.

@@ -19,6 +19,7 @@ import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.GoodsFiltrateModel;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import io.reactivex.Observable;
@@ -83,7 +84,7 @@ public class VehicleBrandFittingViewModel extends ItemViewModel<VehicleBrandView
 
     private void requestList() {
         Map<String, Object> map = new HashMap();
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         // Fixed filters sent with every page, whatever the type.
         map.put("spuState",35);

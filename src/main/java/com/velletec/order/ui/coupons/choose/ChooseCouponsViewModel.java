@@ -17,6 +17,7 @@ import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.CouponsOrderEntity;
 import com.velletec.order.ui.coupons.CouponsItemViewModel;
+import com.velletec.base.contract.Constant;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -142,7 +143,7 @@ public class ChooseCouponsViewModel extends BaseProViewModel {
         Map<String,Object> map=new HashMap<>();
         map.put("page",page);
         // Page size 10. The load-more check at the end of onResult depends on this.
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
         map.put("storeIdList",storeIdBuffer);
         map.put("payAmt",price);
         map.put("orderType",type);

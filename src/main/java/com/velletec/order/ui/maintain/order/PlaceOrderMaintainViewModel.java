@@ -21,6 +21,7 @@ import com.velletec.order.ApiService;
 import com.velletec.order.model.entity.CouponsOrderEntity;
 import com.velletec.order.model.entity.ExpressOrderEntity;
 import com.velletec.order.model.entity.MaintainPriceEntity;
+import com.velletec.base.contract.Constant;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -222,7 +223,7 @@ public class PlaceOrderMaintainViewModel extends BaseProViewModel {
             // automatically.
             Map<String, Object> params = new HashMap<>();
             params.put("page", 1);
-            params.put("limit", 10);
+            params.put("limit", Constant.limit);
             params.put("storeId", storeEntity.get().getStoreId());
             params.put("payAmt", amt);
             params.put("orderType", 3);

@@ -16,6 +16,7 @@ import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.MyRepairListEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -92,7 +93,7 @@ public class RepairListViewModel extends BaseProViewModel {
 
         Map<String, Object> map = new HashMap<>();
         // Each request asks for 10 rows.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("dateType", 2);
         request(RetrofitClient.getInstance().create(ApiService.class).myRepairList(map))

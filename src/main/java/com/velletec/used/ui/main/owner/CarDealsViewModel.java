@@ -20,6 +20,7 @@ import com.velletec.used.ui.detail.BuyCarDetailsFragment;
 import com.velletec.used.ui.detail.DealerDetailsFragment;
 import com.velletec.used.ui.main.item.CarDealsItemViewModel;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -83,7 +84,7 @@ public class CarDealsViewModel extends BaseProViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
         // Ten cars per page, and isSale is 1 so only sale cars are returned.
-        params.put("limit", 10);
+        params.put("limit", Constant.limit);
         params.put("isSale",1);
         request(RetrofitClient.getInstance().create(ApiService.class).getNewCarInfo(params))
                 .subscribe(new BaseSubscriber< BasePageEntity<UsedNewCarEntity>>(this, true) {

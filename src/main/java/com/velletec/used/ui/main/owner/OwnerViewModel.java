@@ -29,6 +29,7 @@ import com.velletec.used.entity.NeighborhoodPlaceEntity;
 import com.velletec.used.entity.OwnerCarTypeEntity;
 import com.velletec.used.entity.OwnerEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -456,7 +457,7 @@ public class OwnerViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap<>();
         Log.d("定位信息json", new Gson().toJson(map));
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         // A zero coordinate counts as unknown. Known values are sent as strings with five decimals
         // (31.1 becomes "31.10000"); the fallbacks are sent as plain numbers.
         if (latCode != 0) {

@@ -18,6 +18,7 @@ import com.velletec.used.BR;
 import com.velletec.used.R;
 import com.velletec.used.entity.OwnerEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -124,7 +125,7 @@ public class ShipperPostingViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         // The page size is fixed at 10, and line 306 assumes pages are appended in order.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         Log.d("货主发布json", new Gson().toJson(map));
         request(RetrofitClient.getInstance().create(ApiService.class).qryPageOwner(map)).subscribe(new BaseSubscriber<BasePageEntity<OwnerEntity>>(this, requestStateObservable) {
             @Override

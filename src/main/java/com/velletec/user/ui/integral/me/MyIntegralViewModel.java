@@ -18,6 +18,7 @@ import com.velletec.user.R;
 import com.velletec.user.model.entity.IntegralGoodsEntity;
 import com.velletec.user.ui.integral.record.IntegralRecordFragment;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -86,7 +87,7 @@ public class MyIntegralViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap<>();
         // The same filter values are sent with every page. With a limit of 10, page 3 covers items
         // 21 to 30.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("skuState", 35);
         map.put("isEnable", 1);

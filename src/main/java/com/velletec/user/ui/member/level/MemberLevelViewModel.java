@@ -19,6 +19,7 @@ import com.velletec.user.R;
 import com.velletec.user.model.entity.MyCarEntity;
 import com.velletec.user.model.entity.VipLevelInfoEntity;
 import com.velletec.user.ui.my_car.MyCarFragment;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.List;
@@ -160,7 +161,7 @@ public class MemberLevelViewModel extends BaseProViewModel {
     private void getMyCarList() {
         Map<String, Object> map = new HashMap<>();
         // Only the first 10 cars are requested, and the first one becomes the current car.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", 1);
         request(RetrofitClient.getInstance().create(ApiService.class).getMyCarList(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<MyCarEntity>>(this) {

@@ -17,6 +17,7 @@ import com.velletec.goods.model.entity.GoodsEvaluateEntity;
 import com.velletec.goods.ui.comments.list.CommentListFragment;
 import com.velletec.goods.ui.comments.list.no_title.CommentListItemViewModel;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -99,7 +100,7 @@ public class ShopEvaluateViewModel extends BaseProViewModel {
 
     private void getStoreEvaluate() {
         Map<String, Object> map = new HashMap();
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("storeId", storeId);
         map.put("evaluateType", chooseIndex);

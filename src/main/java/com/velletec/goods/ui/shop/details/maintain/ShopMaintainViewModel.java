@@ -15,6 +15,7 @@ import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.StoreRepairEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -81,7 +82,7 @@ public class ShopMaintainViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap();
         map.put("storeId", storeId);
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
 
         ApiService service = RetrofitClient.getInstance().create(ApiService.class);
         // 加载数据

@@ -17,6 +17,7 @@ import com.velletec.order.R;
 import com.velletec.order.model.entity.CouponsOrderEntity;
 import com.velletec.order.ui.coupons.center.tab.CouponsCenterItemViewModel;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -99,7 +100,7 @@ public class StoreCouponsListViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
         // The server pages 10 rows at a time, and page is 1-based.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("isApp", 1);
         map.put("isShow", 1);

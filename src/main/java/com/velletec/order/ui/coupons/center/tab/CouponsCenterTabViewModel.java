@@ -16,6 +16,7 @@ import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.CouponsOrderEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -95,7 +96,7 @@ public class CouponsCenterTabViewModel extends BaseProViewModel {
 
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("isApp", 1);
         // Only tab type 2 sends the isShow=1 filter. Other tabs request without it.

@@ -18,6 +18,7 @@ import com.velletec.order.R;
 import com.velletec.order.model.entity.MyInvoiceEntity;
 import com.velletec.order.model.entity.OrderInvoiceInfoEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +58,7 @@ public class InvoiceListTabViewModel extends BaseProViewModel {
         Map<String,Object> map= new HashMap<>();
         // Pages hold 10 items. Load-more turns off once the row count reaches totalCount. For
         // example, a total of 23 stops after the third page (10 + 10 + 3).
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page",page);
         map.put("selectType",type==1?1:0);//1已开具，0开具中
         request(RetrofitClient.getInstance().create(ApiService.class).getMyInvoiceEntityList(map))

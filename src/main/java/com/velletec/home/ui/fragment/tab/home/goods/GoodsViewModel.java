@@ -16,6 +16,7 @@ import com.velletec.home.BR;
 import com.velletec.home.R;
 import com.velletec.home.model.entity.HomeGoodsEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -91,7 +92,7 @@ public class GoodsViewModel extends BaseProViewModel {
         // click routing.
         map.put("queryType",type);
         map.put("page",page);
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
         request(RetrofitClient.getInstance().create(ApiService.class).getHomeGoodsList(map)).subscribe(new BaseSubscriber<BasePageEntity<HomeGoodsEntity>>(GoodsViewModel.this,requestStateObservable,true) {
 
             @Override
