@@ -14,6 +14,7 @@ import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.CityEntity;
 import com.velletec.base.router.service.IService;
 import com.velletec.used.ApiService;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -145,13 +146,13 @@ public class UsedCarFloorPriceViewModel extends BaseProViewModel {
         if (lat != 0) {
             params.put("latitude", df.format(lat));
         }else {
-            params.put("latitude", 31.141441);
+            params.put("latitude", Constant.latitude);
         }
 
         if (lon != 0) {
             params.put("longitude", df.format(lon));
         }else {
-            params.put("longitude", 114.869049);
+            params.put("longitude", Constant.longitude);
         }
 
         params.put("carType", 1);

@@ -12,6 +12,7 @@ import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.CityEntity;
 import com.velletec.base.router.service.IService;
 import com.velletec.order.ApiService;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -135,12 +136,12 @@ public class CarFloorPriceViewModel extends BaseProViewModel {
         if (lat != 0) {
             hashMap.put("latitude", df.format(lat));
         } else {
-            hashMap.put("latitude", 31.141441);
+            hashMap.put("latitude", Constant.latitude);
         }
         if (lon != 0) {
             hashMap.put("longitude", df.format(lon));
         } else {
-            hashMap.put("longitude", 114.869049);
+            hashMap.put("longitude", Constant.longitude);
         }
 
         // TYPE 1 sends carType 1, TYPE 2 sends 0 and TYPE 3 sends 2; any other value leaves

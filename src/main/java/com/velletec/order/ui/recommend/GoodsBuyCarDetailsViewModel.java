@@ -25,6 +25,7 @@ import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.BuyCarDetailsEntity;
 import com.velletec.order.model.entity.CarDetailsEntity;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -318,13 +319,13 @@ public class GoodsBuyCarDetailsViewModel extends BaseProViewModel {
 
             map.put("latitude", df.format(lat));
         } else {
-            map.put("latitude", 31.141441);
+            map.put("latitude", Constant.latitude);
         }
         if (lon != 0d) {
 
             map.put("longitude", df.format(lon));
         } else {
-            map.put("longitude", 114.869049);
+            map.put("longitude", Constant.longitude);
         }
         request(RetrofitClient.getInstance().create(ApiService.class).getDealerInfo(map)).subscribe(new BaseSubscriber<CarDetailsEntity>(this, false) {
             @Override

@@ -19,6 +19,7 @@ import com.velletec.used.entity.BuyCarDetailsEntity;
 import com.velletec.used.entity.DealerDetailEntity;
 import com.velletec.used.entity.DealerDetailsEntity;
 import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -121,13 +122,13 @@ public class DealerDetailsViewModel extends BaseProViewModel {
         if (lat != 0) {
             params.put("latitude", df.format(lat));
         } else {
-            params.put("latitude", 31.141441);
+            params.put("latitude", Constant.latitude);
         }
         if (lon != 0) {
             params.put("longitude", df.format(lon));
 
         } else {
-            params.put("longitude", 114.869049);
+            params.put("longitude", Constant.longitude);
 
         }
         request(RetrofitClient.getInstance().create(ApiService.class).getDealerDetails(params)).subscribe(new BaseSubscriber<DealerDetailsEntity>(this) {

@@ -177,13 +177,13 @@ public class MainShopViewModel extends BaseProViewModel {
         if (SPUtils.getInstance().getDouble("kczy_lat") > 0) {
             map.put("qryLatitude", SPUtils.getInstance().getDouble("kczy_lat"));
         } else {
-            map.put("qryLatitude", 31.141441);
+            map.put("qryLatitude", Constant.latitude);
         }
 
         if (SPUtils.getInstance().getDouble("kczy_lon") > 0) {
             map.put("qryLongitude", SPUtils.getInstance().getDouble("kczy_lon"));
         } else {
-            map.put("qryLongitude", 114.869049);
+            map.put("qryLongitude", Constant.longitude);
         }
 
         if (roadEntityList != null && roadEntityList.size() > 0) {

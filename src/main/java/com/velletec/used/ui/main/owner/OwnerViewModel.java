@@ -463,12 +463,12 @@ public class OwnerViewModel extends BaseProViewModel {
         if (latCode != 0) {
             map.put("latitude", df.format(latCode));
         } else {
-            map.put("latitude", 31.141441);
+            map.put("latitude", Constant.latitude);
         }
         if (lotCode != 0) {
             map.put("longitude", df.format(lotCode));
         } else {
-            map.put("longitude", 114.869049);
+            map.put("longitude", Constant.longitude);
         }
 
         // The ids are sent only while departureCityEntities is non-empty. Clearing that list

@@ -19,6 +19,7 @@ import com.velletec.home.R;
 import com.velletec.home.model.entity.HomePageEntity;
 import com.velletec.room.entity.HomePageIconEntity;
 import com.velletec.room.response.HomePageResponse;
+import com.velletec.base.contract.Constant;
 
 import java.util.List;
 
@@ -45,8 +46,8 @@ public class TabHomeViewModel extends BaseProViewModel {
     /**
      * Fallback coordinates used until the location listener reports a position.
      */
-    private double latitude = 31.141441;
-    private double longitude = 114.869049;
+    private double latitude = Constant.latitude;
+    private double longitude = Constant.longitude;
 
     public TabHomeViewModel(Application application) {
         super(application);
