@@ -31,7 +31,7 @@ public class VehicleCarTypeChildViewModel extends ItemViewModel<VehicleCarTypeVi
             for (int i = 0; i < entity.getData().size(); i++) {
                 // Each element is cast to BDto, so an element of any other type throws
                 // ClassCastException.
-                VehicleCarTypeChildItemViewModel viewModel1 = new VehicleCarTypeChildItemViewModel(viewModel,(UsedBrandPYEntity.BDto) entity.getData().get(i));
+                VehicleCarTypeChildItemViewModel viewModel1 = new VehicleCarTypeChildItemViewModel(viewModel,entity.getData().get(i));
                 observableList.add(viewModel1);
             }
         }

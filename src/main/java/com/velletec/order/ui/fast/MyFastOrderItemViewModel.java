@@ -25,7 +25,7 @@ public class MyFastOrderItemViewModel extends ItemViewModel<MyFastOrderViewModel
     public BindingCommand applyInvoice = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ((MyFastOrderViewModel)viewModel).orderId = entity.getOrderId();
+            viewModel.orderId = entity.getOrderId();
             IService.getOrderService().startInvoiceTitle(viewModel.getApplication(), "fast");
         }
     });

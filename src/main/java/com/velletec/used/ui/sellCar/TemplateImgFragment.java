@@ -240,8 +240,8 @@ public class TemplateImgFragment extends BaseProFragment<UsedTemplateImgBinding,
                     data.getData();
                     // The upload only happens when the view model already holds a non-empty
                     // realPath.
-                    if (!TextUtils.isEmpty(((TemplateImgViewModel) viewModel).realPath.get())) {
-                        viewModel.modifyPhoto(((TemplateImgViewModel) viewModel).fileName.get(), ((TemplateImgViewModel) viewModel).realPath.get(), ((TemplateImgViewModel) viewModel).mimeType.get());
+                    if (!TextUtils.isEmpty(viewModel.realPath.get())) {
+                        viewModel.modifyPhoto(viewModel.fileName.get(), viewModel.realPath.get(), viewModel.mimeType.get());
                     }
                     break;
                 }

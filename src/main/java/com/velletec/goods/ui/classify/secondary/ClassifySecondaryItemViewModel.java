@@ -28,7 +28,7 @@ public class ClassifySecondaryItemViewModel extends ItemViewModel<BaseProViewMod
         if(entity.getChildList() != null && entity.getChildList().size() >0){
             for(int i=0; i<entity.getChildList().size(); i++){
                 // Children are cast to ClassifyEntity, and their list order is kept.
-                observableList.add( new ClassifyLevelThreeItemViewModel(viewModel, (ClassifyEntity)entity.getChildList().get(i)));
+                observableList.add( new ClassifyLevelThreeItemViewModel(viewModel, entity.getChildList().get(i)));
             }
         }
     }

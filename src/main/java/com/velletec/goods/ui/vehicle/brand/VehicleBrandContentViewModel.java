@@ -120,7 +120,7 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
         switch (type) {
             case 1:
                 map.put("vehicleTypeId", id + "");
-                observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getVehicleCarList(map);
+                observable = RetrofitClient.getInstance().create(ApiService.class).getVehicleCarList(map);
                 break;
             case 2:
                 //根据品牌筛选
@@ -129,12 +129,12 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
                     // Narrows the manufacturer results to the vehicle type of the selected chip.
                     map.put("vehicleTypeId", observableHotList.get(checkedChild.get()).entity.getVehicleTypeId() + "");
                 }
-                observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getVehicleCarManufactList(map);
+                observable = RetrofitClient.getInstance().create(ApiService.class).getVehicleCarManufactList(map);
                 break;
             case 3:
                 //搜索
                 map.put("queryNameOrBrand", id);
-                observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
+                observable = RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
                 break;
             case 4:
                 //参数筛选
@@ -153,10 +153,10 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
                     map.put("parameterId", levelOneEntity.getParameterId());
                 }
 
-                observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
+                observable = RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
                 break;
             default:
-                observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
+                observable = RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
 
         }
         viewModel.request(observable).subscribe(new BaseSubscriber<BasePageEntity<VehicleCarEntity>>(viewModel, false) {
@@ -208,7 +208,7 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
 
 
     private void getManufacturerList() {
-        Observable<BaseResult<List<ManufacturerEntity>>> observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getManufacturerList(id);
+        Observable<BaseResult<List<ManufacturerEntity>>> observable = RetrofitClient.getInstance().create(ApiService.class).getManufacturerList(id);
         viewModel.request(observable).subscribe(new BaseSubscriber<List<ManufacturerEntity>>(viewModel, false) {
             @Override
             public void onResult(List<ManufacturerEntity> entity) {

@@ -43,7 +43,7 @@ public class SignatureDialog extends BaseDialogFragment<OrderDialogSignatureBind
             // Height is two thirds of the screen height, divided first. For example, 1920 px gives
             // 1920/3*2 = 1280. Width wraps the content.
             window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    (int) (ConvertUtils.getScreenHeight(requireActivity()) / 3 * 2));
+                    ConvertUtils.getScreenHeight(requireActivity()) / 3 * 2);
             window.setBackgroundDrawableResource(android.R.color.transparent);
             // Uses AnimTop here, while RepairHelpDialog uses AnimBottom.
             window.setWindowAnimations(R.style.AnimTop);

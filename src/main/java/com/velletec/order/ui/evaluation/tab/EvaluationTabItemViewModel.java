@@ -54,7 +54,7 @@ public class EvaluationTabItemViewModel extends ItemViewModel<EvaluationTabViewM
     public BindingCommand checkInvoiceClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ((EvaluationTabViewModel)viewModel).getOrderInvoiceInfo(entity.getOrderId());
+            viewModel.getOrderInvoiceInfo(entity.getOrderId());
         }
     });
 
@@ -62,7 +62,7 @@ public class EvaluationTabItemViewModel extends ItemViewModel<EvaluationTabViewM
     public BindingCommand applyInvoice = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ((EvaluationTabViewModel)viewModel).orderId = entity.getOrderId();
+            viewModel.orderId = entity.getOrderId();
             IService.getOrderService().startInvoiceTitle(viewModel.getApplication(), "goods");
         }
     });

@@ -9,7 +9,6 @@ import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.GoodsEvaluateEntity;
 
-import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -31,7 +30,7 @@ public class CommentListItemViewModel extends ItemViewModel<BaseProViewModel> {
         for (int i = 0; i < entity.getFileUrlList().size(); i++) {
             // Every tile gets the comment's full URL list plus its own position, so opening a
             // picture can page through all of that comment's files.
-            observableList.add(new CommentListMediaItemViewModel(i, viewModel, entity.getFileUrlList().get(i),(ArrayList<String>) entity.getFileUrlList()));
+            observableList.add(new CommentListMediaItemViewModel(i, viewModel, entity.getFileUrlList().get(i),entity.getFileUrlList()));
         }
     }
 }

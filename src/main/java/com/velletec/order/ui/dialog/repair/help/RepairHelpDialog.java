@@ -49,7 +49,7 @@ public class RepairHelpDialog extends BaseDialogFragment<OrderDialogRepairHelpBi
             window.getDecorView().setPadding(0, 0, 0, 0);
             // Three quarters of the screen width, divided first. For example, 1080 px gives
             // 1080/4*3 = 810. The cast has no effect on a value that is already an int.
-            window.setLayout((int) (ConvertUtils.getScreenWidth(requireActivity()) / 4 * 3),
+            window.setLayout(ConvertUtils.getScreenWidth(requireActivity()) / 4 * 3,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setBackgroundDrawableResource(android.R.color.transparent);
             // The enter and exit animation comes from the AnimBottom style.

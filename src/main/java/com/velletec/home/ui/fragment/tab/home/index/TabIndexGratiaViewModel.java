@@ -24,7 +24,7 @@ public class TabIndexGratiaViewModel extends ItemViewModel<TabIndexViewModel> {
         @Override
         public void call() {
 
-            ((TabIndexViewModel)viewModel).goSpecialClick(specialVoDTO);
+            viewModel.goSpecialClick(specialVoDTO);
         }
     });
 }

@@ -27,7 +27,7 @@ public class TabIndexServiceViewModel extends ItemViewModel<TabIndexViewModel> {
     public BindingCommand serviceClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ((TabIndexViewModel)viewModel).goServices(serviceDTO);
+            viewModel.goServices(serviceDTO);
         }
     });
 }
