@@ -13,6 +13,8 @@ import com.velletec.base.model.entity.GoodsEntity;
 import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +59,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> param = new HashMap<>();
         // Each page holds 10 goods.
-        param.put("limit", 10);
+        param.put("limit", Constant.limit);
         param.put("page", page);
         param.put("spuState", 35);
         param.put("isEnable", 1);
@@ -80,7 +82,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
                 // A total of zero or less sets the request state to 3. The list is left as it was
                 // built above.
                 if (data.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 // Load more stays on while the server total exceeds the rows shown. For example, a
                 // total of 25 with 20 shown enables it, and 30 shown disables it.

@@ -32,6 +32,8 @@ import com.velletec.used.ui.main.item.CarSourceNewItemViewModel;
 import com.velletec.used.ui.main.item.CarTypeViewModel;
 import com.velletec.used.ui.sellCar.SellCarFragment;
 import com.velletec.used.ui.vehiclePurchase.VehiclePurchaseFragment;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -359,7 +361,7 @@ public class UsedViewModel extends BaseProViewModel {
     private void requestList(){
         Map<String, Object> map = new HashMap<>();
         map.put("page",page);
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
 
         Log.d("车源上新参数",new Gson().toJson(map));
         request(RetrofitClient.getInstance().create(ApiService.class).getNewCarInfo(map))
@@ -384,9 +386,9 @@ public class UsedViewModel extends BaseProViewModel {
 
                         // State 3 when the server reports no items at all, state 4 otherwise.
                         if (data.getTotalCount() <= 0){
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         // Load more stays enabled while fewer items are shown than the total.
                         // Example: totalCount 25 gives 10 items after page 1 (enabled), 20 after

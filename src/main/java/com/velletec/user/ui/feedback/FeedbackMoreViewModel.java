@@ -16,6 +16,8 @@ import com.velletec.user.ApiService;
 import com.velletec.user.BR;
 import com.velletec.user.R;
 import com.velletec.user.entity.FeedbacksEntity;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -94,7 +96,7 @@ public class FeedbackMoreViewModel extends BaseProViewModel {
 
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         //发起请求
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
         request(apiService.getFeedbackList(map)).subscribe(new BaseSubscriber<BasePageEntity<FeedbacksEntity>>(this, requestStateObservable) {
@@ -116,7 +118,7 @@ public class FeedbackMoreViewModel extends BaseProViewModel {
                     }
                 }
                 if (entity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 //是否还有更多数据可加载
                 isEnableLoadMore.set(entity.getTotalCount() > observableList.size());

@@ -28,6 +28,8 @@ import com.velletec.user.ui.member.code.MemberCodeFragment;
 import com.velletec.user.ui.recommend.ShopGoodsItemViewModel;
 import com.velletec.user.ui.setting.SettingFragment;
 import com.velletec.user.ui.userInfo.UserInfoFragment;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import io.reactivex.functions.Consumer;
 
@@ -235,7 +237,7 @@ public class MeViewModel extends BaseProViewModel {
         final int requestPage = page;
         Map<String, Object> paramsMap = new HashMap<>();
         // Page size is 10.
-        paramsMap.put("limit", 10);
+        paramsMap.put("limit", Constant.limit);
         paramsMap.put("page", page);
         paramsMap.put("spuState", 35);
         paramsMap.put("isEnable", 1);
@@ -260,7 +262,7 @@ public class MeViewModel extends BaseProViewModel {
                 }
 
                 if (goodsListPageEntity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
 
                 // Load more stays on while the server total exceeds what is loaded, e.g. total 25:

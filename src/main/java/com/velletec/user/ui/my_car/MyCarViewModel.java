@@ -15,6 +15,8 @@ import com.velletec.user.BR;
 import com.velletec.user.R;
 import com.velletec.user.model.entity.MyCarEntity;
 import com.velletec.user.ui.add_car.brand.AddCarBrandFragment;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -118,7 +120,7 @@ public class MyCarViewModel extends BaseProViewModel {
     private void requestList() {
         final int requestPage = page;
         Map<String, Object> params = new HashMap<>();
-        params.put("limit", 10);
+        params.put("limit", Constant.limit);
         params.put("page", page);
         request(RetrofitClient.getInstance().create(ApiService.class).getMyCarList(params)).subscribe(new BaseSubscriber<BasePageEntity<MyCarEntity>>(this, requestStateObservable, true) {
             @Override
@@ -139,9 +141,9 @@ public class MyCarViewModel extends BaseProViewModel {
                 // The state value follows the server's totalCount, not this page's size: 3 when
                 // totalCount is zero or less, 4 otherwise.
                 if (entity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 } else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Load-more stays on while rows remain on the server. For example, with totalCount
                 // 23 and 10 rows per page, it is on after pages 1 and 2 (10 and 20 rows) and off

@@ -14,6 +14,8 @@ import com.velletec.base.model.entity.GoodsEntity;
 import com.velletec.user.ApiService;
 import com.velletec.user.BR;
 import com.velletec.user.R;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +54,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
     private void requestList(){
         final int requestPage = page;
         Map<String, Object> map = new HashMap<>();
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
         map.put("page",page);
         map.put("spuState",35);
         map.put("isEnable",1);
@@ -77,7 +79,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
                     }
                 }
                 if(data.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 isEnableLoadMore.set(data.getTotalCount() > observableList.size());
             }

@@ -28,7 +28,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** Jobs 11 and 12: the purchase requests (calling a buyer), and my own requests (deleting one). */
+/** The purchase requests (calling a buyer), and my own requests (deleting one). */
 @RunWith(RobolectricTestRunner.class)
 public class VehiclePurchaseTest {
 
@@ -70,7 +70,7 @@ public class VehiclePurchaseTest {
         assertNull(server.server.store.find("used_car_buys", "ctbId", "b3"));
     }
 
-    /** Job 13: posting a new request: brand from the brand page, type, years, place; my requests show it awaiting review. */
+    /** Posting a new request: brand from the brand page, type, years, place; my requests show it awaiting review. */
     @Test
     public void postsARequest() throws Exception {
         TestApp.login(server, "13800138000");
@@ -114,7 +114,7 @@ public class VehiclePurchaseTest {
         UsedScreens.awaitText(mine, "审核中");
     }
 
-    /** Job 13: a phone number corrected as the last step enables 发布. */
+    /** A phone number corrected as the last step enables 发布. */
     @Test
     public void phoneCorrectedLastEnablesPosting() throws Exception {
         TestApp.login(server, "13800138000");
@@ -143,7 +143,7 @@ public class VehiclePurchaseTest {
         assertTrue(Screens.find(form, "发布").isEnabled());
     }
 
-    /** Job 13: editing my request: years picked on the year dialog, horsepower, industries. */
+    /** Editing my request: years picked on the year dialog, horsepower, industries. */
     @Test
     public void editsMyRequest() throws Exception {
         TestApp.login(server, "13800138000");

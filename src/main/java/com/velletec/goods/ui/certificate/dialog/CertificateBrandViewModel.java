@@ -17,6 +17,8 @@ import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.BrandEntity;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -80,7 +82,7 @@ public class CertificateBrandViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         // The page size is fixed at 10, and the load-more check depends on it.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         Log.d("品牌信息请求json", new Gson().toJson(map));
         request(RetrofitClient.getInstance().create(ApiService.class).selectListPage(map)).subscribe(new BaseSubscriber<BasePageEntity<BrandEntity>>(this,true) {
             @Override
@@ -104,9 +106,9 @@ public class CertificateBrandViewModel extends BaseProViewModel {
                 }
                 // The state follows the server's totalCount, not the size of this page.
                 if (response.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 } else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Load more stays enabled while fewer items are loaded than totalCount. For
                 // example, with a total of 25, two pages give 20, which is less than 25, so one

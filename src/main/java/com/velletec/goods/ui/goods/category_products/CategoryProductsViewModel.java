@@ -15,6 +15,8 @@ import com.velletec.base.model.entity.GoodsEntity;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -97,7 +99,7 @@ public class CategoryProductsViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
         // Ten items per page, with pages counted from 1.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("spuState", 35);
         map.put("isEnable", 1);
@@ -140,9 +142,9 @@ public class CategoryProductsViewModel extends BaseProViewModel {
                     }
                 }
                 if (objectBasePageEntity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 } else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Load-more stays on while the server total exceeds the items held. For example,
                 // with a total of 25, it stays on after page 2 (20 items) and turns off after page

@@ -14,6 +14,8 @@ import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.CouponGoodsEntity;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -87,7 +89,7 @@ public class CouponGoodsListViewModel extends BaseProViewModel {
      */
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         // The coupon ID is sent as read from the bundle, with no empty check.
         map.put("couponId", couponId);
@@ -111,9 +113,9 @@ public class CouponGoodsListViewModel extends BaseProViewModel {
                     }
                 }
                 if (objectBasePageEntity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 } else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // With a total of 12, load-more stays on after page 1 (10 items) and turns off
                 // after page 2 (12 items).

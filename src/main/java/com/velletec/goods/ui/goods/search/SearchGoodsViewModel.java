@@ -22,6 +22,8 @@ import com.velletec.goods.R;
 import com.velletec.goods.model.entity.ClassifyDataEntity;
 import com.velletec.goods.model.entity.GoodsBrandEntity;
 import com.velletec.room.response.SearchHistoryResponse;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -241,7 +243,7 @@ public class SearchGoodsViewModel extends BaseProViewModel {
     private void requestList(){
         Map<String, Object> map = new HashMap<>();
         // Ten items per page; this size also sets how fast observableList approaches totalCount.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("spuType", 0);
         map.put("spuState", 35);
@@ -313,9 +315,9 @@ public class SearchGoodsViewModel extends BaseProViewModel {
                             }
                         }
                         if(data.getTotalCount() <= 0){
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
 
                         // Load more stays on while the server total exceeds what is loaded. For

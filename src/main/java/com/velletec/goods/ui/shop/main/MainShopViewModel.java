@@ -23,6 +23,8 @@ import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.ShopChooseEntity;
 import com.velletec.goods.model.entity.ShopFiltrateEntity;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import io.reactivex.functions.Consumer;
 
@@ -172,17 +174,17 @@ public class MainShopViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         if (SPUtils.getInstance().getDouble("kczy_lat") > 0) {
             map.put("qryLatitude", SPUtils.getInstance().getDouble("kczy_lat"));
         } else {
-            map.put("qryLatitude", 31.141441);
+            map.put("qryLatitude", Constant.latitude);
         }
 
         if (SPUtils.getInstance().getDouble("kczy_lon") > 0) {
             map.put("qryLongitude", SPUtils.getInstance().getDouble("kczy_lon"));
         } else {
-            map.put("qryLongitude", 114.869049);
+            map.put("qryLongitude", Constant.longitude);
         }
 
         if (roadEntityList != null && roadEntityList.size() > 0) {
@@ -225,9 +227,9 @@ public class MainShopViewModel extends BaseProViewModel {
                             }
                         }
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         isEnableLoadMore.set(data.getTotalCount() > observableList.size());    //根据 总数是否大于当前集合长度 设置是否开启上拉加载功能
                     }
@@ -235,7 +237,7 @@ public class MainShopViewModel extends BaseProViewModel {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        requestStateObservable.set(1);
+                        requestStateObservable.set(LoadingLayout.NETWORK_ERROR);
                     }
 
                     @Override

@@ -18,6 +18,8 @@ import com.velletec.goods.R;
 import com.velletec.goods.model.entity.ManufacturerEntity;
 import com.velletec.goods.model.entity.VehicleBrandParamterLevelOneEntity;
 import com.velletec.goods.model.entity.VehicleCarEntity;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import io.reactivex.Observable;
@@ -48,7 +50,7 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
     public ObservableBoolean autoRefresh = new ObservableBoolean(true);
     public ObservableBoolean isEnableLoadMore = new ObservableBoolean(true);
     public ObservableBoolean isEnableRefresh = new ObservableBoolean(true);
-    public ObservableInt requestStateObservable = new ObservableInt(4);//请求视图
+    public ObservableInt requestStateObservable = new ObservableInt(LoadingLayout.HIDE_LAYOUT);//请求视图
     public ObservableField<String> requestNoTextObservable = new ObservableField<>();//无数据的提示文字
     public ObservableField<Drawable> requestNoImageObservable = new ObservableField<>();//无数据的提示图
 
@@ -104,7 +106,7 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
     private void requestList() {
         Map map = new HashMap();
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("latitude", SPUtils.getInstance().getDouble("kczy_lat"));
         map.put("longitude", SPUtils.getInstance().getDouble("kczy_lon"));
         // A negative energyType leaves the energy filter out of the request.
@@ -119,7 +121,7 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
         switch (type) {
             case 1:
                 map.put("vehicleTypeId", id + "");
-                observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getVehicleCarList(map);
+                observable = RetrofitClient.getInstance().create(ApiService.class).getVehicleCarList(map);
                 break;
             case 2:
                 //根据品牌筛选
@@ -128,12 +130,12 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
                     // Narrows the manufacturer results to the vehicle type of the selected chip.
                     map.put("vehicleTypeId", observableHotList.get(checkedChild.get()).entity.getVehicleTypeId() + "");
                 }
-                observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getVehicleCarManufactList(map);
+                observable = RetrofitClient.getInstance().create(ApiService.class).getVehicleCarManufactList(map);
                 break;
             case 3:
                 //搜索
                 map.put("queryNameOrBrand", id);
-                observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
+                observable = RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
                 break;
             case 4:
                 //参数筛选
@@ -152,10 +154,10 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
                     map.put("parameterId", levelOneEntity.getParameterId());
                 }
 
-                observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
+                observable = RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
                 break;
             default:
-                observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
+                observable = RetrofitClient.getInstance().create(ApiService.class).getVehicleCarSearchList(map);
 
         }
         viewModel.request(observable).subscribe(new BaseSubscriber<BasePageEntity<VehicleCarEntity>>(viewModel, false) {
@@ -176,10 +178,10 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
                 // The state follows the server's total, not this page, so an empty later page
                 // keeps state 4.
                 if (entity.getTotalCount()<=0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Example: with a total of 23 and limit 10, the list holds 10, 20, then 23 rows,
                 // and load more turns off after the third page.
@@ -208,7 +210,7 @@ public class VehicleBrandContentViewModel extends ItemViewModel<VehicleBrandView
 
 
     private void getManufacturerList() {
-        Observable<BaseResult<List<ManufacturerEntity>>> observable = (Observable) RetrofitClient.getInstance().create(ApiService.class).getManufacturerList(id);
+        Observable<BaseResult<List<ManufacturerEntity>>> observable = RetrofitClient.getInstance().create(ApiService.class).getManufacturerList(id);
         viewModel.request(observable).subscribe(new BaseSubscriber<List<ManufacturerEntity>>(viewModel, false) {
             @Override
             public void onResult(List<ManufacturerEntity> entity) {

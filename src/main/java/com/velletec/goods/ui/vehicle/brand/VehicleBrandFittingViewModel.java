@@ -18,6 +18,8 @@ import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.GoodsFiltrateModel;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import io.reactivex.Observable;
@@ -41,7 +43,7 @@ public class VehicleBrandFittingViewModel extends ItemViewModel<VehicleBrandView
     private int page = 1;
     private int loadedPage = 0;
     private int type;
-    public ObservableInt requestStateObservable = new ObservableInt(4);//请求视图
+    public ObservableInt requestStateObservable = new ObservableInt(LoadingLayout.HIDE_LAYOUT);//请求视图
     public ObservableField<String> requestNoTextObservable = new ObservableField<>();//无数据的提示文字
     public ObservableField<Drawable> requestNoImageObservable = new ObservableField<>();//无数据的提示图
     public ObservableBoolean autoRefresh = new ObservableBoolean(true);
@@ -83,7 +85,7 @@ public class VehicleBrandFittingViewModel extends ItemViewModel<VehicleBrandView
 
     private void requestList() {
         Map<String, Object> map = new HashMap();
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         // Fixed filters sent with every page, whatever the type.
         map.put("spuState",35);
@@ -158,10 +160,10 @@ public class VehicleBrandFittingViewModel extends ItemViewModel<VehicleBrandView
                     }
                 }
                 if (entity.getTotalCount()<=0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Load more stays enabled while the server total exceeds the rows held so far,
                 // e.g. 15 total after one page of 10.

@@ -15,6 +15,8 @@ import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.MyRepairListEntity;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -91,7 +93,7 @@ public class RepairListViewModel extends BaseProViewModel {
 
         Map<String, Object> map = new HashMap<>();
         // Each request asks for 10 rows.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("dateType", 2);
         request(RetrofitClient.getInstance().create(ApiService.class).myRepairList(map))
@@ -114,7 +116,7 @@ public class RepairListViewModel extends BaseProViewModel {
 
                         // A totalCount of 0 or less sets request state 3.
                         if (data.getTotalCount() <=0 ){
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load more stays on while rows shown are fewer than totalCount. For
                         // example, with 25 in total, 20 rows after page 2 keep it on, and 25 after

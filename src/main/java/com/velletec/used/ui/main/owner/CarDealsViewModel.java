@@ -19,6 +19,8 @@ import com.velletec.used.entity.UsedNewCarEntity;
 import com.velletec.used.ui.detail.BuyCarDetailsFragment;
 import com.velletec.used.ui.detail.DealerDetailsFragment;
 import com.velletec.used.ui.main.item.CarDealsItemViewModel;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -83,7 +85,7 @@ public class CarDealsViewModel extends BaseProViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
         // Ten cars per page, and isSale is 1 so only sale cars are returned.
-        params.put("limit", 10);
+        params.put("limit", Constant.limit);
         params.put("isSale",1);
         request(RetrofitClient.getInstance().create(ApiService.class).getNewCarInfo(params))
                 .subscribe(new BaseSubscriber< BasePageEntity<UsedNewCarEntity>>(this, true) {
@@ -104,9 +106,9 @@ public class CarDealsViewModel extends BaseProViewModel {
                             }
                         }
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         } else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         // Load more stays on while the server total exceeds the loaded count, e.g.
                         // 25 total gives true after 10 and 20 loaded and false after 25.

@@ -28,6 +28,8 @@ import com.velletec.used.entity.GoodsCityEntity;
 import com.velletec.used.entity.NeighborhoodPlaceEntity;
 import com.velletec.used.entity.OwnerCarTypeEntity;
 import com.velletec.used.entity.OwnerEntity;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -456,18 +458,18 @@ public class OwnerViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap<>();
         Log.d("定位信息json", new Gson().toJson(map));
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         // A zero coordinate counts as unknown. Known values are sent as strings with five decimals
         // (31.1 becomes "31.10000"); the fallbacks are sent as plain numbers.
         if (latCode != 0) {
             map.put("latitude", df.format(latCode));
         } else {
-            map.put("latitude", 31.141441);
+            map.put("latitude", Constant.latitude);
         }
         if (lotCode != 0) {
             map.put("longitude", df.format(lotCode));
         } else {
-            map.put("longitude", 114.869049);
+            map.put("longitude", Constant.longitude);
         }
 
         // The ids are sent only while departureCityEntities is non-empty. Clearing that list
@@ -516,7 +518,7 @@ public class OwnerViewModel extends BaseProViewModel {
                     // The empty state (3) is set only for an empty first page. An empty later page
                     // leaves the loaded items in place and only re-evaluates load-more.
                     if (page == 1) {
-                        requestStateObservable.set(3);
+                        requestStateObservable.set(LoadingLayout.NODATA);
                         // isEmpty is set false when the first page has no items and true whenever
                         // items arrive.
                         isEmpty.set(false);
@@ -525,7 +527,7 @@ public class OwnerViewModel extends BaseProViewModel {
                     // items. After a non-empty page it stays as set on page 1.
                     isEnableLoadMore.set(entity.getTotalCount() > observableList.size());//是否还有更多数据
                 } else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                     for (OwnerEntity item : entity.getList()) {
                         OwnerItemViewModel itemViewModel = new OwnerItemViewModel(OwnerViewModel.this, item);
                         observableList.add(itemViewModel);

@@ -17,6 +17,8 @@ import com.velletec.user.BR;
 import com.velletec.user.R;
 import com.velletec.user.model.entity.IntegralGoodsEntity;
 import com.velletec.user.ui.integral.record.IntegralRecordFragment;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -87,7 +89,7 @@ public class MyIntegralViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap<>();
         // The same filter values are sent with every page. With a limit of 10, page 3 covers items
         // 21 to 30.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("skuState", 35);
         map.put("isEnable", 1);
@@ -118,7 +120,7 @@ public class MyIntegralViewModel extends BaseProViewModel {
 
                 if (data.getTotalCount() <= 0) {
                     // State 3 is set only when the server reports no items at all.
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 // Load-more stays enabled while fewer items are shown than the total. For example,
                 // 20 shown out of 25 keeps it on, and 25 shown turns it off.

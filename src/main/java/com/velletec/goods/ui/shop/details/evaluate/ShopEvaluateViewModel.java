@@ -16,6 +16,8 @@ import com.velletec.goods.R;
 import com.velletec.goods.model.entity.GoodsEvaluateEntity;
 import com.velletec.goods.ui.comments.list.CommentListFragment;
 import com.velletec.goods.ui.comments.list.no_title.CommentListItemViewModel;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -99,7 +101,7 @@ public class ShopEvaluateViewModel extends BaseProViewModel {
 
     private void getStoreEvaluate() {
         Map<String, Object> map = new HashMap();
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("storeId", storeId);
         map.put("evaluateType", chooseIndex);
@@ -127,7 +129,7 @@ public class ShopEvaluateViewModel extends BaseProViewModel {
                 }
                 // Applies whenever the reported total is zero or less, whatever the list holds.
                 if (entity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 // More pages remain while the total exceeds what is loaded. With a total of 25 and
                 // a limit of 10, the list grows to 10, 20, then 25, where load more turns off.

@@ -14,6 +14,8 @@ import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
 import com.velletec.goods.model.entity.StoreRepairEntity;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -81,7 +83,7 @@ public class ShopMaintainViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap();
         map.put("storeId", storeId);
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
 
         ApiService service = RetrofitClient.getInstance().create(ApiService.class);
         // 加载数据
@@ -113,7 +115,7 @@ public class ShopMaintainViewModel extends BaseProViewModel {
                 // Applies whenever the reported total is zero or less, regardless of the list
                 // contents.
                 if (list.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 // With a total of 25 and a limit of 10, pages 1 to 3 leave 10, 20 and 25 items,
                 // and load more turns off at 25.

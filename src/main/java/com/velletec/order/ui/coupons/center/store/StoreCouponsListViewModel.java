@@ -16,6 +16,8 @@ import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.CouponsOrderEntity;
 import com.velletec.order.ui.coupons.center.tab.CouponsCenterItemViewModel;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -98,7 +100,7 @@ public class StoreCouponsListViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
         // The server pages 10 rows at a time, and page is 1-based.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("isApp", 1);
         map.put("isShow", 1);
@@ -121,7 +123,7 @@ public class StoreCouponsListViewModel extends BaseProViewModel {
                             // requestStateObservable is set to 3 only for an empty first page. An
                             // empty later page leaves the rows as they are.
                             if (page == 1) {
-                                requestStateObservable.set(3);
+                                requestStateObservable.set(LoadingLayout.NODATA);
                             }
                         }
                         // Load-more stays enabled while the server total exceeds the rows held.

@@ -17,6 +17,8 @@ import com.velletec.order.BR;
 import com.velletec.order.R;
 import com.velletec.order.model.entity.MyInvoiceEntity;
 import com.velletec.order.model.entity.OrderInvoiceInfoEntity;
+import com.velletec.base.widget.LoadingLayout;
+import com.velletec.base.contract.Constant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +58,7 @@ public class InvoiceListTabViewModel extends BaseProViewModel {
         Map<String,Object> map= new HashMap<>();
         // Pages hold 10 items. Load-more turns off once the row count reaches totalCount. For
         // example, a total of 23 stops after the third page (10 + 10 + 3).
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page",page);
         map.put("selectType",type==1?1:0);//1已开具，0开具中
         request(RetrofitClient.getInstance().create(ApiService.class).getMyInvoiceEntityList(map))
@@ -80,7 +82,7 @@ public class InvoiceListTabViewModel extends BaseProViewModel {
                             }
                         }
                         if (data.getTotalCount()<=0){//显示空布局
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         isEnableLoadMore.set(data.getTotalCount()>observableList.size());
                     }
