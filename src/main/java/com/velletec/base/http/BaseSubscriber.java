@@ -12,6 +12,7 @@ import com.velletec.base.R;
 import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.model.entity.LoginEntity;
 import com.velletec.base.router.service.IService;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.base.widget.ToastDialog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -94,7 +95,7 @@ public abstract class BaseSubscriber<T> extends DisposableObserver<BaseResult<T>
         }
         // Only reset the request state for a first load. Load-more keeps the existing page state.
         if (!isLoadMore) {
-            requestStateObservable.set(2);
+            requestStateObservable.set(LoadingLayout.NETWORK_LOADING);
         }
     }
 
@@ -106,7 +107,7 @@ public abstract class BaseSubscriber<T> extends DisposableObserver<BaseResult<T>
             viewModel.dismissDialog();
         }
         if (!isLoadMore) {
-            requestStateObservable.set(1);
+            requestStateObservable.set(LoadingLayout.NETWORK_ERROR);
         }
         ResponseThrowable responseThrowable = ExceptionHandle.handleException(e);
         if (responseThrowable instanceof ResponseThrowable) {
@@ -135,7 +136,7 @@ public abstract class BaseSubscriber<T> extends DisposableObserver<BaseResult<T>
     public void onNext(BaseResult<T> response) {
         if (response.getStatus() == 200) {
             if (!isLoadMore) {
-                requestStateObservable.set(4);
+                requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
             }
             // Exceptions thrown inside onResult are caught here and shown as a toast, so they
             // never reach onError.

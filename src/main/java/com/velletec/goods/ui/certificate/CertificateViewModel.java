@@ -19,6 +19,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -125,9 +126,9 @@ public class CertificateViewModel extends BaseProViewModel {
                         }
                         // The state depends only on the server's total, not on this page's size.
                         if (entity.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         } else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         // Load-more stays on while the server total exceeds what is loaded. With a
                         // total of 25: after two pages 20 < 25 keeps it on, and after the third 25

@@ -14,6 +14,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -146,9 +147,9 @@ public class SearchTypeViewModel extends BaseProViewModel {
                 }
                 // State 3 when the server reports no rows at all, 4 otherwise.
                 if(response.getTotalCount() <= 0){
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // More can load while the total exceeds the rows held: total 23 gives true after
                 // pages 1 and 2 (10, 20 rows) and false after page 3 (23 rows).

@@ -10,6 +10,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.msg.ApiService;
 import com.velletec.msg.BR;
 import com.velletec.msg.R;
@@ -87,7 +88,7 @@ public class ShopMsgViewModel extends BaseProViewModel {
                         // No data at all switches the request state to 3 and leaves the current
                         // rows in place.
                         if (data.getTotalCount()<=0){ //无数据
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }else {
                             if(data.getList()!=null&&data.getList().size()>0){
                                 // Only page 1 clears old rows, and only when it brings new ones:

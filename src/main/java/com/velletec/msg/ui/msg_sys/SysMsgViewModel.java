@@ -11,6 +11,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.msg.ApiService;
 import com.velletec.msg.BR;
 import com.velletec.msg.R;
@@ -83,7 +84,7 @@ public class SysMsgViewModel extends BaseProViewModel {
                         refreshing.set(!refreshing.get());
                         isEnableRefresh.set(true);
                         if (data.getTotalCount()<=0){ //无数据
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                             // Unlike the shop list, an empty result leaves load-more switched on.
                             isEnableLoadMore.set(true);
                         }else {

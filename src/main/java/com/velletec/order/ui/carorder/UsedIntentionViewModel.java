@@ -10,6 +10,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
@@ -136,7 +137,7 @@ public class UsedIntentionViewModel extends BaseProViewModel {
                             }
                         }
                         // When the server reports no orders at all, the request state is set to 3.
-                        if (entity.getTotalCount() <= 0) requestStateObservable.set(3);
+                        if (entity.getTotalCount() <= 0) requestStateObservable.set(LoadingLayout.NODATA);
                         // Load more stays enabled while more rows remain. For example, with a
                         // total of 25 and limit 10, pages 1–3 give 25 rows and load more switches
                         // off.

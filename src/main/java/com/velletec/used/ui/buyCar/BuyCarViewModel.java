@@ -18,6 +18,7 @@ import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.CityEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.used.ApiService;
 import com.velletec.used.BR;
 import com.velletec.used.R;
@@ -460,7 +461,7 @@ public class BuyCarViewModel extends BaseProViewModel {
                         // Request state 3 is set only when the new-arrivals feed is empty as well.
                         // The list is then left with no rows.
                         if (baseEntity.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
 
                         }
 

@@ -12,6 +12,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.used.ApiService;
 import com.velletec.used.BR;
 import com.velletec.used.R;
@@ -131,7 +132,7 @@ public class SellCarViewModel extends BaseProViewModel {
                         // State 3 is set whenever the server reports a total of zero or less, even
                         // if some items were added above.
                         if (meCarEntityBasePageEntity.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load-more stays on only while the server total exceeds the items held.
                         // For example, with a total of 25, load-more stays on at 20 items and

@@ -12,6 +12,7 @@ import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.router.service.IService;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.used.ApiService;
 import com.velletec.used.BR;
 import com.velletec.used.R;
@@ -95,7 +96,7 @@ public class VehiclePurchaseViewModel extends BaseProViewModel {
                         // A total of zero or less sets request state 3, even when items are
                         // already shown.
                         if (entity.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load-more stays on only while the total exceeds the items held. For
                         // example, a total of 25 leaves it on after page 2 (20 items) and turns it

@@ -15,6 +15,7 @@ import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.CityEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -200,9 +201,9 @@ public class CarSalesMoreViewModel extends BaseProViewModel {
                 }
                 // State 3 is set when the total count is zero or less, otherwise state 4.
                 if (responseData.getTotalCount() <= 0){
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }else{
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Load more stays enabled while the total exceeds the rows held. For example, a
                 // total of 25 after two pages of 10 gives 20 rows, so it stays enabled; after the

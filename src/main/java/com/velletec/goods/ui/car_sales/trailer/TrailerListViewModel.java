@@ -12,6 +12,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -89,7 +90,7 @@ public class TrailerListViewModel extends BaseProViewModel {
 
                 // empty-data state
                 if (data.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 // Load more stays on only while rows are missing. With a total of 25, it is on
                 // after pages 1 and 2 (20 rows) and off after page 3 (25 rows).

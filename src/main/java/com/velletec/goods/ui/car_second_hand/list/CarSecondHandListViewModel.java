@@ -12,6 +12,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -121,7 +122,7 @@ public class CarSecondHandListViewModel extends BaseProViewModel {
                             // An empty later page leaves the rows and the state as they are.
                             if(page==1){
                                 // 3: no data
-                                requestStateObservable.set(3);
+                                requestStateObservable.set(LoadingLayout.NODATA);
                             }
                         }
                         // Load-more stays enabled while the server total exceeds the rows held.

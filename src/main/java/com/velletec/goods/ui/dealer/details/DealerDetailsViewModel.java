@@ -13,6 +13,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -146,7 +147,7 @@ public class DealerDetailsViewModel extends BaseProViewModel {
                         }
                         // A total of zero or less switches the request state to 3.
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load-more stays on only while fewer cars are shown than the total. With
                         // a total of 12 and 10 shown it stays on; with 12 shown it turns off.

@@ -15,6 +15,7 @@ import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.CityEntity;
 import com.velletec.base.router.service.IService;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -205,7 +206,7 @@ public class HiringDriverListViewModel extends BaseProViewModel {
                         }
 
                         if (basePageEntity.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load more stays enabled only while fewer rows are shown than totalCount.
                         // With a total of 25, pages of 10, 10 and 5 reach 25 and turn it off.

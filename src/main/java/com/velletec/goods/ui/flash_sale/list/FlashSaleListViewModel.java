@@ -10,6 +10,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -116,7 +117,7 @@ public class FlashSaleListViewModel extends BaseProViewModel {
 
                         //空数据
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load more stays on while the server total exceeds the rows held. For
                         // example, with 25 in total and 10 per page, pages 1 and 2 hold 20 (on)

@@ -11,6 +11,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -116,7 +117,7 @@ public class GasStationViewModel extends BaseProViewModel {
                         } else {
                             if (page ==1){
                                 observableList.clear();
-                                requestStateObservable.set(3);
+                                requestStateObservable.set(LoadingLayout.NODATA);
                             }
                         }
                         // This is the same rule as in the flash sale list. With 15 in total and 10

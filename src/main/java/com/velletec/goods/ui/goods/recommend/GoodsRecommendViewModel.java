@@ -12,6 +12,7 @@ import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.GoodsEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -117,7 +118,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
                         // Request state 3 is set whenever the server reports a total of zero or
                         // less.
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load more stays on only while the server total exceeds the rows held.
                         // With a total of 25, it is still on after pages 1–2 (20 rows) and turns

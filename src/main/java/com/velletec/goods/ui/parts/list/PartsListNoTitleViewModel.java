@@ -13,6 +13,7 @@ import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.GoodsEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -132,9 +133,9 @@ public class PartsListNoTitleViewModel extends BaseProViewModel {
                         }
                         // The empty state follows the server total, not the size of this page.
                         if (goodsEntityBasePageEntity.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         } else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         // Load more stays on while the total exceeds the rows loaded. For example,
                         // with total 25: after two pages 25 > 20 keeps it on, and after the third

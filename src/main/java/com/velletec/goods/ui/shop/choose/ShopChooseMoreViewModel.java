@@ -19,6 +19,7 @@ import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.RoadEntity;
 import com.velletec.base.utils.NavigationUtils;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -242,9 +243,9 @@ public class ShopChooseMoreViewModel extends BaseProViewModel {
                         // and sets state 3; otherwise state 4.
                         if (data.getTotalCount() <= 0) {
                             observableShopList.clear();
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         } else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         // Load more stays on while the server total exceeds what is loaded, e.g.
                         // total 25: on after 2 pages (20), off after page 3 (25).

@@ -11,6 +11,7 @@ import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.InvoiceEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
@@ -121,7 +122,7 @@ public class MyDoorViewModel extends BaseProViewModel {
                         }
                         // When the server reports no orders at all, the page state is set to 3.
                         if(data.getTotalCount() <= 0){
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load-more stays enabled while fewer rows are held than the server total.
                         // With a total of 23, 20 rows keep it on and 23 turn it off.

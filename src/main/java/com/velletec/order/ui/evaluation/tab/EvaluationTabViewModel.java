@@ -13,6 +13,7 @@ import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.InvoiceEntity;
 import com.velletec.base.ui.image.ShowImageActivity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
@@ -132,9 +133,9 @@ public class EvaluationTabViewModel extends BaseProViewModel {
                         }
 
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         } else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
 
                         // Load-more stays on while fewer rows are held than totalCount. For

@@ -15,6 +15,7 @@ import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.ContactEntity;
 import com.velletec.base.model.entity.InvoiceEntity;
 import com.velletec.base.ui.image.ShowImageActivity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
@@ -188,9 +189,9 @@ public class MyOrderAllViewModel extends BaseProViewModel {
                         // State 3 is set when the server reports no orders at all, and 4
                         // otherwise.
                         if (listBaseResponse.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         } else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         // Load-more stays on while the total exceeds what is loaded. With a total
                         // of 25, two pages hold 20 and leave it on; page 3 reaches 25 and turns it

@@ -14,6 +14,7 @@ import com.velletec.base.http.BaseResult;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.used.ApiService;
 import com.velletec.used.BR;
 import com.velletec.used.R;
@@ -205,9 +206,9 @@ public class DriverPersonalCenterViewModel extends BaseProViewModel {
                         // The state is chosen from the server's total count, not from how many
                         // items this page returned.
                         if (entity.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         } else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
                         // 判断上拉加载开关
                         isEnableLoadMore.set(entity.getTotalCount() > observableList.size());

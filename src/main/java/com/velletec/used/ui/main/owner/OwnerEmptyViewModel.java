@@ -17,6 +17,7 @@ import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.router.service.IService;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.used.ApiService;
 import com.velletec.used.BR;
 import com.velletec.used.R;
@@ -511,9 +512,9 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
                         // The state depends only on the server total, not on how many rows this
                         // page added.
                         if (ownerCarTypeEntityBaseEntity.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         } else {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
 
                         // Load-more stays on while fewer rows are shown than the total. With a

@@ -13,6 +13,7 @@ import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.ContactEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.user.ApiService;
 import com.velletec.user.BR;
 import com.velletec.user.R;
@@ -162,9 +163,9 @@ public class ContactListViewModel extends BaseProViewModel {
 
                 // A total count of 0 or less sets state 3; otherwise it sets 4.
                 if (listBaseResult.getTotalCount()<=0){
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // Load-more stays on while fewer rows than the total are shown. For example, 10 of
                 // 23 keeps it on; after page 3, 23 of 23 turns it off.

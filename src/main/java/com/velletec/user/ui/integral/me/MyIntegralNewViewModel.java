@@ -10,6 +10,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.user.model.entity.UserInfoEntity;
 import com.velletec.base.router.service.IService;
 import com.velletec.user.ApiService;
@@ -177,7 +178,7 @@ public class MyIntegralNewViewModel extends BaseProViewModel {
                             }
                         }
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         //设置是否启用加载更多
                         isEnableLoadMore.set(data.getTotalCount() <= observableList.size() ? false : true);

@@ -11,6 +11,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.user.ApiService;
 import com.velletec.user.BR;
 import com.velletec.user.R;
@@ -113,7 +114,7 @@ public class IntegralRecordViewModel extends BaseProViewModel {
                                 observableList.add(new IntegralRecordItemViewModel(IntegralRecordViewModel.this, entity));
                             }
                         } else if (page == 1) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // For example, a total of 25 with 20 rows held keeps load-more on, and 20
                         // of 20 turns it off.

@@ -13,6 +13,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -227,7 +228,7 @@ public class CarSalesListNotTileViewModel extends BaseProViewModel {
                             observableList.clear();
                         }
                         if (ds.getList() != null && ds.getList().size() > 0) {
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                             for (CarListEntity dsData : ds.getList()) {
                                 observableList.add(new CarSalesItemViewModel(CarSalesListNotTileViewModel.this, dsData));
                             }
@@ -235,7 +236,7 @@ public class CarSalesListNotTileViewModel extends BaseProViewModel {
                             // An empty later page leaves the request state unchanged, so existing
                             // rows stay shown.
                             if (page == 1) {
-                                requestStateObservable.set(3);
+                                requestStateObservable.set(LoadingLayout.NODATA);
                             }
                         }
                         // Load-more stays on until the total is reached. For example, a total of

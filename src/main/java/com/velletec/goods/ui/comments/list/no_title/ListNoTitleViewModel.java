@@ -12,6 +12,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.goods.ApiService;
 import com.velletec.goods.BR;
 import com.velletec.goods.R;
@@ -108,7 +109,7 @@ public class ListNoTitleViewModel extends BaseProViewModel {
                         }
                         // A total of zero or less switches the request state to 3.
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         // Load-more stays on only while fewer comments are shown than the server
                         // total. With a total of 25 and 20 shown it stays on; with 25 shown it

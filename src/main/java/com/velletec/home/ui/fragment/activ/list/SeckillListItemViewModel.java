@@ -12,6 +12,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.home.ApiService;
 import com.velletec.home.BR;
 import com.velletec.home.R;
@@ -41,7 +42,7 @@ public class SeckillListItemViewModel extends ItemViewModel<BaseProViewModel> {
      * Starts at 4 and is set to 3 only when the server reports no items. Nothing in this class
      * sets it back.
      */
-    public ObservableInt requestStateObservable = new ObservableInt(4);
+    public ObservableInt requestStateObservable = new ObservableInt(LoadingLayout.HIDE_LAYOUT);
 
     private int page = 1;
     /**
@@ -121,7 +122,7 @@ public class SeckillListItemViewModel extends ItemViewModel<BaseProViewModel> {
                             }
                         }
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         boolean enable = true;
                         // Load more stays on until the list holds totalCount rows. For example,
@@ -163,7 +164,7 @@ public class SeckillListItemViewModel extends ItemViewModel<BaseProViewModel> {
                             }
                         }
                         if (data.getTotalCount() <= 0) {
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
                         boolean enable = true;
                         if (data.getTotalCount() <= observableList.size()) {

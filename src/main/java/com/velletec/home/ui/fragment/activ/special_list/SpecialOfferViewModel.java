@@ -11,6 +11,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.home.ApiService;
 import com.velletec.home.BR;
 import com.velletec.home.R;
@@ -99,7 +100,7 @@ public class SpecialOfferViewModel extends BaseProViewModel {
 
                         // State 3 is set whenever the server reports no items at all.
                         if (data.getTotalCount() <= 0){
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }
 
                         // Example: with totalCount 25, after page 2 the list holds 20 items so

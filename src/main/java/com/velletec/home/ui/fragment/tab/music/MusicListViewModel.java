@@ -11,6 +11,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.home.ApiService;
 import com.velletec.home.BR;
 import com.velletec.home.R;
@@ -86,7 +87,7 @@ public class MusicListViewModel extends BaseProViewModel {
                 }
 
                 if(entity.getTotalCount()<=0){
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 // Example: total 25 with 20 rows held keeps load-more on; at 25 rows it turns off.
                 isEnableLoadMore.set(entity.getTotalCount() > observableList.size());

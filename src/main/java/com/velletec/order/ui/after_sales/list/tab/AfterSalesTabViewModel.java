@@ -10,6 +10,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.order.ApiService;
 import com.velletec.order.BR;
 import com.velletec.order.R;
@@ -133,9 +134,9 @@ public class AfterSalesTabViewModel extends BaseProViewModel {
                         }
                         // State 3 is set when the server reports no results, 4 otherwise.
                         if(data.getTotalCount()<=0){
-                            requestStateObservable.set(3);
+                            requestStateObservable.set(LoadingLayout.NODATA);
                         }else{
-                            requestStateObservable.set(4);
+                            requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                         }
 
                         // Load-more stays enabled only while fewer rows are held than totalCount.

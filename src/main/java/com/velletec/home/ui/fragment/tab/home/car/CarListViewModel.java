@@ -10,6 +10,7 @@ import com.velletec.base.base.ui.BaseProViewModel;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.home.ApiService;
 import com.velletec.home.BR;
 import com.velletec.home.R;
@@ -98,9 +99,9 @@ public class CarListViewModel extends BaseProViewModel {
                     }
                 }
                 if(data.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }else {
-                    requestStateObservable.set(4);
+                    requestStateObservable.set(LoadingLayout.HIDE_LAYOUT);
                 }
                 // More pages stay available while the server total exceeds the rows held. With a
                 // total of 25 and a limit of 10, page 3 brings the list to 25 and load more turns

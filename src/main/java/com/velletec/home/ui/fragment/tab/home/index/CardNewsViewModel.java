@@ -13,6 +13,7 @@ import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
 import com.velletec.base.model.entity.DateInfoEntity;
+import com.velletec.base.widget.LoadingLayout;
 import com.velletec.home.BR;
 import com.velletec.home.R;
 import com.velletec.home.model.entity.HomeIndexPageEntity;
@@ -150,7 +151,7 @@ public class CardNewsViewModel extends BaseProViewModel {
 
                 // Request state 3 is set only when the server reports no items at all.
                 if (baseListEntity.getTotalCount() <= 0) {
-                    requestStateObservable.set(3);
+                    requestStateObservable.set(LoadingLayout.NODATA);
                 }
                 // Load-more stays on while fewer items are held than the total. With a total of
                 // 25, it stays on at 20 loaded and turns off at 25.
