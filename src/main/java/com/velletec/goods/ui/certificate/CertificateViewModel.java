@@ -16,6 +16,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -82,7 +83,7 @@ public class CertificateViewModel extends BaseProViewModel {
     private void requestList() {
         Map map = new HashMap();
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         // Empty filters are never sent, and no filter is sent for page 1 while isFrom is false.
         if (!TextUtils.isEmpty(certificateBrandId.get()) && (isFrom.get() || page > 1)) {
             map.put("certificateBrandId", certificateBrandId.get());

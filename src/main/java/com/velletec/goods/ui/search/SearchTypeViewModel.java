@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -121,7 +122,7 @@ public class SearchTypeViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
         map.put("page",page);
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
         // Any type other than 0 is sent as carType 1.
         map.put("carType",type == 0 ? 0 : 1);
         // The initial text is "", which is sent; dealerName is left out only when the text is

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -71,7 +72,7 @@ public class ShopMsgViewModel extends BaseProViewModel {
 
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("newType", 1);
         request(RetrofitClient.getInstance().create(ApiService.class).getMsgList(map))

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -115,7 +116,7 @@ public class UsedIntentionViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> map  = new HashMap<>();
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("carOrigin","2");
 
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);

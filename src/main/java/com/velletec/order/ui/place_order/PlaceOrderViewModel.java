@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.OrderType;
@@ -572,7 +573,7 @@ public class PlaceOrderViewModel extends BaseProViewModel {
         // Only the first page of 10 coupons is requested, and the first coupon returned is
         // preselected.
         params.put("page",1);
-        params.put("limit",10);
+        params.put("limit", Constant.limit);
         params.put("storeIdList",storeIdBuider);
         params.put("payAmt",goodsAmount.get());
         params.put("skuIdList",skuIdBuider);

@@ -15,6 +15,7 @@ import com.zalretec.c_amap.LocationUtils;
 import com.zalretec.c_amap.location.LocationListener;
 import com.zalretec.c_amap.location.LocationModel;
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -520,7 +521,7 @@ public class OrderSubsidyVewModel extends BaseProViewModel {
             Map<String, Object> map = new HashMap<>();
             // Only the first page of 10 coupons is requested.
             map.put("page", 1);
-            map.put("limit", 10);
+            map.put("limit", Constant.limit);
             map.put("storeId", storeEntity.get().getStoreId());
             map.put("payAmt", consumeAmt.get());
             map.put("storeIdList", storeEntity.get().getStoreId());

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.OrderType;
@@ -299,7 +300,7 @@ public class OrderTireViewModel extends BaseProViewModel {
 
         Map<String, Object> data = new HashMap<>();
         // Only the first page of up to 10 icons of type 3 is requested.
-        data.put("limit", 10);
+        data.put("limit", Constant.limit);
         data.put("page", 1);
         data.put("iconType", 3);
         request(RetrofitClient.getInstance().create(ApiService.class).getIconList(data)).subscribe(new BaseSubscriber<BasePageEntity<IconListEntity>>(this) {
@@ -371,7 +372,7 @@ public class OrderTireViewModel extends BaseProViewModel {
         if (iconList != null && iconList.size() > 0 && amount > 0 && storeEntity.get() != null) {
             Map<String, Object> map = new HashMap<>();
             map.put("page", 1);
-            map.put("limit", 10);
+            map.put("limit", Constant.limit);
             map.put("storeIdList", storeEntity.get().getStoreId());
             map.put("payAmt", amount);
             map.put("iconIdList", iconList.get(checkedIndex.get()).getIconId());

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.OrderType;
@@ -321,7 +322,7 @@ public class AddWaterViewModel extends BaseProViewModel {
         Map<String, Object> params = new HashMap<>();
         // Only the first page of 10 is requested and only its first entry is used.
         params.put("page", 1);
-        params.put("limit", 10);
+        params.put("limit", Constant.limit);
         // storeEntity must be set here; it is dereferenced for both store keys.
         params.put("storeId", storeEntity.get().getStoreId());
         params.put("payAmt", payAmt);

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -336,7 +337,7 @@ public class BuyCarViewModel extends BaseProViewModel {
 
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         if (address.get().equals("全国")) {
             map.put("cityId", "100000");
         } else {
@@ -439,7 +440,7 @@ public class BuyCarViewModel extends BaseProViewModel {
         final int requestedPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("isNew", 0);
         request(RetrofitClient.getInstance().create(ApiService.class).getNewCarInfo(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<UsedNewCarEntity>>(this, requestStateObservable) {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -108,7 +109,7 @@ public class SellCarViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String,Object> map = new HashMap<>();
         map.put("page",page);
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
         request(RetrofitClient.getInstance().create(ApiService.class)
                 .getSellCar(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<SellCarEntity>>(this,requestStateObservable) {

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -76,7 +77,7 @@ public class VehiclePurchaseViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap<>();
         // Pages are 1-based, ten items each.
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         request(RetrofitClient.getInstance().create(ApiService.class).getPageList(map))
                 .subscribe(new BaseSubscriber<BasePageEntity<VehiclePurchaseEntity>>(this, requestStateObservable) {
                     @Override

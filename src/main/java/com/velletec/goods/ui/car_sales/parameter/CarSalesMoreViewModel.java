@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -157,7 +158,7 @@ public class CarSalesMoreViewModel extends BaseProViewModel {
     private void requestList(){
         Map<String,Object> map = new HashMap<>();
         map.put("page",page);
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
         map.put("carId",carId);
         // address must be non-null. "全国" sends a fixed city id; any other label sends cityId,
         // which may still be null.

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -93,7 +94,7 @@ public class CarSecondHandListViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String,Object> map =new HashMap<>();
         map.put("page",page);
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
         map.put("carType",0);
         // The coordinates are read from preferences on every request, so a stored update applies
         // to the next page or refresh.

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -163,7 +164,7 @@ public class HiringDriverListViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String,Object> options = new HashMap<>();
         // Page size is fixed at 10.
-        options.put("limit",10);
+        options.put("limit", Constant.limit);
         options.put("page",page);
 
         // jobAddress is sent only when a city is set. An empty or null city means no location

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -83,7 +84,7 @@ public class GoodsRecommendViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap<>();
         // There are 10 items per page, so the page number and observableList.size() move in steps
         // of 10.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("spuState", 35);
         map.put("isEnable", 1);

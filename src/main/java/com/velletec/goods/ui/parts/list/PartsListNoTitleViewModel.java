@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -103,7 +104,7 @@ public class PartsListNoTitleViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> map = new HashMap<String, Object>();
         // Ten items per page, and page numbers start at 1.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("spuState", 35);
         map.put("isEnable", 1);

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -179,7 +180,7 @@ public class ShopChooseMoreViewModel extends BaseProViewModel {
         } else {
             map.put("qryLongitude", 114.869049);
         }
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
 
         if (!TextUtils.isEmpty(textSearch.get())) {

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -272,7 +273,7 @@ public class ShopChooseViewModel extends BaseProViewModel {
         Map<String,Object> params = new HashMap<>();
         params.put("qryLatitude",SPUtils.getInstance().getDouble("kczy_lat"));
         params.put("qryLongitude",SPUtils.getInstance().getDouble("kczy_lon"));
-        params.put("limit",10);
+        params.put("limit", Constant.limit);
         params.put("page",page);
         // qryValue is always sent, and null or empty text goes as "".
         if (!TextUtils.isEmpty(textSearch.get())){

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -105,7 +106,7 @@ public class EvaluationTabViewModel extends BaseProViewModel {
 
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         map.put("qrySource", 2);
         map.put("orderType", 1);

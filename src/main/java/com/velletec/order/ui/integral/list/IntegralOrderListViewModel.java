@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -82,7 +83,7 @@ public class IntegralOrderListViewModel extends BaseProViewModel {
         Map<String, Object> params = new HashMap<>();
         // Ten rows per page. With a totalCount of 25, load-more stays on after pages 1 and 2 (10
         // and 20 rows) and turns off after page 3 (25 rows).
-        params.put("limit", 10);
+        params.put("limit", Constant.limit);
         params.put("page", page);
         params.put("qrySource", 2);
         request(RetrofitClient.getInstance().create(ApiService.class).getIntegralOrderList(params)).subscribe(new BaseSubscriber<BasePageEntity<IntegralOrderEntity>>(this, false) {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -151,7 +152,7 @@ public class MyOrderAllViewModel extends BaseProViewModel {
     private void requestList() {
         Map<String, Object> data = new HashMap<>();
         // Ten orders per page; qrySource and orderType are sent unchanged on every request.
-        data.put("limit", 10);
+        data.put("limit", Constant.limit);
         data.put("page", page);
         data.put("qrySource", 2);
         data.put("orderType",1);

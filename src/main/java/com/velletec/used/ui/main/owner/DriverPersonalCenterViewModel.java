@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseResult;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
@@ -182,7 +183,7 @@ public class DriverPersonalCenterViewModel extends BaseProViewModel {
         final int requestedPage = page;
         map.put("page",page);
         // The page size is fixed at 10 and must match what the load-more check expects.
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
 
         Log.d("司机个人json",new Gson().toJson(map));
 

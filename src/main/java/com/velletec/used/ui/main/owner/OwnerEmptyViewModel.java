@@ -12,6 +12,7 @@ import androidx.databinding.ObservableList;
 
 import com.zalretec.c_amap.location.LocationModel;
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseResult;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
@@ -458,7 +459,7 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
         Log.d("定位信息json", json);
 
         map.put("page", page);
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
 
         // The placeholder labels and an empty string both mean no filter, so those parameters are
         // left out.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -153,7 +154,7 @@ public class MyIntegralNewViewModel extends BaseProViewModel {
 
     private void requestList() {
         Map<String, Object> map = new HashMap<>();
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         // Fixed filter values sent with every page request; only page changes between calls.
         map.put("skuState", 35);

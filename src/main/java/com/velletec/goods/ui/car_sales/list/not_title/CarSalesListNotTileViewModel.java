@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -194,7 +195,7 @@ public class CarSalesListNotTileViewModel extends BaseProViewModel {
         Map<String, Object> cars = new HashMap<>();
         final int requestPage = page;
         cars.put("page", page);
-        cars.put("limit", 10);
+        cars.put("limit", Constant.limit);
         cars.put("carType", 1);
         cars.put("qryLatitude", SPUtils.getInstance().getDouble("kczy_lat"));
         cars.put("qryLongitude", SPUtils.getInstance().getDouble("kczy_lon"));

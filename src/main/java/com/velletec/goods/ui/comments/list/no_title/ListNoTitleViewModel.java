@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -81,7 +82,7 @@ public class ListNoTitleViewModel extends BaseProViewModel {
 
         Map<String, Object> value = new HashMap<>();
         // Ten comments per page. evaluateType filters the comments by the tab index passed in.
-        value.put("limit", 10);
+        value.put("limit", Constant.limit);
         value.put("page", page);
         final int requestedPage = page;
         if (storeId != null) {

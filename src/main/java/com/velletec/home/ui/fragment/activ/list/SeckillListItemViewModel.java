@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -99,7 +100,7 @@ public class SeckillListItemViewModel extends ItemViewModel<BaseProViewModel> {
     private void getSoldOut() {
         Map<String, Object> map = new HashMap<>();
         map.put("disOfferId", entity.getDisOfferId());
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         final int reqPage = page;
         viewModel.request(RetrofitClient.getInstance().create(ApiService.class)
@@ -142,7 +143,7 @@ public class SeckillListItemViewModel extends ItemViewModel<BaseProViewModel> {
     private void getList() {
         Map<String, Object> map = new HashMap<>();
         map.put("disSeckillId", entity.getDisSeckillId());
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
         map.put("page", page);
         final int reqPage = page;
         KLog.e("测试", "秒杀活动的时间ID：" + entity.getDisSeckillId());

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -65,7 +66,7 @@ public class MusicListViewModel extends BaseProViewModel {
 
     private void requestList(){
         Map<String,Object> map=new HashMap<>();
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
         final int requestPage = nextPage;
         map.put("page",requestPage);
         request(RetrofitClient.getInstance().create(ApiService.class).getMusicList(map)).subscribe(new BaseSubscriber<BasePageEntity<VideoListEntity>>(this,requestStateObservable) {

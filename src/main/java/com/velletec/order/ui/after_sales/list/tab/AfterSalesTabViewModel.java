@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -111,7 +112,7 @@ public class AfterSalesTabViewModel extends BaseProViewModel {
         Map<String,Object> map=new HashMap<>();
         // The page size is 10. For example, a totalCount of 25 gives pages 1 to 3, and load-more
         // turns off once 25 rows are held.
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
         map.put("page",page);
         map.put("orderStatus",type);
         request(RetrofitClient.getInstance().create(ApiService.class).getAfterSaleList(map))

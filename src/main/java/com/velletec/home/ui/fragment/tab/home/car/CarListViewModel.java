@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -76,7 +77,7 @@ public class CarListViewModel extends BaseProViewModel {
         map.put("queryType",4);
         final int requestPage = page;
         map.put("page",requestPage);
-        map.put("limit",10);
+        map.put("limit", Constant.limit);
         request(RetrofitClient.getInstance().create(ApiService.class).getHomeGoodsList(map)).subscribe(new BaseSubscriber<BasePageEntity<HomeGoodsEntity>>(CarListViewModel.this,requestStateObservable,true) {
 
             @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -127,7 +128,7 @@ public class CardNewsViewModel extends BaseProViewModel {
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         // 10 items per page. The server's totalCount is compared with the accumulated count below.
-        map.put("limit", 10);
+        map.put("limit", Constant.limit);
 
         request(RetrofitClient.getInstance().create(com.velletec.home.ApiService.class).getNews(map)).subscribe(new BaseSubscriber<BasePageEntity<HomeIndexPageEntity.KyNewsWorldVoDTO>>(this,requestStateObservable,true) {
             @Override
