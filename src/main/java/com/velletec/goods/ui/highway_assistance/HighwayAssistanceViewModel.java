@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalretec.c_amap.location.LocationModel;
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -157,12 +158,12 @@ public class HighwayAssistanceViewModel extends BaseProViewModel<BaseModel> {
         if (aDouble != 0){
             map.put("qryLatitude", SPUtils.getInstance().getDouble("kczy_lat"));
         }else {
-            map.put("qryLatitude", 31.141441);
+            map.put("qryLatitude", Constant.latitude);
         }
         if (aDouble1 != 0){
             map.put("qryLongitude", SPUtils.getInstance().getDouble("kczy_lon"));
         }else {
-            map.put("qryLongitude", 114.869049);
+            map.put("qryLongitude", Constant.longitude);
         }
         map.put("storeListType","2,3");
         Log.d("callPhone","参数" + map);

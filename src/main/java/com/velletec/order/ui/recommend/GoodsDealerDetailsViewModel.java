@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.BasePageEntity;
@@ -135,12 +136,12 @@ public class GoodsDealerDetailsViewModel extends BaseProViewModel {
         if (lat != 0) {
             parms.put("latitude", df.format(lat));
         } else {
-            parms.put("latitude", 31.141441);
+            parms.put("latitude", Constant.latitude);
         }
         if (lon != 0) {
             parms.put("longitude", df.format(lon));
         } else {
-            parms.put("longitude", 114.869049);
+            parms.put("longitude", Constant.longitude);
         }
         request(RetrofitClient.getInstance().create(ApiService.class).getDealerDetails(parms))
                 .subscribe(new BaseSubscriber<DealerDetailsEntity>(this) {

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.OrderType;
@@ -341,12 +342,12 @@ public class BuyCarDetailsViewModel extends BaseProViewModel {
             params.put("latitude", df.format(latitude));
         } else {
             // The fallback is put as a double, while stored coordinates go through df.format.
-            params.put("latitude", 31.141441);
+            params.put("latitude", Constant.latitude);
         }
         if (longitude != 0.0) {
             params.put("longitude", df.format(longitude));
         } else {
-            params.put("longitude", 114.869049);
+            params.put("longitude", Constant.longitude);
         }
         Log.d("getDealerInfo请求", new Gson().toJson(params));
         request(RetrofitClient.getInstance().create(ApiService.class).getDealerInfo(params))

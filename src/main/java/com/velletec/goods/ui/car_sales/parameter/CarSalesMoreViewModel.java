@@ -175,13 +175,13 @@ public class CarSalesMoreViewModel extends BaseProViewModel {
         if (lat != 0d){
             map.put("latitude",df.format(lat));
         }else{
-            map.put("latitude",31.141441);
+            map.put("latitude",Constant.latitude);
         }
 
         if (lng != 0d){
             map.put("longitude",df.format(lng));
         }else{
-            map.put("longitude",114.869049);
+            map.put("longitude",Constant.longitude);
         }
         Log.d("requestInfo" ,new Gson().toJson(map));
         request(RetrofitClient.getInstance().create(ApiService.class).getByCityName(map)).subscribe(new BaseSubscriber<BasePageEntity<DealerEntity>>(this,requestStateObservable) {

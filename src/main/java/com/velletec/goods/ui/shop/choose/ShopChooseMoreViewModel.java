@@ -173,12 +173,12 @@ public class ShopChooseMoreViewModel extends BaseProViewModel {
         if (lat != 0) {
             map.put("qryLatitude", SPUtils.getInstance().getDouble("kczy_lat"));
         } else {
-            map.put("qryLatitude", 31.141441);
+            map.put("qryLatitude", Constant.latitude);
         }
         if (lon != 0) {
             map.put("qryLongitude", SPUtils.getInstance().getDouble("kczy_lon"));
         } else {
-            map.put("qryLongitude", 114.869049);
+            map.put("qryLongitude", Constant.longitude);
         }
         map.put("limit", Constant.limit);
         map.put("page", page);

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
 import com.velletec.base.model.entity.DateInfoEntity;
@@ -215,13 +216,13 @@ public class GoodsDetailsInfoViewModel extends BaseProViewModel {
         if (kw_latitude != 0) {
             maps.put("latitude", df.format(kw_latitude));
         } else {
-            maps.put("latitude", 31.141441);
+            maps.put("latitude", Constant.latitude);
         }
 
         if (kw_longitude != 0) {
             maps.put("longitude", df.format(kw_longitude));
         } else {
-            maps.put("longitude", 114.869049);
+            maps.put("longitude", Constant.longitude);
         }
 
         maps.put("transId", transId.get());

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.velletec.base.base.ui.BaseProViewModel;
+import com.velletec.base.contract.Constant;
 import com.velletec.base.contract.MessengerToken;
 import com.velletec.base.http.BaseSubscriber;
 import com.velletec.base.http.RetrofitClient;
@@ -389,12 +390,12 @@ public class PostSourcesViewModel extends BaseProViewModel {
         if (lat != 0) {
             params.put("latitude", df.format(lat));
         } else {
-            params.put("latitude", 31.141441);
+            params.put("latitude", Constant.latitude);
         }
         if (lon != 0) {
             params.put("longitude", df.format(lon));
         } else {
-            params.put("longitude", 114.869049);
+            params.put("longitude", Constant.longitude);
         }
         params.put("transId", transId);
         Log.d("货主详情json", new Gson().toJson(params));
