@@ -111,16 +111,15 @@ public abstract class BaseSubscriber<T> extends DisposableObserver<BaseResult<T>
         }
         ResponseThrowable responseThrowable = ExceptionHandle.handleException(e);
         if (responseThrowable instanceof ResponseThrowable) {
-            ResponseThrowable throwable = (ResponseThrowable) responseThrowable;
-            KLog.d(throwable.message);
+            KLog.d(responseThrowable.message);
 
             // Checks whether the message is a substring of this literal, so messages matching
             // either word show the generic network string.
-            if ("连接超时 网络错误".contains(throwable.message) ||
-                    throwable.code == 1006 || throwable.code == 1002) {
+            if ("连接超时 网络错误".contains(responseThrowable.message) ||
+                    responseThrowable.code == 1006 || responseThrowable.code == 1002) {
                 ToastUtils.showLong(R.string.net_error);
             } else {
-                ToastUtils.showLong(throwable.message);
+                ToastUtils.showLong(responseThrowable.message);
             }
         } else {
             ToastUtils.showLong(R.string.net_error);

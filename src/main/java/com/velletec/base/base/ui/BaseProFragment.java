@@ -193,8 +193,8 @@ public abstract class BaseProFragment<V extends ViewDataBinding, VM extends Base
         WindowManager.LayoutParams params = mdDialog.getWindow().getAttributes();
         // A fixed 160 dp square with a transparent window background, so only the custom loading
         // view is visible.
-        params.width = (int)ConvertUtils.dp2px(160.f);
-        params.height = (int)ConvertUtils.dp2px(160.f);
+        params.width = ConvertUtils.dp2px(160.f);
+        params.height = ConvertUtils.dp2px(160.f);
         mdDialog.getWindow().setAttributes(params);
         mdDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         mdDialog.show();

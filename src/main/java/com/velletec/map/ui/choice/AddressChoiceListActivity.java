@@ -240,7 +240,7 @@ public class AddressChoiceListActivity extends BaseProActivity<MapActivityAddres
                             && poiResult.getQuery() != null) {// 搜索poi的结果
                         // Only a result whose query equals the one sent by this call is shown.
                         if (poiResult.getQuery().equals(mQuery)) {// 是否是同一条
-                            viewModel.addPois((ArrayList<PoiItem>) poiResult.getPois());
+                            viewModel.addPois(poiResult.getPois());
                         }
                     }
                 }

@@ -171,7 +171,7 @@ public class ChooseLocationMsgActivity extends BaseProActivity<MapFragmentChoose
                 mMarkerOption = new MarkerOptions()
                         .icon(BitmapDescriptorFactory.defaultMarker(210))
                         .position(cameraPosition.target).draggable(true);
-                marker = (Marker) aMap.addMarker(mMarkerOption);
+                marker = aMap.addMarker(mMarkerOption);
             } else {
                 marker.setPosition(cameraPosition.target);
             }
