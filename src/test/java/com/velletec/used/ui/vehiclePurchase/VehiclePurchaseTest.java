@@ -75,28 +75,14 @@ public class VehiclePurchaseTest {
     public void postsARequest() throws Exception {
         TestApp.login(server, "13800138000");
         Activity list = purchases();
-        UsedScreens.awaitText(list, "发布求购");
-        Screens.tap(list, "发布求购");
-        Activity form = Screens.openStarted();
-        UsedScreens.tapHint(form, "意向品牌");
-        Activity brands = Screens.openStarted();
-        UsedScreens.awaitText(brands, "解放");
-        Screens.tap(brands, "解放");
-        UsedScreens.tapHint(form, "车辆类型");
-        UsedScreens.tap(UsedScreens.dialogWith("牵引车"), "牵引车");
+        Activity form = requestForm(list);
         UsedScreens.tapHint(form, "意向年份");
         Dialog years = UsedScreens.dialogWith("确定");
         List<NumberPicker> pickers = UsedScreens.all(years.getWindow().getDecorView(), NumberPicker.class);
         pickers.get(0).setValue(2018);
         pickers.get(1).setValue(2021);
         UsedScreens.tap(years, "确定");
-        UsedScreens.type(form.getWindow().getDecorView(), "马力", "460");
-        UsedScreens.type(form.getWindow().getDecorView(), "联系人", "李师傅");
-        UsedScreens.type(form.getWindow().getDecorView(), "联系电话", "13912345678");
-        UsedScreens.tapHint(form, "期望交易地");
-        Dialog cities = UsedScreens.dialogWith("湖北省");
-        UsedScreens.tap(cities, "湖北省");
-        UsedScreens.tap(cities, "武汉市");
+        fillContact(form, "13912345678");
 
         Screens.tap(form, "发布");
         TestApp.await(() -> server.server.store.find("used_car_buys", "contacts", "李师傅") != null);
@@ -119,24 +105,10 @@ public class VehiclePurchaseTest {
     public void phoneCorrectedLastEnablesPosting() throws Exception {
         TestApp.login(server, "13800138000");
         Activity list = purchases();
-        UsedScreens.awaitText(list, "发布求购");
-        Screens.tap(list, "发布求购");
-        Activity form = Screens.openStarted();
-        UsedScreens.tapHint(form, "意向品牌");
-        Activity brands = Screens.openStarted();
-        UsedScreens.awaitText(brands, "解放");
-        Screens.tap(brands, "解放");
-        UsedScreens.tapHint(form, "车辆类型");
-        UsedScreens.tap(UsedScreens.dialogWith("牵引车"), "牵引车");
+        Activity form = requestForm(list);
         UsedScreens.tapHint(form, "意向年份");
         UsedScreens.tap(UsedScreens.dialogWith("确定"), "确定");
-        UsedScreens.type(form.getWindow().getDecorView(), "马力", "460");
-        UsedScreens.type(form.getWindow().getDecorView(), "联系人", "李师傅");
-        UsedScreens.type(form.getWindow().getDecorView(), "联系电话", "1391234567");
-        UsedScreens.tapHint(form, "期望交易地");
-        Dialog cities = UsedScreens.dialogWith("湖北省");
-        UsedScreens.tap(cities, "湖北省");
-        UsedScreens.tap(cities, "武汉市");
+        fillContact(form, "1391234567");
         assertFalse(Screens.find(form, "发布").isEnabled());
 
         UsedScreens.type(form.getWindow().getDecorView(), "联系电话", "13912345678");
@@ -179,5 +151,30 @@ public class VehiclePurchaseTest {
         assertEquals("冷链运输", Store.str(request, "paramNames"));
         assertEquals(4, request.get("ctbStatus").getAsInt());
         UsedScreens.awaitText(mine, "东风/载货车/1台");
+    }
+
+    /** From the list's 发布求购: the new request form with brand 解放 and type 牵引车 picked. */
+    private static Activity requestForm(Activity list) throws Exception {
+        UsedScreens.awaitText(list, "发布求购");
+        Screens.tap(list, "发布求购");
+        Activity form = Screens.openStarted();
+        UsedScreens.tapHint(form, "意向品牌");
+        Activity brands = Screens.openStarted();
+        UsedScreens.awaitText(brands, "解放");
+        Screens.tap(brands, "解放");
+        UsedScreens.tapHint(form, "车辆类型");
+        UsedScreens.tap(UsedScreens.dialogWith("牵引车"), "牵引车");
+        return form;
+    }
+
+    /** Horsepower 460, contact 李师傅 with the given phone, and 武汉市 as the place. */
+    private static void fillContact(Activity form, String phone) throws Exception {
+        UsedScreens.type(form.getWindow().getDecorView(), "马力", "460");
+        UsedScreens.type(form.getWindow().getDecorView(), "联系人", "李师傅");
+        UsedScreens.type(form.getWindow().getDecorView(), "联系电话", phone);
+        UsedScreens.tapHint(form, "期望交易地");
+        Dialog cities = UsedScreens.dialogWith("湖北省");
+        UsedScreens.tap(cities, "湖北省");
+        UsedScreens.tap(cities, "武汉市");
     }
 }

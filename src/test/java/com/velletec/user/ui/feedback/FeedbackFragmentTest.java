@@ -28,7 +28,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** U7: feedback from the Me menu with a picked image: the image is uploaded and the feedback stored with its URL. */
+/** Feedback from the Me menu with a picked image: the image is uploaded and the feedback stored with its URL. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackFragmentTest {
 
@@ -39,19 +39,9 @@ public class FeedbackFragmentTest {
 
     @Test
     public void sendsTheTextPhoneAndUploadedImage() throws Exception {
-        TestApp.login(server, "13800138000");
-        Screens.tap(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "意见反馈");
-        Activity feedback = UserTests.next();
+        Activity feedback = filledFeedback();
         View form = UserTests.content(feedback);
-        UserTests.type(form, 0, "刹车片到货太慢");
-        UserTests.type(form, 1, "13800138000");
-        // What the image picker hands back (BaseProFragment.openPic's callback).
-        File image = folder.newFile("brake.jpg");
-        Files.write(image.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(image.getPath());
-        media.setFileName("brake.jpg");
-        new ViewModelProvider(UserTests.shown(feedback)).get(FeedbackViewModel.class).setImgAdd(Collections.singletonList(media));
+        new ViewModelProvider(UserTests.shown(feedback)).get(FeedbackViewModel.class).setImgAdd(Collections.singletonList(picked("brake.jpg")));
         Screens.tap(form, "提交");
 
         TestApp.await(feedback::isFinishing);
@@ -63,26 +53,37 @@ public class FeedbackFragmentTest {
 
     @Test
     public void sendsTheImagesOfEveryPick() throws Exception {
+        Activity feedback = filledFeedback();
+        View form = UserTests.content(feedback);
+        // The picker is opened twice, one image each time.
+        FeedbackViewModel viewModel = new ViewModelProvider(UserTests.shown(feedback)).get(FeedbackViewModel.class);
+        viewModel.setImgAdd(Collections.singletonList(picked("brake.jpg")));
+        viewModel.setImgAdd(Collections.singletonList(picked("box.jpg")));
+        Screens.tap(form, "提交");
+
+        TestApp.await(feedback::isFinishing);
+        String images = Store.str(server.server.store.table("feedback").get(0), "image");
+        assertTrue(images, images.contains("/brake.jpg") && images.contains("/box.jpg"));
+    }
+
+    /** The feedback form opened from the Me menu, with its text and phone typed. */
+    private Activity filledFeedback() throws Exception {
         TestApp.login(server, "13800138000");
         Screens.tap(UserTests.content(UserTests.host(IService.getUserService().getMeFragment())), "意见反馈");
         Activity feedback = UserTests.next();
         View form = UserTests.content(feedback);
         UserTests.type(form, 0, "刹车片到货太慢");
         UserTests.type(form, 1, "13800138000");
-        // The picker is opened twice, one image each time.
-        FeedbackViewModel viewModel = new ViewModelProvider(UserTests.shown(feedback)).get(FeedbackViewModel.class);
-        for (String name : new String[]{"brake.jpg", "box.jpg"}) {
-            File image = folder.newFile(name);
-            Files.write(image.toPath(), new byte[]{1, 2, 3});
-            LocalMedia media = new LocalMedia();
-            media.setRealPath(image.getPath());
-            media.setFileName(name);
-            viewModel.setImgAdd(Collections.singletonList(media));
-        }
-        Screens.tap(form, "提交");
+        return feedback;
+    }
 
-        TestApp.await(feedback::isFinishing);
-        String images = Store.str(server.server.store.table("feedback").get(0), "image");
-        assertTrue(images, images.contains("/brake.jpg") && images.contains("/box.jpg"));
+    /** What the image picker hands back for one picked file (BaseProFragment.openPic's callback). */
+    private LocalMedia picked(String name) throws Exception {
+        File image = folder.newFile(name);
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(image.getPath());
+        media.setFileName(name);
+        return media;
     }
 }
