@@ -44,9 +44,9 @@ import server.TestServer;
 
 /**
  * The Home tab (tab 0 of the main screen, the fragment IHomeService hands to it) and what it opens,
- * against the backend stand-in: H1 title strip, H2 icon sections and H7 all services, H3 goods
- * sub-tab paging, H4 activity block with H4a daily specials, H4b seckill reminders, H4c videos,
- * H5 brand tiles of another title tab; the goods rows, shop icons and brand tiles open their goods.
+ * against the backend stand-in: title strip, icon sections and all services, goods sub-tab
+ * paging, activity block with daily specials, seckill reminders, videos, brand tiles of another
+ * title tab; the goods rows, shop icons and brand tiles open their goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {

@@ -30,7 +30,7 @@ import server.TestApp;
 import server.TestServer;
 
 /**
- * J13: searching a keyword lists the places found; tapping one hands its address on RxBus as a
+ * Searching a keyword lists the places found; tapping one hands its address on RxBus as a
  * LocationModel and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)

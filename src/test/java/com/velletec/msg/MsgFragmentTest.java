@@ -29,7 +29,7 @@ import server.TestApp;
 import server.TestServer;
 
 /**
- * J18: the message screen lists the system messages, marks the shop tab with an unread dot, and
+ * The message screen lists the system messages, marks the shop tab with an unread dot, and
  * opening the shop tab lists its messages and clears the dot; the server then counts them read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import server.TestApp;
 import server.TestServer;
 
 /**
- * J19: submitting an order opens the pay screen with its amount; WeChat Pay answers unpaid and the
+ * Submitting an order opens the pay screen with its amount; WeChat Pay answers unpaid and the
  * order stays unpaid; once the user pays in WeChat the backend settles the order and the
  * order screen, told on SEND_PAY_SUCCESS_TOKEN, shows the success page.
  */

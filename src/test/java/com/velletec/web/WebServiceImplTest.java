@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11: the privacy link of the login screen opens the H5 screen with its title over the page.
+ * The privacy link of the login screen opens the H5 screen with its title over the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebServiceImplTest {

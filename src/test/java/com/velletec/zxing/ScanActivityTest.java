@@ -41,7 +41,7 @@ import javax.imageio.ImageIO;
 import server.TestServer;
 
 /**
- * J12: the scan button of the Home tab opens the scan screen; it decodes a QR picture picked from
+ * The scan button of the Home tab opens the scan screen; it decodes a QR picture picked from
  * the album, shows its text and closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.TestServer;
 
 /**
- * J22: at the first start the privacy dialog asks; agreeing records the analytics consent, so
+ * At the first start the privacy dialog asks; agreeing records the analytics consent, so
  * later starts initialise analytics fully.
  */
 @RunWith(RobolectricTestRunner.class)

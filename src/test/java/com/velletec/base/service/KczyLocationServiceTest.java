@@ -31,7 +31,7 @@ import server.TestApp;
 import server.TestServer;
 
 /**
- * J16: after the privacy consent, opening the stores tab (location allowed) starts the app-wide
+ * After the privacy consent, opening the stores tab (location allowed) starts the app-wide
  * location service and AMap positioning; a GPS fix reaches the app through AMap, is stored
  * (kczy_lat / kczy_lon) and sent on SNED_LOCATION_TOKEN.
  */

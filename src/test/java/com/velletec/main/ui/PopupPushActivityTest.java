@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * J7: opening a push notice of type 1 speaks its sound, then the main screen opens.
+ * Opening a push notice of type 1 speaks its sound, then the main screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupPushActivityTest {

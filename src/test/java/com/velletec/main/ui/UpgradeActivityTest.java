@@ -32,7 +32,7 @@ import java.util.Map;
 import server.TestServer;
 
 /**
- * J6: the upgrade screen opened through IMainService.startUpgrade with the release the server
+ * The upgrade screen opened through IMainService.startUpgrade with the release the server
  * offers downloads the package with progress and hands it to the installer.
  */
 @RunWith(RobolectricTestRunner.class)

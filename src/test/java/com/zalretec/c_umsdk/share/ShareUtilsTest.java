@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.TestServer;
 
 /**
- * J21: the share button of goods details opens the share board on that screen; "复制链接" puts
+ * The share button of goods details opens the share board on that screen; "复制链接" puts
  * the link on the clipboard and a platform shares the link (the listener tells the user). The
  * board of a later screen opens on that screen.
  */

@@ -42,7 +42,7 @@ import server.TestApp;
 import server.TestServer;
 
 /**
- * J23: on the feedback form the add tile opens the picture picker; the user ticks a gallery
+ * On the feedback form the add tile opens the picture picker; the user ticks a gallery
  * picture and confirms; it shows on the form and is uploaded with the feedback.
  */
 @RunWith(RobolectricTestRunner.class)

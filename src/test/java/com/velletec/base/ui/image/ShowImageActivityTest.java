@@ -26,7 +26,7 @@ import java.util.List;
 import server.TestServer;
 
 /**
- * J23: tapping the second picture of a review opens the image viewer at that picture, over all
+ * Tapping the second picture of a review opens the image viewer at that picture, over all
  * the review's pictures.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import server.TestApp;
 import server.TestServer;
 
 /**
- * J17: on the stores tab a store's "导航" opens the map-app sheet; with AMap installed, tapping it
+ * On the stores tab a store's "导航" opens the map-app sheet; with AMap installed, tapping it
  * hands the store's place to AMap's route planner.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import java.util.List;
 import cn.jzvd.JzvdStd;
 import server.TestServer;
 
-/** J23: tapping a review's video plays it on the video screen. */
+/** Tapping a review's video plays it on the video screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowVideoActivityTest {
 

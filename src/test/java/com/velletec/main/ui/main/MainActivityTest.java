@@ -42,7 +42,7 @@ import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 import server.TestServer;
 
 /**
- * J3–J5: the main screen as the launcher opens it: bottom tabs, the login gate, re-tap, double
+ * The main screen as the launcher opens it: bottom tabs, the login gate, re-tap, double
  * back, IMainService.startMain; the first-run privacy dialog; the update check.
  */
 @RunWith(RobolectricTestRunner.class)

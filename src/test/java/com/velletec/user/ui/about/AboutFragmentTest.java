@@ -18,7 +18,7 @@ import server.TestApp;
 import server.TestServer;
 
 /**
- * U4: About (from settings) shows the version and offers the server's newer release. Its own
+ * About (from settings) shows the version and offers the server's newer release. Its own
  * sandbox: About is first to load base's Constant, whose APK_FILE_PATH keeps this test's files dir.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** U11: invite friends from the Me tab: each share is reported to the server; the QR dialog shows the invite code. */
+/** Invite friends from the Me tab: each share is reported to the server; the QR dialog shows the invite code. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFragmentTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.TestApp;
 import server.TestServer;
 
-/** U1: the Me tab of a logged-in user shows the profile, points, order badges, menu and recommended goods. */
+/** The Me tab of a logged-in user shows the profile, points, order badges, menu and recommended goods. */
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {
 

@@ -19,7 +19,7 @@ import java.util.List;
 import server.TestApp;
 import server.TestServer;
 
-/** U8: where a refund went, opened for an order through IUserService.startMoneyRecord. */
+/** Where a refund went, opened for an order through IUserService.startMoneyRecord. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyRecordFragmentTest {
 

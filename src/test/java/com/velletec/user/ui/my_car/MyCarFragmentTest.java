@@ -27,7 +27,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** U5: my cars from the Me menu: add one through brand, series, model and plate; default and delete. */
+/** My cars from the Me menu: add one through brand, series, model and plate; default and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCarFragmentTest {
 

@@ -25,7 +25,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** U3: settings opened from the Me tab: registration code, log out back to the main screen. */
+/** Settings opened from the Me tab: registration code, log out back to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
 

@@ -22,7 +22,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** U2: the profile page opened from the Me tab's header changes the nickname and the phone. */
+/** The profile page opened from the Me tab's header changes the nickname and the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoFragmentTest {
 

@@ -31,7 +31,7 @@ import server.TestApp;
 import server.TestServer;
 
 /**
- * H6: choosing a city. Through IHomeService.startSelectCity (user, goods, order, used call it) the
+ * Choosing a city. Through IHomeService.startSelectCity (user, goods, order, used call it) the
  * picked city goes back on SEND_SELECT_CITY_TOKEN; from the Home tab's address it comes back to the
  * Home tab, which asks before showing it.
  */

@@ -28,7 +28,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** U6: shipping contacts: a picker for the order screens, and adding one from the Me menu. */
+/** Shipping contacts: a picker for the order screens, and adding one from the Me menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactListFragmentTest {
 

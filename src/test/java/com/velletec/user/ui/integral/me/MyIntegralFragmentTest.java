@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.TestApp;
 import server.TestServer;
 
-/** U9: the points shop from the Me menu: balance, points goods, a goods' details and its exchange; U9b: the points record. */
+/** The points shop from the Me menu: balance, points goods, a goods' details and its exchange; the points record. */
 @RunWith(RobolectricTestRunner.class)
 public class MyIntegralFragmentTest {
 

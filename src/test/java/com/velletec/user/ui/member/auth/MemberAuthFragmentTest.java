@@ -25,7 +25,7 @@ import server.TestApp;
 import server.TestServer;
 
 /**
- * U15: certifying a car from the member code (IUserService.startCertificationFragment): a fleet's
+ * Certifying a car from the member code (IUserService.startCertificationFragment): a fleet's
  * plate is certified at once and the member code shows the fleet card; another plate goes to review
  * and the audit screen opens.
  */

@@ -28,7 +28,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** U12: the member code of a member with a bought card and a fleet card: perks, a code renewed every 30 s, switching cards. */
+/** The member code of a member with a bought card and a fleet card: perks, a code renewed every 30 s, switching cards. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberCodeFragmentTest {
 

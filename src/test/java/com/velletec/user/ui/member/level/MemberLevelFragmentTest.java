@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.TestApp;
 import server.TestServer;
 
-/** U13: the member levels from the member code of a non-member: each level's perks, the current car and switching it. */
+/** The member levels from the member code of a non-member: each level's perks, the current car and switching it. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberLevelFragmentTest {
 

@@ -28,7 +28,7 @@ import server.Store;
 import server.TestApp;
 import server.TestServer;
 
-/** U14: opening a membership from the levels: the form, the SMS code, the order paid with WeChat (unpaid first), the screens close. */
+/** Opening a membership from the levels: the form, the SMS code, the order paid with WeChat (unpaid first), the screens close. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberOpenFragmentTest {
 

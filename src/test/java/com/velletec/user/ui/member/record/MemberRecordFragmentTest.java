@@ -21,7 +21,7 @@ import java.util.Arrays;
 import server.TestApp;
 import server.TestServer;
 
-/** U12b: the member's records from the member code: months, the newest one open on its days, a day's entries, another month's days. */
+/** The member's records from the member code: months, the newest one open on its days, a day's entries, another month's days. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberRecordFragmentTest {
 

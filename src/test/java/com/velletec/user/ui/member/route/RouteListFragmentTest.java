@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.TestApp;
 import server.TestServer;
 
-/** U16: picking a road on the certification form: enabled roads, searched by name; the pick fills the form. */
+/** Picking a road on the certification form: enabled roads, searched by name; the pick fills the form. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteListFragmentTest {
 
