@@ -460,6 +460,12 @@ public class OwnerEmptyViewModel extends BaseProViewModel {
 
         map.put("page", page);
         map.put("limit", Constant.limit);
+        // A zero coordinate counts as unknown and sends the default position instead.
+        map.put("latitude", latCode != 0 ? latCode : Constant.latitude);
+        map.put("longitude", lotCode != 0 ? lotCode : Constant.longitude);
+        if (!TextUtils.isEmpty(nearName.get())) {
+            map.put("nearKm", nearName.get());
+        }
 
         // The placeholder labels and an empty string both mean no filter, so those parameters are
         // left out.
