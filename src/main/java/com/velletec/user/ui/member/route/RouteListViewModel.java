@@ -75,10 +75,9 @@ public class RouteListViewModel extends BaseProViewModel {
         request(RetrofitClient.getInstance().create(ApiService.class).getRoadList(params)).subscribe(new BaseSubscriber<List<RoadEntity>>(this, requestStateObservable) {
             @Override
             public void onResult(List<RoadEntity> entities) {
-                // The list is cleared only when the reply has rows. A null or empty reply leaves
-                // the rows already shown in place.
+                // Rows are replaced on every reply, so a search with no matches shows no rows.
+                observableList.clear();
                 if (entities != null && entities.size() > 0) {
-                    observableList.clear();
                     for (RoadEntity entity : entities) {
                         observableList.add(new RouteListItemViewModel(RouteListViewModel.this, entity));
                     }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velletec.goods.Forms;
 import com.velletec.goods.Screens;
 import com.velletec.user.UserTests;
@@ -22,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.TestApp;
 import server.TestServer;
 
-/** Picking a road on the certification form: enabled roads, searched by name; the pick fills the form. */
+/**
+ * Picking a road on the certification form: enabled roads, searched by name (a name that matches no
+ * enabled road lists none); the pick fills the form.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RouteListFragmentTest {
 
@@ -45,9 +50,14 @@ public class RouteListFragmentTest {
         assertFalse(UserTests.shows(screen, "旧路段"));
 
         EditText search = MemberTests.find(screen, EditText.class);
+        RecyclerView list = MemberTests.find(screen, RecyclerView.class);
+        search.setText("旧路段");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestApp.await(() -> list.getAdapter().getItemCount() == 0);
         search.setText("沪渝");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        TestApp.await(() -> !UserTests.shows(screen, "福银高速"));
+        TestApp.await(() -> UserTests.shows(screen, "沪渝高速"));
+        assertFalse(UserTests.shows(screen, "福银高速"));
         Screens.tap(screen, "沪渝高速");
         assertTrue(roads.isFinishing());
         TestApp.await(() -> UserTests.shows(form, "沪渝高速"));
