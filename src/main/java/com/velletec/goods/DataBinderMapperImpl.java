@@ -140,6 +140,7 @@ import com.velletec.goods.databinding.GoodsItemTypeBindingImpl;
 import com.velletec.goods.databinding.GoodsPickupContentHotBindingImpl;
 import com.velletec.goods.databinding.GoodsPickupMainBindingImpl;
 import com.velletec.goods.databinding.GoodsSearchDealerBindingImpl;
+import com.velletec.goods.databinding.GoodsSearchTypeBindingImpl;
 import com.velletec.goods.databinding.GoodsShopMoreFragmentBindingImpl;
 import com.velletec.goods.databinding.GoodsShopMoreItemBindingImpl;
 
@@ -148,7 +149,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's 134 data-binding layouts to their binding classes. It keeps three tables:
+ * Maps this module's 135 data-binding layouts to their binding classes. It keeps three tables:
  * R.layout id to internal id (INTERNAL_LAYOUT_ID_LOOKUP), root tag to R.layout id
  * (InnerLayoutIdLookup), and BR id to property name (InnerBrLookup). Adding a layout means adding
  * a constant, a put in each of the first two tables, and a case in the helper its id falls into.
@@ -158,7 +159,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run from 1 to 134. Each value is used by exactly one constant and each constant
+   * Internal ids run from 1 to 135. Each value is used by exactly one constant and each constant
    * by exactly one put and one switch case. Zero is never used because it is the miss value of the
    * lookup table. The value alone decides which of the three helper methods handles a layout, via
    * (id - 1) / 50.
@@ -290,6 +291,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_GOODSFRAGMNETCLASSIFYSECONDARY = 55;
 
   private static final int LAYOUT_GOODSHIGHWAYASSISTANCE = 134;
+
+  private static final int LAYOUT_GOODSSEARCHTYPE = 135;
 
   private static final int LAYOUT_GOODSITEMCARPARAMETER = 56;
 
@@ -435,7 +438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_GOODSITEMVEHICLEMAINCONTENTHOT = 117;
 
   /**
-   * Layouts of the other-version screens, added after 117 in name order (goods_highway_assistance last, 134). 134 is the highest id; one
+   * Layouts of the other-version screens, added after 117 in name order (goods_highway_assistance and goods_search_type last, 134 and 135). 135 is the highest id; one
    * above 150 would need a fourth helper and a new case in getDataBinder.
    */
   private static final int LAYOUT_CERTIFIVATEBRANDDIALOG = 118;
@@ -471,9 +474,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_GOODSSHOPMOREITEM = 133;
 
   /**
-   * The size hint 134 equals the number of puts in the static block below, one per internal id.
+   * The size hint 135 equals the number of puts in the static block below, one per internal id.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(134);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
 
   static {
     // Keys are R.layout resource ids and values are the internal ids above. The order of these
@@ -611,6 +614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_pickup_content_hot, LAYOUT_GOODSPICKUPCONTENTHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_pickup_main, LAYOUT_GOODSPICKUPMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_search_dealer, LAYOUT_GOODSSEARCHDEALER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_search_type, LAYOUT_GOODSSEARCHTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_shop_more_fragment, LAYOUT_GOODSSHOPMOREFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_shop_more_item, LAYOUT_GOODSSHOPMOREITEM);
   }
@@ -1249,7 +1253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 101 to 134. (id - 1) / 50 also maps ids 135 to 150 here, so up to 16 more
+   * Handles internal ids 101 to 135. (id - 1) / 50 also maps ids 136 to 150 here, so up to 15 more
    * layouts could be added as cases in this method.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -1447,6 +1451,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for goods_search_dealer is invalid. Received: " + tag);
       }
+      case  LAYOUT_GOODSSEARCHTYPE: {
+        if ("layout/goods_search_type_0".equals(tag)) {
+          return new GoodsSearchTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_search_type is invalid. Received: " + tag);
+      }
       case  LAYOUT_GOODSSHOPMOREFRAGMENT: {
         if ("layout/goods_shop_more_fragment_0".equals(tag)) {
           return new GoodsShopMoreFragmentBindingImpl(component, view);
@@ -1472,7 +1482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Translates the R.layout resource id into the internal id 1 to 134 that the helper switches
+    // Translates the R.layout resource id into the internal id 1 to 135 that the helper switches
     // use, or 0 if the layout is not listed.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout id is not one
@@ -1491,7 +1501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // internal ids start at 1; each helper method covers 50 of them
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Worked values for (id - 1) / 50: id 1 gives 0 and id 50 gives 49 / 50 = 0, so both go to
-      // helper 0. Ids 51 and 100 give 1, and ids 101 and 134 give 2. Ids up to 150 still give 2.
+      // helper 0. Ids 51 and 100 give 1, and ids 101 and 135 give 2. Ids up to 150 still give 2.
       // Id 151 would give 3, which has no case here, so the call would fall through and return
       // null as if the layout were unknown.
       switch(methodIndex) {
@@ -1507,7 +1517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // A null result means this mapper has no binding for layoutId. That happens for every layout
-    // id outside the 134 in INTERNAL_LAYOUT_ID_LOOKUP, including layouts that belong to the
+    // id outside the 135 in INTERNAL_LAYOUT_ID_LOOKUP, including layouts that belong to the
     // mappers listed in collectDependencies.
     return null;
   }
@@ -1586,18 +1596,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Nested holder class: the JVM initializes it only on first use, so this 134-entry map is built
+   * Nested holder class: the JVM initializes it only on first use, so this 135-entry map is built
    * on the first non-null getLayoutId call, not when DataBinderMapperImpl loads. Class
    * initialization runs once, and other threads wait for it to finish, so any caller sees every
    * entry.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity 134 is a hint, not a limit. With HashMap's default load factor of 0.75 it is
-     * rounded up to a 256-slot table whose threshold is 192, so the 134 entries fit without the
+     * The capacity 135 is a hint, not a limit. With HashMap's default load factor of 0.75 it is
+     * rounded up to a 256-slot table whose threshold is 192, so the 135 entries fit without the
      * table growing. Lookups return the same results either way.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(134);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
 
     static {
       // Each key is the same tag string that the matching helper case compares against, and the
@@ -1735,6 +1745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/goods_pickup_content_hot_0", com.velletec.goods.R.layout.goods_pickup_content_hot);
       sKeys.put("layout/goods_pickup_main_0", com.velletec.goods.R.layout.goods_pickup_main);
       sKeys.put("layout/goods_search_dealer_0", com.velletec.goods.R.layout.goods_search_dealer);
+      sKeys.put("layout/goods_search_type_0", com.velletec.goods.R.layout.goods_search_type);
       sKeys.put("layout/goods_shop_more_fragment_0", com.velletec.goods.R.layout.goods_shop_more_fragment);
       sKeys.put("layout/goods_shop_more_item_0", com.velletec.goods.R.layout.goods_shop_more_item);
     }
