@@ -58,8 +58,9 @@ public class ViewAdapter {
     public static void setAdaptiveText(TextView textview, String adaptiveText) {
         if (textview != null) {
             // The raw text is set first because adaptiveText reads its input back from the view.
+            // It is wrapped once the view is laid out: before that its width is 0.
             textview.setText(adaptiveText);
-            textview.setText(adaptiveText(textview));
+            textview.post(() -> textview.setText(adaptiveText(textview)));
         }
     }
 
