@@ -77,7 +77,11 @@ public class ViewAdapter {
         //换行处理后的字符串
         StringBuilder newStr = new StringBuilder();
         //逐字按pixel度量，到换行时加上'\n'
+        String lineBreak = "";
         for (String s : array) {
+            //原有的换行保留在行与行之间
+            newStr.append(lineBreak);
+            lineBreak = "\n";
             float textWidth = tp.measureText(s);
             if (textWidth <= tvWidth) {
                 newStr.append(s);

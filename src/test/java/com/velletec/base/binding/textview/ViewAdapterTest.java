@@ -21,6 +21,16 @@ public class ViewAdapterTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
+    public void linesOfTheTextStayOnTheirOwnLines() {
+        TextView tv = new TextView(activity);
+        activity.setContentView(tv);
+        frame();
+        ViewAdapter.setAdaptiveText(tv, "ab\ncd");
+        frame();
+        assertEquals("ab\ncd", tv.getText().toString());
+    }
+
+    @Test
     public void textBoundBeforeLayoutWrapsByTheLaidOutWidth() {
         TextView tv = new TextView(activity);
         ViewAdapter.setAdaptiveText(tv, "abc");
